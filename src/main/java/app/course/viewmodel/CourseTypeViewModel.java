@@ -1,0 +1,32 @@
+package app.course.viewmodel;
+
+import android.app.Application;
+
+import c.b.h0;
+import c.t.q_2;
+
+import com.evtenix.education.student.base.BaseViewModel;
+import com.evtenix.education.student.network.RepositoryImpl;
+import com.evtenix.education.student.network.Resource;
+import com.evtenix.education.student.ui.home.model.CourceListModel;
+
+public class CourseTypeViewModel extends BaseViewModel<RepositoryImpl> {
+    public q_2<Resource<CourceListModel>> courses = new q_2<>();
+
+    public CourseTypeViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    public q_2<Resource<CourceListModel>> getCourses() {
+        return courses;
+    }
+
+    /**
+     * Uses the same repository call as CourseListViewModel.loadCourses, filtering only by
+     * contentId. The other filters stay empty and the last argument is "1".
+     */
+    public void loadCoursesByType(String contentId) {
+        getRepository().courseTypeList("", contentId, "", "", "", "", "1", courses);
+    }
+
+}

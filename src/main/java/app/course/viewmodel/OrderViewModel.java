@@ -1,0 +1,69 @@
+package app.course.viewmodel;
+
+import android.app.Application;
+
+import c.b.h0;
+import c.t.q_2;
+
+import com.evtenix.education.student.R;
+import com.evtenix.education.student.base.BaseViewModel;
+import com.evtenix.education.student.network.RepositoryImpl;
+import com.evtenix.education.student.network.Resource;
+import com.evtenix.education.student.ui.course.model.CreateOrderModel;
+import com.evtenix.education.student.ui.course.model.PayModel;
+import com.evtenix.education.student.ui.home.model.SourceDetailsModel;
+
+import app.databinding2.OrderBinding;
+import app.util.GlideImageUtils;
+
+import java.text.DecimalFormat;
+
+public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
+
+    public OrderViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    public q_2<Resource<CreateOrderModel>> order = new q_2<>();
+    public q_2<Resource<PayModel>> payment = new q_2<>();
+
+    public q_2<Resource<PayModel>> getPayment() {
+        return payment;
+    }
+
+    public void pay2(String orderNumber) {
+        getRepository().pay(orderNumber, payment);
+    }
+
+    public q_2<Resource<CreateOrderModel>> getOrder() {
+        return order;
+    }
+
+    /**
+     * The result is delivered through order. Paying is a separate step through pay2 with an order
+     * number, and its result goes to payment.
+     */
+    public void createOrder2(String contentId, String selectType, String phone, String remark, String userCouponId) {
+        getRepository().createOrder(contentId, selectType, phone, remark, userCouponId, order);
+    }
+
+    /**
+     * Fills the order summary from course details.
+     */
+    public void bindOrder(SourceDetailsModel detail, OrderBinding binding, DecimalFormat format) {
+
+        // Any exception stops binding at that point. An empty img_banner throws at get(0), so name
+        // and prices stay unset.
+        try {
+            GlideImageUtils.loadImageOrPlaceholder(getApplication().getBaseContext(), R.mipmap.ke_loading, binding.bannerImage, detail.img_banner.get(0));
+            binding.nameText.setText(detail.name);
+            // DecimalFormat.parse returns a Long for integral values, so "12.00" shows as "¥12"
+            // and "12.50" as "¥12.5". amountText keeps the raw string.
+            binding.priceText.setText("¥" + format.parse(detail.amount));
+            binding.amountText.setText(detail.amount);
+        } catch (Exception ignored) {
+
+        }
+
+    }
+}

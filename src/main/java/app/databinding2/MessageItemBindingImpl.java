@@ -1,0 +1,101 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.evtenix.education.student.R;
+
+/**
+ * Binding for a message list item, with four mapped views under a RelativeLayout root.
+ */
+public class MessageItemBindingImpl extends MessageItemBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    /**
+     * All bits start set, so g() reports dirty before the first c().
+     */
+    public long mDirtyFlags = -1L;
+    public MessageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 slots: the root at index 0 plus message_time, message_iv, message_title and
+        // message_content at 1 to 4.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public MessageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
+    ) {
+        // The order is content (4), image (2), time (1), then title (3), matching the superclass
+        // constructor. Changing either side alone breaks the casts.
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+                );
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        // Clears the root's tag after it is captured.
+        this.rootLayout.setTag(null);
+        a(root);
+        h();
+    }
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.message_time, 1);
+        sViewsWithIds.put(R.id.message_iv, 2);
+        sViewsWithIds.put(R.id.message_title, 3);
+        sViewsWithIds.put(R.id.message_content, 4);
+    }
+
+    // Clears the dirty flags.
+    @Override
+    public void c() {
+        synchronized(this) {
+                mDirtyFlags = 0x0L;
+        }
+    }
+
+    // Reports whether any flag is still dirty.
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Marks everything dirty and requests a rebind.
+    @Override
+    public void h() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        i();
+    }
+
+    @Override
+    public boolean a(int variableId, @Nullable Object variable)  {
+        // Every variable id is reported as set. None is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so field changes never mark this dirty.
+        return false;
+    }
+}

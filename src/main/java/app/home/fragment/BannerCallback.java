@@ -1,0 +1,50 @@
+package app.home.fragment;
+
+import com.evtenix.education.student.R;
+import com.evtenix.education.student.base.BaseFragment;
+import com.evtenix.education.student.ui.home.fragment.HomeFragment;
+import com.evtenix.education.student.ui.home.model.BannerDataModel;
+import com.youth.banner.indicator.RectangleIndicator;
+
+import app.databinding2.FragmentHomeBinding;
+import app.home.viewmodel.HomeViewModel;
+import f.t.a.h.a;
+
+import java.util.List;
+
+/**
+ * Handles a successful banner load for one HomeFragment and rebuilds the banner from the returned
+ * list.
+ */
+public class BannerCallback extends BaseFragment<HomeViewModel, FragmentHomeBinding>.OnCallback<List<BannerDataModel>> {
+
+    public final HomeFragment homeFragment;
+
+    public BannerCallback(HomeFragment homeFragment) {
+        // OnCallback is an inner class of BaseFragment, so the fragment must be passed as the
+        // enclosing instance.
+        homeFragment.super();
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public void onSuccess(List<BannerDataModel> data) {
+        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment)).refreshLayout.setRefreshing(false);
+        // Clearing before addAll makes a refresh replace the stored banners instead of appending
+        // duplicates. A null list throws at addAll.
+        HomeFragment.getBannerList(homeFragment).clear();
+        HomeFragment.getBannerList(homeFragment).addAll(data);
+        // banner
+        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment))
+                .banner
+                .a(((HomeViewModel) HomeFragment.getViewModel(homeFragment)).makeBannerAdapter(data))
+                .h(R.color.white)
+                .d(R.color.color282828)
+                .a(new RectangleIndicator(homeFragment.getActivity()))
+                .a(25, 25)
+                .a(f.t.a.i.a.a(25.0F))
+                .a(new a())
+                .a(homeFragment)
+                .c();
+    }
+}

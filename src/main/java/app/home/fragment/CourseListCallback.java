@@ -1,0 +1,31 @@
+package app.home.fragment;
+
+import com.evtenix.education.student.base.BaseFragment;
+import com.evtenix.education.student.ui.home.model.CourceListModel;
+
+import app.databinding2.TeacherSourceFragmentBinding;
+import app.home.viewmodel.TeacherCourseListViewModel;
+
+public class CourseListCallback extends BaseFragment<TeacherCourseListViewModel, TeacherSourceFragmentBinding>.OnCallback<CourceListModel> {
+
+    public final TeacherSourceFragment sourceFragment;
+
+    public CourseListCallback(TeacherSourceFragment sourceFragment) {
+        sourceFragment.super();
+        this.sourceFragment = sourceFragment;
+    }
+
+    @Override
+    public void onSuccess(CourceListModel data) {
+        // The page advances only on success, so a failed load retries the same page. Results are
+        // appended and never cleared.
+        sourceFragment.setPage(sourceFragment.getPage() + 1);
+        sourceFragment.getCourseList().addAll(data.list);
+        sourceFragment.getListBinding().recyclerView.a(sourceFragment.getPage());
+        sourceFragment.getAdapter().notifyDataSetChanged();
+        // A response of ten or fewer items turns off further load-more requests.
+        if (data.list.size() <= 10) {
+            sourceFragment.getLoadMoreBinding().recyclerView.setNoMore(true);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.home.fragment;
+
+import com.evtenix.education.student.base.BaseFragment;
+import com.evtenix.education.student.ui.home.fragment.HomeFragment;
+import com.evtenix.education.student.ui.home.model.SystemNoticeModel;
+
+import f.f.a.b_2;
+import f.f.a.d_2;
+import app.databinding2.FragmentHomeBinding;
+import app.home.viewmodel.HomeViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NoticeCallback extends BaseFragment<HomeViewModel, FragmentHomeBinding>.OnCallback<List<SystemNoticeModel>> {
+
+    public final HomeFragment homeFragment;
+
+    public NoticeCallback(HomeFragment homeFragment) {
+        homeFragment.super();
+        this.homeFragment = homeFragment;
+    }
+
+    /**
+     * Shows only the notice titles, in server order. A new factory is built on every success, so a
+     * refresh replaces the scrolling messages rather than adding to them.
+     */
+    @Override
+    public void onSuccess(List<SystemNoticeModel> data) {
+        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment)).refreshLayout.setRefreshing(false);
+        // An empty list gives an empty factory, and flipping still starts.
+        List<String> message = new ArrayList<>();
+        for (int i = 0; i < data.size(); i++) {
+            message.add(data.get(i).title);
+        }
+        b_2 factory = new d_2<>(homeFragment.getActivity());
+        factory.a(message);
+        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment))
+                .marqueeView
+                .setMarqueeFactory(factory);
+
+        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment))
+                .marqueeView
+                .startFlipping();
+    }
+}

@@ -1,0 +1,36 @@
+package app.home.viewmodel;
+
+import android.app.Application;
+
+import c.b.h0;
+import c.t.q_2;
+
+import com.evtenix.education.student.base.BaseViewModel;
+import com.evtenix.education.student.network.RepositoryImpl;
+import com.evtenix.education.student.network.Resource;
+import com.evtenix.education.student.ui.home.model.TypeItemModel;
+
+import java.util.List;
+
+public class CampusViewModel extends BaseViewModel<RepositoryImpl> {
+
+    public q_2<Resource<List<TypeItemModel>>> campus = new q_2<>();
+
+    public CampusViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    public q_2<Resource<List<TypeItemModel>>> getCampus() {
+        return campus;
+    }
+
+    /**
+     * 校区列表
+     */
+    public void loadCampus() {
+        // Same repository call as HomeViewModel.loadCampusList, but results land in this view
+        // model's own campus holder.
+        getRepository().campusList(campus);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.homework.adapter;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,56 @@
+package app.interact.callback;
+
+import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.ui.interact.activity.InteractDetailsActivity;
+import com.evtenix.education.student.ui.interact.model.SharedModel;
+
+import app.databinding2.ActivityInteractDetailsBinding;
+import app.interact.adapter.SharedAdapter;
+import app.interact.viewmodel.InteractPostViewModel;
+import f.e.a.f.d_2;
+
+/**
+ * This fills the same shared list as DetailsSharedListCallback. It sets, wraps and notifies the
+ * second shared adapter instead of the first.
+ */
+public class DetailsSharedRefreshCallback extends BaseActivity<InteractPostViewModel, ActivityInteractDetailsBinding>.OnCallback<SharedModel> {
+
+    public final InteractDetailsActivity activity;
+
+    public DetailsSharedRefreshCallback(InteractDetailsActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(SharedModel result) {
+        // The count is reported before the list changes.
+        activity.onListLoaded(result.list.size());
+        if (InteractDetailsActivity.getPage(activity) == 1) {
+            // On page 1 the shared list is emptied and refilled. Any other adapter built on that
+            // list reads the new contents too.
+            InteractDetailsActivity.getSharedList(activity).clear();
+            InteractDetailsActivity.getSharedList(activity).addAll(result.list);
+
+            InteractDetailsActivity.setSecondSharedAdapter(activity, new SharedAdapter(activity, InteractDetailsActivity.getSharedList(activity)));
+
+            // The second shared adapter goes into a fresh d_2 wrapper together with the header
+            // view.
+            d_2 headerAdapter = new d_2(InteractDetailsActivity.getSecondSharedAdapter(activity));
+            headerAdapter.b(InteractDetailsActivity.getHeaderView(activity));
+            ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSecondSharedAdapter(activity)).recyclerView.setAdapter(headerAdapter);
+        } else {
+            // Only later pages advance the counter. Page 1 leaves it unchanged.
+            InteractDetailsActivity.setPage(activity, InteractDetailsActivity.getPage(activity) + 1);
+
+            ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSecondSharedPage(activity)).recyclerView.a(InteractDetailsActivity.getPage(activity));
+            InteractDetailsActivity.getSharedList(activity).addAll(result.list);
+            InteractDetailsActivity.getSecondSharedAdapter(activity).notifyDataSetChanged();
+
+            // Ten or fewer items ends paging on the second shared binding.
+            if (result.list.size() <= 10) {
+                ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSecondSharedNoMore(activity)).recyclerView.setNoMore(true);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.interact.callback;
+
+import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.ui.interact.activity.InteractListActivity;
+import com.evtenix.education.student.ui.interact.model.PostModel;
+
+import app.databinding2.InteractListActivityBinding;
+import app.interact.viewmodel.PublishViewModel;
+
+/**
+ * Loads a page of posts into the list screen. The page counter advances on every success,
+ * including the first.
+ */
+public class InteractListCallback extends BaseActivity<PublishViewModel, InteractListActivityBinding>.OnCallback<PostModel> {
+
+    public final InteractListActivity activity;
+
+    public InteractListCallback(InteractListActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(PostModel result) {
+        // Only page 1 clears old posts. Later pages append.
+        if (InteractListActivity.getPage(activity) == 1) {
+            InteractListActivity.getPostList(activity).clear();
+        }
+
+        // After the first load the page becomes 2. The advanced value is passed to listView.a.
+        InteractListActivity.setPage(activity, InteractListActivity.getPage(activity) + 1);
+
+        ((InteractListActivityBinding) InteractListActivity.getBindingForPage(activity)).listView.a(InteractListActivity.getPage(activity));
+        InteractListActivity.getPostList(activity).addAll(result.list);
+        InteractListActivity.getPostAdapter(activity).notifyDataSetChanged();
+        // Ten or fewer posts marks the end. A full page of 11 or more keeps paging.
+        if (result.list.size() <= 10) {
+            ((InteractListActivityBinding) InteractListActivity.getBindingForNoMore(activity)).listView.setNoMore(true);
+        }
+    }
+}

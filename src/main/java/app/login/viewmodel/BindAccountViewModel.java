@@ -1,0 +1,117 @@
+package app.login.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.evtenix.education.student.base.BaseViewModel;
+import com.evtenix.education.student.network.RepositoryImpl;
+import com.evtenix.education.student.network.Resource;
+import com.evtenix.education.student.ui.home.model.GuideModel;
+import com.evtenix.education.student.ui.login.model.LoginModel;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Backs the account-binding screen. Code sending, binding and guide loading each report through
+ * their own LiveData.
+ */
+public class BindAccountViewModel extends BaseViewModel<RepositoryImpl> {
+
+    public MutableLiveData<Resource<List<Object>>> codeResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<LoginModel>> bindResult = new MutableLiveData<>();
+
+    public MutableLiveData<Resource<List<GuideModel>>> guideResult = new MutableLiveData<>();
+
+
+    public BindAccountViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void wechatBind(String phone, String code, String sign) {
+        getRepository().wechatBindingUser(phone, code, sign, bindResult);
+    }
+
+    public MutableLiveData<Resource<LoginModel>> getBindResult() {
+        return bindResult;
+    }
+
+
+    public void loadGuide() {
+        getRepository().guide(guideResult);
+    }
+
+
+    public MutableLiveData<Resource<List<GuideModel>>> getGuideResult() {
+        return guideResult;
+    }
+
+
+    public void sendCode(String phone, String guard) {
+        getRepository().sendCode(phone, guard, codeResult);
+    }
+
+
+    public MutableLiveData<Resource<List<Object>>> getCodeResult() {
+        return codeResult;
+    }
+
+    // Counts down from the given number of seconds to 0, one tick per second.
+    public void startCountdown(int seconds, LoginViewModel.CountdownListener listener) {
+
+        // The first value arrives at once, then one value follows each second. With seconds = 60
+        // the ticks are 60, 59, ..., 0, which is 61 values over about 60 seconds, and then
+        // onComplete fires. With seconds = 0 there is a single tick of 0. interval emits on a
+        // background scheduler, so observeOn is what delivers the ticks on the main thread.
+        Observable.interval(0, 1, TimeUnit.SECONDS)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(aLong -> seconds - aLong.intValue())
+                .take(seconds + 1)
+                .subscribe(new Observer<Integer>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Integer second) {
+                        // With a null listener the ticks are dropped and the countdown still runs
+                        // to the end.
+                        if (listener != null) {
+                            listener.onTick(second);
+                        }
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // onFinish comes after the tick for 0.
+                        if (listener != null) {
+                            listener.onFinish();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * startCountdown above takes LoginViewModel.CountdownListener, not this interface.
+     */
+    public interface CountdownListener {
+        void onTick(int seconds);
+
+        void onFinish();
+    }
+}

@@ -1,0 +1,31 @@
+package app.my.callback;
+
+import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.ui.home.model.ListchapterModel;
+import com.evtenix.education.student.ui.my.activity.OrderSourceListActivity;
+
+import app.databinding2.ActivitySourceListBinding;
+import app.course.viewmodel.ChapterListViewModel;
+
+public class OrderSourceListCallback extends BaseActivity<ChapterListViewModel, ActivitySourceListBinding>.OnCallback<ListchapterModel> {
+    public final OrderSourceListActivity activity;
+
+    public OrderSourceListCallback(OrderSourceListActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(ListchapterModel object) {
+        // The page advances before rows are appended, so the next request asks for the following
+        // page.
+        OrderSourceListActivity.setPage(activity, OrderSourceListActivity.getPage(activity) + 1);
+        OrderSourceListActivity.getActivityBinding(activity).sourceList.a(OrderSourceListActivity.getPage(activity));
+        OrderSourceListActivity.getDataList(activity).addAll(object.list);
+        OrderSourceListActivity.getAdapter(activity).notifyDataSetChanged();
+        // Ten or fewer items ends paging; a response of exactly 10 items still sets no-more.
+        if (object.list.size() <= 10) {
+            OrderSourceListActivity.getActivityBindingCopy(activity).sourceList.setNoMore(true);
+        }
+    }
+}

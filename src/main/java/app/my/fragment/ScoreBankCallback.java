@@ -1,0 +1,34 @@
+package app.my.fragment;
+
+import com.evtenix.education.student.base.BaseFragment;
+import com.evtenix.education.student.ui.my.model.ScoreBankModel;
+
+import app.databinding2.IntegralBankBinding;
+import app.viewmodel.ScoreRankingViewModel;
+
+public class ScoreBankCallback extends BaseFragment<ScoreRankingViewModel, IntegralBankBinding>.OnCallback<ScoreBankModel> {
+    private final ScoreBankFragment fragment;
+
+    public ScoreBankCallback(ScoreBankFragment fragment) {
+        // Qualified superclass constructor call: OnCallback is an inner class of BaseFragment, so
+        // the given fragment becomes its enclosing instance.
+        fragment.super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(ScoreBankModel data) {
+        // The page advances before the entries are added, so the next load-more asks for the page
+        // after this one.
+        fragment.setPage(fragment.getPage() + 1);
+        fragment.getDisplayList().addAll(data.list);
+        fragment.getAllItems().addAll(data.list);
+        fragment.getBinding().recyclerView.a(fragment.getPage());
+        fragment.getAdapter().notifyDataSetChanged();
+
+        // A page of ten or fewer entries is treated as the last one
+        if (data.list.size() <= 10) {
+            fragment.getPageBinding().recyclerView.setNoMore(true);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.school.homework;
+
+import android.view.View;
+
+import com.evtenix.education.student.base.BaseFragment;
+import com.evtenix.education.student.ui.school.model.HomeWorkModel;
+
+import app.databinding2.FragmentHomeWorkDataBinding;
+import app.school.viewmodel.HomeworkListViewModel;
+
+/**
+ * Applies one page of homework results to HomeWorkDataFragment and advances its page counter.
+ */
+public class HomeWorkCallback extends BaseFragment<HomeworkListViewModel, FragmentHomeWorkDataBinding>.OnCallback<HomeWorkModel> {
+    public final HomeWorkDataFragment fragment;
+
+    public HomeWorkCallback(HomeWorkDataFragment fragment) {
+        // OnCallback is an inner class of BaseFragment, so it has to be bound to this fragment
+        // instance through the qualified super call.
+        fragment.super();
+        this.fragment = fragment;
+    }
+   
+    @Override
+    public void onSuccess(HomeWorkModel response) {
+        // Only an empty first page shows the empty view. An empty later page takes the else branch
+        // and still advances the page.
+        if (HomeWorkDataFragment.getPage(fragment) == 1 && response.list.size() == 0) {
+            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getListBinding(fragment)).listView.setVisibility(View.GONE);
+            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getEmptyBinding(fragment)).contentView.setVisibility(View.VISIBLE);
+        } else {
+            // page advances before listView.a sees it. After page 1 loads, page is 2, which the
+            // next d() requests.
+            HomeWorkDataFragment.setPage(fragment, HomeWorkDataFragment.getPage(fragment) + 1);
+            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getRefreshBinding(fragment)).listView.a(HomeWorkDataFragment.getPage(fragment));
+            HomeWorkDataFragment.getHomeWorkList(fragment).addAll(response.list);
+            HomeWorkDataFragment.getAdapter(fragment).notifyDataSetChanged();
+            // Any page of 10 or fewer items sets no-more, including one of exactly 10.
+            if (response.list.size() <= 10)
+                ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getNoMoreBinding(fragment)).listView.setNoMore(true);
+        }
+
+    }
+}

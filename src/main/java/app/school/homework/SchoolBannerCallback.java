@@ -1,0 +1,46 @@
+package app.school.homework;
+
+import com.evtenix.education.student.R;
+import com.evtenix.education.student.base.BaseFragment;
+import com.evtenix.education.student.ui.home.model.BannerDataModel;
+import com.evtenix.education.student.ui.school.fragment.SchoolFragment;
+import com.youth.banner.indicator.RectangleIndicator;
+
+import app.databinding2.StudentFragmentBinding;
+import app.school.viewmodel.HomeViewModel;
+import app.util.AppUtils;
+import f.t.a.h.a;
+
+import java.util.List;
+
+/**
+ * Ends the pull-to-refresh and rebuilds the banner from the new list.
+ */
+public class SchoolBannerCallback extends BaseFragment<HomeViewModel, StudentFragmentBinding>.OnCallback<List<BannerDataModel>> {
+    public final SchoolFragment fragment;
+
+    public SchoolBannerCallback(SchoolFragment fragment) {
+        fragment.super();
+        this.fragment = fragment;
+    }
+   
+    /**
+     * The refresh indicator is cleared first, whatever the response holds.
+     */
+    @Override
+    public void onSuccess(List<BannerDataModel> response) {
+        ((StudentFragmentBinding) SchoolFragment.getBannerRefreshBinding(fragment)).refreshLayout.setRefreshing(false);
+        // Clear, then add: a repeated refresh replaces the banners rather than duplicating them.
+        SchoolFragment.getBanners(fragment).clear();
+        SchoolFragment.getBanners(fragment).addAll(response);
+        ((StudentFragmentBinding) SchoolFragment.getBannerBinding(fragment)).banner.a(AppUtils.toBannerModelAdapter(response))
+                .h(R.color.white)
+                .d(R.color.color282828)
+                .a(new RectangleIndicator(fragment.getActivity()))
+                .a(25, 25)
+                .a(f.t.a.i.a.a((float) 25))
+                .a(new a())
+                .a(fragment)
+                .c();
+    }
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+/**
+ * Only INITIAL_LIMIT is final; the state values and APP_ID can be reassigned by any code.
+ */
+public class Constants {
+
+    public final static int INITIAL_LIMIT = 999;
+
+    public static int STATE_IDLE = 1;
+    public static int STATE_ACTIVE = 2;
+
+    public static String APP_ID="YOUR_WECHAT_APP_ID";
+}

@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import c.b.h0;
+
+import com.evtenix.education.student.base.BaseViewModel;
+import com.evtenix.education.student.network.RepositoryImpl;
+
+/**
+ * Holds no state; only gives screens access to the repository.
+ */
+public class EmptyViewModel extends BaseViewModel<RepositoryImpl> {
+
+    public EmptyViewModel(@h0 Application application) {
+        super(application);
+    }
+
+
+}

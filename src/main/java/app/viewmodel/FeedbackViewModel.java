@@ -1,0 +1,51 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import c.b.h0;
+import c.t.q_2;
+
+import com.evtenix.education.student.base.BaseViewModel;
+import com.evtenix.education.student.network.RepositoryImpl;
+import com.evtenix.education.student.network.Resource;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * 意见反馈
+ */
+public class FeedbackViewModel extends BaseViewModel<RepositoryImpl> {
+    /**
+     * Feedback submission and image upload report to separate fields, so observing one never sees
+     * the other's outcome.
+     */
+    public q_2<Resource<List<Object>>> feedbackResult = new q_2<>();
+    public q_2<Resource<String>> uploadResult = new q_2<>();
+
+    public FeedbackViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    /**
+     * Images travel as one string; no splitting or checking is done here.
+     */
+    public void submitFeedback(String content, String images) {
+        ((RepositoryImpl) getRepository()).feedback(content, images, feedbackResult);
+    }
+
+    public q_2<Resource<String>> getUploadResult() {
+        return uploadResult;
+    }
+
+    public q_2<Resource<List<Object>>> getFeedbackResult() {
+        return feedbackResult;
+    }
+
+    /**
+     * The path is wrapped in a File without checking that it exists.
+     */
+    public void uploadImage(String filePath) {
+        ((RepositoryImpl) getRepository()).uploadImage(new File(filePath), uploadResult);
+    }
+}

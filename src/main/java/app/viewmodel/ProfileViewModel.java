@@ -1,0 +1,50 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import c.b.h0;
+import c.t.q_2;
+
+import com.evtenix.education.student.base.BaseViewModel;
+import com.evtenix.education.student.network.RepositoryImpl;
+import com.evtenix.education.student.network.Resource;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * 个人资料
+ */
+public class ProfileViewModel extends BaseViewModel<RepositoryImpl> {
+    /**
+     * Upload and profile update report separately; the avatar argument of updateProfile is passed
+     * as given.
+     */
+    public q_2<Resource<String>> uploadResult = new q_2<>();
+    public q_2<Resource<List<Object>>> profileResult = new q_2<>();
+    public ProfileViewModel(@h0 Application application) {
+        super(application);
+    }
+
+    /**
+     * The path is wrapped in a File without checking that it exists.
+     */
+    public void uploadImage(String imgPath) {
+        ((RepositoryImpl) getRepository()).uploadImage(new File(imgPath), uploadResult);
+    }
+
+    public q_2<Resource<List<Object>>> getProfileResult() {
+        return profileResult;
+    }
+
+    public q_2<Resource<String>> getUploadResult() {
+        return uploadResult;
+    }
+
+    /**
+     * All four values are passed unchanged, nulls included.
+     */
+    public void updateProfile(String user_nickname, String avatar, String sex, String birthday) {
+        ((RepositoryImpl) getRepository()).userProfile(user_nickname, avatar, sex, birthday, profileResult);
+    }
+}

@@ -1,0 +1,40 @@
+package callbacks.home;
+
+import android.view.View;
+
+import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.ui.home.activity.MessageActivity;
+import com.evtenix.education.student.ui.home.model.MyMessageModel;
+
+import app.databinding2.MessageActivityBinding;
+import app.home.viewmodel.MessageViewModel;
+
+public class MessageListCallback extends BaseActivity<MessageViewModel, MessageActivityBinding>.OnCallback<MyMessageModel> {
+    public final MessageActivity activity;
+
+    public MessageListCallback(MessageActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(MyMessageModel response) {
+        // An empty first page swaps the list for the empty view. The page is not advanced, so the
+        // next request asks for page 1 again.
+        if (MessageActivity.getPage(activity) == 1 && response.list.size() == 0) {
+            MessageActivity.getBinding(activity).recyclerView.setVisibility(View.GONE);
+            MessageActivity.getToolbarBinding(activity).emptyView.setVisibility(View.VISIBLE);
+        } else {
+            // Advanced before onPageLoaded. Nothing is cleared here, so results are always
+            // appended.
+            MessageActivity.setPage(activity, MessageActivity.getPage(activity) + 1);
+            MessageActivity.getListBinding(activity).recyclerView.onPageLoaded(MessageActivity.getPage(activity));
+            MessageActivity.getMessages(activity).addAll(response.list);
+            MessageActivity.getAdapter(activity).notifyDataSetChanged();
+            // 10 or fewer results end paging.
+            if (response.list.size() <= 10) {
+                MessageActivity.getEmptyBinding(activity).recyclerView.setNoMore(true);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package callbacks.home;
+
+import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.ui.home.activity.MySignUpActivity;
+import com.evtenix.education.student.ui.home.model.TestDataModel;
+
+import app.databinding2.MySignupBinding;
+import app.home.viewmodel.TestDataViewModel;
+
+public class MySignUpListCallback extends BaseActivity<TestDataViewModel, MySignupBinding>.OnCallback<TestDataModel> {
+    public final MySignUpActivity activity;
+
+    public MySignUpListCallback(MySignUpActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(TestDataModel response) {
+        // There is no page-1 clear, so every response appends. The page number is advanced before
+        // onPageLoaded receives it.
+        MySignUpActivity.setPage(activity, MySignUpActivity.getPage(activity) + 1);
+        MySignUpActivity.getBinding(activity).recyclerView.onPageLoaded(MySignUpActivity.getPage(activity));
+        MySignUpActivity.getTests(activity).addAll(response.list);
+        MySignUpActivity.getAdapter(activity).notifyDataSetChanged();
+        // 10 or fewer items ends paging and also turns load-more off.
+        if (response.list.size() <= 10) {
+            MySignUpActivity.getHeaderBinding(activity).recyclerView.setNoMore(true);
+            MySignUpActivity.getFooterBinding(activity).recyclerView.setLoadMoreEnabled(false);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package callbacks.home;
+
+import android.view.View;
+
+import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.ui.home.activity.SearchActivity;
+import com.evtenix.education.student.ui.home.model.CourceListModel;
+
+import app.databinding2.ActivitySearchBinding;
+import app.home.viewmodel.CourseSearchViewModel;
+
+public class SearchResultCallback extends BaseActivity<CourseSearchViewModel, ActivitySearchBinding>.OnCallback<CourceListModel> {
+    public final SearchActivity activity;
+
+    public SearchResultCallback(SearchActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(CourceListModel response) {
+        // Page 1 clears the results before the empty check, so an empty first search still drops
+        // the old courses.
+        if (SearchActivity.getPage(activity) == 1) {
+            SearchActivity.getCourses(activity).clear();
+        }
+        // An empty response shows the no-data view and returns without advancing the page.
+        if (response.list.size() == 0) {
+            SearchActivity.getTagBinding(activity).noDataLl.setVisibility(View.VISIBLE);
+            SearchActivity.getListBinding(activity).sourceList.setVisibility(View.GONE);
+            SearchActivity.getHotBinding(activity).llSearch.setVisibility(View.GONE);
+            return;
+        } else {
+            // The no-data view is swapped for the list only when the list is currently hidden.
+            if (SearchActivity.getHistoryBinding(activity).sourceList.getVisibility() == View.GONE) {
+                SearchActivity.getEmptyBinding(activity).noDataLl.setVisibility(View.GONE);
+                SearchActivity.getToolbarBinding(activity).sourceList.setVisibility(View.VISIBLE);
+            }
+        }
+        SearchActivity.getInputBinding(activity).llSearch.setVisibility(View.GONE);
+        SearchActivity.getClearBinding(activity).sourceList.setVisibility(View.VISIBLE);
+        // Advanced before onPageLoaded, so after page 1 loads the list receives 2.
+        SearchActivity.setPage(activity, SearchActivity.getPage(activity) + 1);
+        SearchActivity.getCourses(activity).addAll(response.list);
+        SearchActivity.getSearchButtonBinding(activity).sourceList.onPageLoaded(SearchActivity.getPage(activity));
+        SearchActivity.getAdapter(activity).notifyDataSetChanged();
+        // 10 or fewer results counts as the last page.
+        if (response.list.size() <= 10) {
+            SearchActivity.getFooterBinding(activity).sourceList.setNoMore(true);
+        }
+    }
+}

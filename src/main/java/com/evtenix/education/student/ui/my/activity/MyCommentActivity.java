@@ -1,0 +1,68 @@
+package com.evtenix.education.student.ui.my.activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.evtenix.education.student.R;
+import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.ui.interact.model.CommentModel;
+
+import app.databinding2.MyCommentActivityBinding;
+import app.interact.adapter.CommentAdapter;
+import app.my.callback.MyCommentCallback;
+import app.my.callback.MyCommentDeleteCallback;
+import app.viewmodel.CommentViewModel;
+import app.util.AppUtils;
+import f.e.a.d.e_2;
+import f.e.a.f.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged list of the user's own comments. Rows can be deleted through CommentAdapter's action
+ * listener.
+ */
+public class MyCommentActivity extends BaseActivity<CommentViewModel, MyCommentActivityBinding> implements e_2, CommentAdapter.CommentActionListener {
+    public List<CommentModel.ListBean> comments = new ArrayList<>();
+    public CommentAdapter commentAdapter;
+    public int page = 1;
+    public int position;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_my_comment;
+    }
+
+    @Override
+    public void initInject() {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        commentAdapter = new CommentAdapter(this, comments);
+        commentAdapter.setListener(this);
+        d_2 headerAdapter = new d_2(commentAdapter);
+        binding.recyclerView.addItemDecoration(AppUtils.createDivider(this, headerAdapter));
+        binding.recyclerView.setAdapter(headerAdapter);
+        binding.recyclerView.setOnLoadMoreListener(this);
+        mViewModel.postComment(page);
+    }
+
+    @Override
+    public void setListener() {
+        mViewModel.getCommentResult().a(this, result -> result.handler(new MyCommentCallback(this)));
+        mViewModel.getDeleteResult().a(this, result -> result.handler(new MyCommentDeleteCallback(this)));
+    }
+
+    @Override
+    public void d() {
+        mViewModel.postComment(page);
+    }
+
+    @Override
+    public void onDeleteClick(int position) {
+        showLoading();
+        // The index is kept so it is still known when the delete result arrives. A second delete
+        // before then replaces it.
+        this.position = position;
+        // position must index comments, or get throws IndexOutOfBoundsException.
+        mViewModel.deleteComment("" + comments.get(position).id);
+    }
+}

@@ -1,0 +1,97 @@
+package com.evtenix.education.student.ui.my.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.evtenix.education.student.R;
+import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.ui.my.model.MyOrderModel;
+
+import app.databinding2.CardListBinding;
+import app.my.adapter.MyOrderAdapter;
+import app.my.callback.MyOrderCallback;
+import app.my.callback.OrderStatusCallback;
+import app.viewmodel.OrderViewModel;
+import app.util.AppUtils;
+import app.util.PrefsDao;
+import f.e.a.d.c_2;
+import f.e.a.d.e_2;
+import f.e.a.f.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged order list. Rows can open their detail list or request a refund.
+ */
+public class MyOrderActivity extends BaseActivity<OrderViewModel, CardListBinding> implements e_2, c_2, MyOrderAdapter.OrderActionListener {
+    public MyOrderAdapter orderAdapter;
+    public List<MyOrderModel.OrderItem> orders = new ArrayList<>();
+    public int page = 1;
+    public String userId;
+    public int position;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_my_order;
+    }
+
+    @Override
+    public void initInject() {
+        // Defaults to "" when no user id is stored.
+        userId = PrefsDao.getInstance().get(PrefsDao.userIdKey, "", String.class);
+        orderAdapter = new MyOrderAdapter(this, orders, this);
+        d_2 headerAdapter = new d_2(orderAdapter);
+        // This activity is handed to headerAdapter here as well. That is the route by which
+        // a(View, int) is expected to arrive.
+        headerAdapter.a(this);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.addItemDecoration(AppUtils.createInteractDivider(this, headerAdapter));
+        binding.recyclerView.setAdapter(headerAdapter);
+        binding.recyclerView.setOnLoadMoreListener(this);
+        showLoading();
+        mViewModel.loadOrders(page);
+    }
+
+    @Override
+    public void setListener() {
+        mViewModel.getOrderResult().a(this, result -> result.handler(new MyOrderCallback(this)));
+        mViewModel.getRefundResult().a(this, result -> result.handler(new OrderStatusCallback(this)));
+    }
+
+    @Override
+    public void d() {
+        // Requests page as it stands. It must be advanced before this runs, or the same page is
+        // fetched again.
+        mViewModel.loadOrders(page);
+    }
+
+    /**
+     * position must index orders. A row that passes both status checks then needs a non-null
+     * giver_id, because equals is called on it.
+     */
+    @Override
+    public void a(View view, int position) {
+        //订单状态为2或3，或由当前用户赠送的订单不进入详情
+        if (orders.get(position).order_status != 2 && orders.get(position).order_status != 3 &&
+                !orders.get(position).giver_id.equals(userId)) {
+            //跳转订单的详情列表
+            Intent intent = new Intent(this, OrderSourceListActivity.class);
+            // Both ids are sent as strings.
+            intent.putExtra("id", orders.get(position).id + "");
+            intent.putExtra("sourceId", orders.get(position).course_id + "");
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onRefundClick(int position) {
+        showLoading();
+        // The index is kept so it is still known when the refund result arrives. A later refund
+        // click replaces it.
+        this.position = position;
+        mViewModel.refundOrder("" + orders.get(position).id);
+    }
+}

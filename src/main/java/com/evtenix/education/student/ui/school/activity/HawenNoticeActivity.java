@@ -1,0 +1,74 @@
+package com.evtenix.education.student.ui.school.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.evtenix.education.student.R;
+import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.ui.home.model.NoticeModel;
+
+import f.e.a.d.c_2;
+import f.e.a.d.e_2;
+import f.e.a.f.d_2;
+import app.databinding2.NoticeActivityBinding;
+import school.activity.callback.HawenNoticeListCallback;
+import app.homework.adapter.NoticeAdapter;
+import app.school.viewmodel.NoticeViewModel;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged notice list. Tapping a row opens SchoolNewActivity.
+ */
+public class HawenNoticeActivity extends BaseActivity<NoticeViewModel, NoticeActivityBinding> implements c_2, e_2 {
+    public NoticeAdapter noticeAdapter;
+    public List<NoticeModel> noticeList = new ArrayList<>();
+    /**
+     * Pages are 1-based. This class only reads pageIndex, so each load-more request asks for
+     * whatever page it currently holds.
+     */
+    public int pageIndex = 1;
+
+    @Override
+    public void initInject() {
+        noticeAdapter = new NoticeAdapter(this, noticeList);
+        d_2 headerAdapter = new d_2(noticeAdapter);
+        headerAdapter.a(this);
+        binding.recyclerView.addItemDecoration(AppUtils.createInteractDivider(this, headerAdapter));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(headerAdapter);
+        binding.recyclerView.setOnLoadMoreListener(this);
+        // Page number and size go as strings. The size "10" must match the one in d().
+        mViewModel.loadNotice(pageIndex + "", "10");
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_hawen_notice;
+    }
+
+    @Override
+    public void setListener() {
+
+        mViewModel.getNotices().a(this, resource -> {
+            resource.handler(new HawenNoticeListCallback(this));
+        });
+    }
+
+    @Override
+    public void d() {
+        mViewModel.loadNotice(pageIndex + "", "10");
+    }
+
+    @Override
+    public void a(View view, int position) {
+        Intent intent = new Intent(this, SchoolNewActivity.class);
+        // The extra named "id" carries post_category_id, not a notice id.
+        intent.putExtra("id", noticeList.get(position).post_category_id + "");
+        startActivity(intent);
+    }
+}
