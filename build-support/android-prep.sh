@@ -9,6 +9,7 @@ T=target; AAR=$T/aar; CLS=$T/classes; GEN=$T/generated-sources/r
 APP_PKG=${APP_PKG:-$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)}
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 mkdir -p "$CLS" "$GEN" "$T/test-resources/com/android/tools" "$AAR"
+exec 9> "$T/.prep.lock"; flock 9   # one run at a time
 # unpack each AAR (copied by maven-dependency-plugin:copy-dependencies) into target/aar/<name>/
 for f in "$T"/aar-files/*.aar; do
   d="$AAR/$(basename "$f" .aar)"

@@ -4,7 +4,7 @@
 # Needs one `mvn -B generate-sources` first (AARs, R). Full messages: $CHECK_OUT/errors.txt (default target/check)
 set -uo pipefail
 cd "$(dirname "$0")/.."
-flock target/.prep.lock bash build-support/android-prep.sh . > /dev/null || exit 1
+bash build-support/android-prep.sh . > /dev/null || exit 1
 [ -f target/cp.txt ] || mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test > /dev/null
 OUT=${CHECK_OUT:-target/check}; rm -rf "$OUT"; mkdir -p "$OUT/classes"
 SP=src/main/java:stubs/libs:target/generated-sources/r

@@ -126,8 +126,8 @@ import app.databinding2.WorkCommitBindingImpl;
 
 import com.evtenix.education.student.R;
 
-import c.m.DataBindingComponent;
-import c.m.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1629,13 +1629,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Each call builds a new list holding a new c.m.g0.c.c_2 instance, so callers get their own list
+   * Each call builds a new list holding a new androidx.databinding.library.baseAdapters.DataBinderMapperImpl instance, so callers get their own list
    * and repeated calls never share one. The capacity of 1 matches the single entry added.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new c.m.g0.c.c_2());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

@@ -17,52 +17,52 @@ import com.evtenix.education.student.widget.TitleView;
  * a LinearLayout and a TitleView, all final.
  */
 public abstract class ActivityAnswerResultBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView totalScoreText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView correctCountText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView wrongCountText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView accuracyText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView rankText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView passText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final PieChart scorePieChart;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout contentLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TitleView titleBar;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView labelOne;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView labelTwo;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView labelThree;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView labelFour;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView labelFive;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView labelSix;
 
   /**
@@ -94,41 +94,41 @@ public abstract class ActivityAnswerResultBinding extends ViewDataBinding {
     this.labelSix = labelSix;
   }
 
-  @c.b.h0
-  public static ActivityAnswerResultBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Forwards to the four-argument overload with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivityAnswerResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Forwards to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityAnswerResultBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static ActivityAnswerResultBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static ActivityAnswerResultBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
-    return (ActivityAnswerResultBinding) ViewDataBinding.a(inflater, R.layout.activity_answer_result, root, attachToRoot, component);
+  @androidx.annotation.NonNull
+  public static ActivityAnswerResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    return (ActivityAnswerResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer_result, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static ActivityAnswerResultBinding inflate(@c.b.h0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityAnswerResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, and attachToRoot ends up false in the overload below.
-    return inflate(inflater, c.m.m_2.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static ActivityAnswerResultBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
-    return (ActivityAnswerResultBinding) ViewDataBinding.a(inflater, R.layout.activity_answer_result, null, false, component);
+  @androidx.annotation.NonNull
+  public static ActivityAnswerResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (ActivityAnswerResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer_result, null, false, component);
   }
 
   @Deprecated
-  public static ActivityAnswerResultBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivityAnswerResultBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // All three deprecated overloads name R.layout.activity_answer_result, so a change of layout
     // id must be made in each.
-    return (ActivityAnswerResultBinding) ViewDataBinding.a(component, view, R.layout.activity_answer_result);
+    return (ActivityAnswerResultBinding) ViewDataBinding.bind(component, view, R.layout.activity_answer_result);
   }
 }

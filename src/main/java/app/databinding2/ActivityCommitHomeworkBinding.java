@@ -19,41 +19,47 @@ import com.evtenix.education.student.widget.TitleView;
  * in the constructor.
  */
 public abstract class ActivityCommitHomeworkBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final EditText commentEdit;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final EditText contentEdit;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView hintText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView label;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout rowA;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout rowB;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TitleView titleView;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView valueA;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView valueB;
+
+  /**
+   * The same row as rowA, the recorded voice row; CommitHomeWorkActivity hides it under this name.
+   */
+  @androidx.annotation.NonNull
+  public final RelativeLayout voiceLayout;
 
   /**
    * The parameters follow a fixed order that differs from field order, with commentEdit last.
@@ -79,53 +85,54 @@ public abstract class ActivityCommitHomeworkBinding extends ViewDataBinding {
     this.titleView = titleView;
     this.valueA = valueA;
     this.valueB = valueB;
+    this.voiceLayout = rowA;
   }
 
-  @c.b.h0
-  public static ActivityCommitHomeworkBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated four-argument overload, with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivityCommitHomeworkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the deprecated four-argument overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityCommitHomeworkBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static ActivityCommitHomeworkBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityCommitHomeworkBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityCommitHomeworkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not an
     // ActivityCommitHomeworkBinding.
-    return ((ActivityCommitHomeworkBinding)ViewDataBinding.a(inflater, R.layout.activity_commit_homework, root, attachToRoot, component));
+    return ((ActivityCommitHomeworkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_commit_homework, root, attachToRoot, component));
   }
 
-  @c.b.h0
-  public static ActivityCommitHomeworkBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivityCommitHomeworkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityCommitHomeworkBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityCommitHomeworkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is passed and attachToRoot is always false.
-    return ((ActivityCommitHomeworkBinding)ViewDataBinding.a(inflater, R.layout.activity_commit_homework, null, false, component));
+    return ((ActivityCommitHomeworkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_commit_homework, null, false, component));
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  public static ActivityCommitHomeworkBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivityCommitHomeworkBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // This layout id must match the one used by both inflate overloads.
-    return (ActivityCommitHomeworkBinding)ViewDataBinding.a(component, view, R.layout.activity_commit_homework);
+    return (ActivityCommitHomeworkBinding)ViewDataBinding.bind(component, view, R.layout.activity_commit_homework);
   }
 }

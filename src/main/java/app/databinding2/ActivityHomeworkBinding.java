@@ -15,13 +15,13 @@ import com.evtenix.education.student.R;
  * bit.
  */
 public class ActivityHomeworkBinding extends HomeWorkBinding2 {
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps view ids to slots in the bindings array. Slot 0 is the root, so ids start at 1.
    */
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -33,14 +33,14 @@ public class ActivityHomeworkBinding extends HomeWorkBinding2 {
   public long mDirtyFlags = -1L;
 
   // views
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout rootLayout;
 
-  public ActivityHomeworkBinding(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+  public ActivityHomeworkBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 4 slots, for the root plus the three ids above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public ActivityHomeworkBinding(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+  public ActivityHomeworkBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the superclass constructor's order, not slot order: slot 2 is
     // class_content, 3 is class_list and 1 is homework_title. 0 observed fields are tracked.
     super(bindingComponent, root, 0
@@ -74,7 +74,7 @@ public class ActivityHomeworkBinding extends HomeWorkBinding2 {
   }
 
   @Override
-  public boolean setVariable(int variableId, @c.b.i0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -22,11 +22,18 @@ public abstract class ActivityImageShowBinding extends ViewDataBinding {
     public final PhotoViewPager showImageVp;
 
     /**
+     * The same pager as showImageVp; ImageShowActivity reads it under this name.
+     */
+    @NonNull
+    public final PhotoViewPager imageViewPager;
+
+    /**
      * i goes to ViewDataBinding as the number of observed fields.
      */
     public ActivityImageShowBinding(Object obj, View view, int i, PhotoViewPager showImageVP) {
         super(obj, view, i);
         this.showImageVp = showImageVP;
+        this.imageViewPager = showImageVP;
     }
 
     @NonNull

@@ -16,13 +16,13 @@ import com.evtenix.education.student.widget.TitleView;
  * up by this exact identifier, so renaming the resource means editing each of them.
  */
 public abstract class ActivityInteractDetailsBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView contentText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TitleView titleView;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LuRecyclerView recyclerView;
 
   public ActivityInteractDetailsBinding(Object _bindingComponent, View _root,
@@ -36,14 +36,14 @@ public abstract class ActivityInteractDetailsBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  @c.b.h0
-  public static ActivityInteractDetailsBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivityInteractDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityInteractDetailsBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static ActivityInteractDetailsBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -51,26 +51,26 @@ public abstract class ActivityInteractDetailsBinding extends ViewDataBinding {
    * boolean)}
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityInteractDetailsBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityInteractDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Every inflate overload ends here. The cast fails at run time if the layout yields a
     // different binding type.
     return (ActivityInteractDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_interact_drtails, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static ActivityInteractDetailsBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivityInteractDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This version is deprecated in favor of {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityInteractDetailsBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityInteractDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityInteractDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_interact_drtails, null, false, component);
   }
 
@@ -78,7 +78,7 @@ public abstract class ActivityInteractDetailsBinding extends ViewDataBinding {
    * This version is deprecated in favor of {@link #bind(View)}
    */
   @Deprecated
-  public static ActivityInteractDetailsBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivityInteractDetailsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ActivityInteractDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_interact_drtails);
   }
 }

@@ -13,9 +13,9 @@ import com.evtenix.education.student.R;
  */
 public class ActivityMainBindingImpl extends MainBinding  {
 
-    @c.b.i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @c.b.i0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The values are indices into the bindings array. Index 0 is reserved for the root, so the
@@ -24,14 +24,14 @@ public class ActivityMainBindingImpl extends MainBinding  {
         sViewsWithIds.put(R.id.main_bar, 2);
     }
     // views
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ActivityMainBindingImpl(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+    public ActivityMainBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size is 3: two id'd views plus the root at index 0.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityMainBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] (main_bar) is passed before bindings[1] (main_frame). MainBinding's
         // parameter order decides this, not index order.
         super(bindingComponent, root, 0
@@ -41,17 +41,17 @@ public class ActivityMainBindingImpl extends MainBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag once the root has been captured as bindings[0].
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // This runs after the field initializer, so the all-ones starting value is replaced by 0x1
-        // before i() runs.
-        h();
+        // before requestRebind() runs.
+        invalidateAll();
     }
 
     // nothing is bound here, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         // The long is written under the instance lock. Without that, a non-volatile long write may
-        // not be atomic and g() could read half of it.
+        // not be atomic and hasPendingBindings() could read half of it.
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -59,16 +59,16 @@ public class ActivityMainBindingImpl extends MainBinding  {
 
     // marks the binding dirty
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     // reports whether any dirty flag is set
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class ActivityMainBindingImpl extends MainBinding  {
 
     // this layout declares no variables
     @Override
-    public boolean a(int variableId, @c.b.i0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for any id and ignores the value.
         boolean variableSet = true;
             return variableSet;
@@ -87,7 +87,7 @@ public class ActivityMainBindingImpl extends MainBinding  {
 
     // no observed fields to react to
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

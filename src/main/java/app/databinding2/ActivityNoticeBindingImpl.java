@@ -10,10 +10,10 @@ import com.github.jdsjlzx.recyclerview.LuRecyclerView;
 import com.evtenix.education.student.R;
 
 public class ActivityNoticeBindingImpl extends HomeWorkNoticeBinding {
-  @c.b.i0
-  public static final ViewDataBinding.j_2 sIncludes;
+  @androidx.annotation.Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   // View id -> index in the bindings array
@@ -25,28 +25,28 @@ public class ActivityNoticeBindingImpl extends HomeWorkNoticeBinding {
   }
 
   /**
-   * Starts with every bit set, so g() is true until c() runs.
+   * Starts with every bit set, so hasPendingBindings() is true until executeBindings() runs.
    */
   public long mDirtyFlags = -1L;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  public ActivityNoticeBindingImpl(@c.b.i0 c.m.l_2 bindingComponent,
-      @c.b.h0 View root) {
+  public ActivityNoticeBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // Three slots: the root at 0, no_data_view at 1 and notice_list at 2.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -56,33 +56,33 @@ public class ActivityNoticeBindingImpl extends HomeWorkNoticeBinding {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    // The flag is set under the lock, and i() is called after the lock is released.
-    i();
+    // The flag is set under the lock, and requestRebind() is called after the lock is released.
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean a(int variableId, @c.b.i0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     boolean variableSet = true;
     return variableSet;
   }
 
-  public ActivityNoticeBindingImpl(c.m.l_2 bindingComponent, View root,
+  public ActivityNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // no_data_view is cast only to View, so any widget at that id is accepted. notice_list must be
     // a LuRecyclerView.
     super(bindingComponent, root, 0, (View) bindings[1], (LuRecyclerView) bindings[2]);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
-    h();
+    setRootTag(root);
+    invalidateAll();
   }
 }

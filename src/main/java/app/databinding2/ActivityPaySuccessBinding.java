@@ -15,13 +15,13 @@ import com.evtenix.education.student.R;
  * final and set once at construction, so binding another view tree needs a new instance.
  */
 public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView iconImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView messageText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView amountText;
 
   public ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -32,16 +32,16 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
     this.amountText = amountText;
   }
 
-  @c.b.h0
-  public static ActivityPaySuccessBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityPaySuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With a non-null root, the top view takes its layout parameters from root. attachToRoot true
     // also adds the view to root.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityPaySuccessBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static ActivityPaySuccessBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -49,24 +49,24 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
    * boolean)}
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityPaySuccessBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityPaySuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityPaySuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_success, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static ActivityPaySuccessBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivityPaySuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This version is deprecated in favor of {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityPaySuccessBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityPaySuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and no attachment, so the top view gets no layout parameters from a
     // parent here.
     return (ActivityPaySuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay_success, null, false, component);
@@ -76,7 +76,7 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
    * This version is deprecated in favor of {@link #bind(View)}
    */
   @Deprecated
-  public static ActivityPaySuccessBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivityPaySuccessBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ActivityPaySuccessBinding)ViewDataBinding.bind(component, view, R.layout.activity_pay_success);
   }
 }

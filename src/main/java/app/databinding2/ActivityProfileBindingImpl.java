@@ -13,10 +13,10 @@ import com.evtenix.education.student.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public class ActivityProfileBindingImpl extends MySettingBinding {
-  @c.b.i0
-  public static final ViewDataBinding.j_2 sIncludes;
+  @androidx.annotation.Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   // View id -> index in the bindings array
@@ -36,30 +36,30 @@ public class ActivityProfileBindingImpl extends MySettingBinding {
   }
 
   /**
-   * Starts with every bit set, so g() reports pending work before the first h().
+   * Starts with every bit set, so hasPendingBindings() reports pending work before the first invalidateAll().
    */
   public long mDirtyFlags = -1L;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout2;
 
-  public ActivityProfileBindingImpl(@c.b.i0 c.m.l_2 bindingComponent,
-      @c.b.h0 View root) {
+  public ActivityProfileBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // Eleven slots: the root at 0 plus the ten ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-      // Read under the same lock that c() and h() use for their writes.
+      // Read under the same lock that executeBindings() and invalidateAll() use for their writes.
       if (mDirtyFlags != 0) {
         return true;
       }
@@ -68,26 +68,26 @@ public class ActivityProfileBindingImpl extends MySettingBinding {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean a(int variableId, @c.b.i0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     // Returns true for any variable id and discards the value.
     boolean variableSet = true;
     return variableSet;
   }
 
-  public ActivityProfileBindingImpl(c.m.l_2 bindingComponent, View root,
+  public ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Positional map: agreement_tv1–3 at 3–5, cache_iv 8, clear_cache_rl 6, clear_cache_tv 7,
     // clear_cache_tv2 9, login_out 10, user_avatar 1, userName 2. Each cast must match the view
@@ -95,9 +95,9 @@ public class ActivityProfileBindingImpl extends MySettingBinding {
     super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (ImageView) bindings[8], (RelativeLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[10], (RoundedImageView) bindings[1], (TextView) bindings[2]);
     this.rootLayout2 = (LinearLayout) bindings[0];
     this.rootLayout2.setTag(null);
-    a(root);
-    // h() runs last, after the tag is cleared and a(root) is called, so the binding is left dirty
+    setRootTag(root);
+    // invalidateAll() runs last, after the tag is cleared and setRootTag(root) is called, so the binding is left dirty
     // when construction ends.
-    h();
+    invalidateAll();
   }
 }

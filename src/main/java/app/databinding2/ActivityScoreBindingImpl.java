@@ -12,10 +12,10 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.widget.TitleView;
 
 public class ActivityScoreBindingImpl extends ImageSourceBinding {
-  @c.b.i0
-  public static final ViewDataBinding.j_2 sIncludes;
+  @androidx.annotation.Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   // View id -> index in the bindings array
@@ -30,29 +30,29 @@ public class ActivityScoreBindingImpl extends ImageSourceBinding {
   }
 
   /**
-   * Starts with every bit set, so g() reports pending work even before h() runs.
+   * Starts with every bit set, so hasPendingBindings() reports pending work even before invalidateAll() runs.
    */
   public long mDirtyFlags = -1L;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout rootLayout;
 
-  public ActivityScoreBindingImpl(@c.b.i0 c.m.l_2 bindingComponent,
-      @c.b.h0 View root) {
+  public ActivityScoreBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // Four slots: the root plus the three ids mapped above. Adding an id to sViewsWithIds means
     // raising this count.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -62,33 +62,33 @@ public class ActivityScoreBindingImpl extends ImageSourceBinding {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    // The flag is written under the lock, and i() is called after the lock is released.
-    i();
+    // The flag is written under the lock, and requestRebind() is called after the lock is released.
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean a(int variableId, @c.b.i0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     boolean variableSet = true;
     return variableSet;
   }
 
-  public ActivityScoreBindingImpl(c.m.l_2 bindingComponent, View root,
+  public ActivityScoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the base constructor's order, not index order: score_btn 2, source_data 3,
     // video_title 1. A view of the wrong type at an index makes the cast fail here.
     super(bindingComponent, root, 0, (TextView) bindings[2], (LuRecyclerView) bindings[3], (TitleView) bindings[1]);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
-    h();
+    setRootTag(root);
+    invalidateAll();
   }
 }

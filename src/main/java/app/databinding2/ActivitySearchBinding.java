@@ -20,40 +20,40 @@ import com.evtenix.education.student.R;
  * set once in the constructor.
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView deleteSearch;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout hisRl;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RecyclerView historyList;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RecyclerView hotList;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout hotListLl;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout llSearch;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout noDataLl;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView searchBtn;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final EditText searchEt;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView searchIv;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LuRecyclerView sourceList;
 
   /**
@@ -80,41 +80,41 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     this.sourceList = sourceList;
   }
 
-  @c.b.h0
-  public static ActivitySearchBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated entry points take their component from c.m.m_2.a().
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivitySearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // The non-deprecated entry points take their component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivitySearchBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static ActivitySearchBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static ActivitySearchBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast holds only because the layout id is fixed to activity_search.
     return (ActivitySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static ActivitySearchBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivitySearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static ActivitySearchBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null parent the root's layout_ attributes are not applied until the view is added
     // somewhere.
     return (ActivitySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
   }
 
   @Deprecated
-  public static ActivitySearchBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivitySearchBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // view must be the root of an activity_search hierarchy for the cast to this type to hold.
     return (ActivitySearchBinding)ViewDataBinding.bind(component, view, R.layout.activity_search);
   }

@@ -10,9 +10,9 @@ import com.evtenix.education.student.R;
 
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
-    @c.b.i0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.b.i0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -39,15 +39,15 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     public long mDirtyFlags = -1L;
 
     // views
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public ActivitySearchBindingImpl(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+    public ActivitySearchBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 13 slots, for the root plus twelve ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public ActivitySearchBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow ActivitySearchBinding's parameter order, so slot numbers jump:
         // deleteSearch is slot 7 and searchIv is slot 1. Changing either the table or the order
         // means changing both.
@@ -92,7 +92,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.b.i0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

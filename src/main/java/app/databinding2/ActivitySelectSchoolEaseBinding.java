@@ -22,11 +22,18 @@ public abstract class ActivitySelectSchoolEaseBinding extends ViewDataBinding {
     public final RecyclerView easeList;
 
     /**
+     * The same list as easeList; SelectSchoolEaseActivity reads it under this name.
+     */
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    /**
      * i is the observed-field count handed to ViewDataBinding.
      */
     public ActivitySelectSchoolEaseBinding(Object obj, View view, int i, RecyclerView easeList) {
         super(obj, view, i);
         this.easeList = easeList;
+        this.recyclerView = easeList;
     }
 
     @NonNull

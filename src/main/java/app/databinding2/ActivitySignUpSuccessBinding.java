@@ -14,10 +14,10 @@ import com.evtenix.education.student.R;
  * assigned once, in the constructor.
  */
 public abstract class ActivitySignUpSuccessBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView messageText;
 
   public ActivitySignUpSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,16 +27,16 @@ public abstract class ActivitySignUpSuccessBinding extends ViewDataBinding {
     this.messageText = messageText;
   }
 
-  @c.b.h0
-  public static ActivitySignUpSuccessBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivitySignUpSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivitySignUpSuccessBinding bind(@c.b.h0 View view) {
+  public static ActivitySignUpSuccessBinding bind(@androidx.annotation.NonNull View view) {
     // Binds a view that is already inflated instead of inflating one. The result is cast to this
     // type, so the view should come from activity_sign_up_success.
-    return bind(view, c.m.m_2.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -44,24 +44,24 @@ public abstract class ActivitySignUpSuccessBinding extends ViewDataBinding {
    * boolean)}
    */
   @Deprecated
-  @c.b.h0
-  public static ActivitySignUpSuccessBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySignUpSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivitySignUpSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_up_success, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static ActivitySignUpSuccessBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivitySignUpSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This version is deprecated in favor of {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @c.b.h0
-  public static ActivitySignUpSuccessBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySignUpSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ActivitySignUpSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_up_success, null, false, component);
   }
 
@@ -69,7 +69,7 @@ public abstract class ActivitySignUpSuccessBinding extends ViewDataBinding {
    * This version is deprecated in favor of {@link #bind(View)}
    */
   @Deprecated
-  public static ActivitySignUpSuccessBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivitySignUpSuccessBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Here component comes first, while the inflate paths pass it last. Keep that order when
     // editing.
     return (ActivitySignUpSuccessBinding)ViewDataBinding.bind(component, view, R.layout.activity_sign_up_success);

@@ -17,17 +17,29 @@ import com.evtenix.education.student.widget.TitleView;
  * in the constructor.
  */
 public abstract class ActivitySourceBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView scoreButton;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LuRecyclerView sourceData;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LandLayoutVideo sourceVideo;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TitleView videoTitle;
+
+  /**
+   * The same list as sourceData; VideoSourceActivity reads it under this name.
+   */
+  @androidx.annotation.NonNull
+  public final LuRecyclerView recyclerView;
+
+  /**
+   * The same player as sourceVideo; VideoSourceActivity reads it under this name.
+   */
+  @androidx.annotation.NonNull
+  public final LandLayoutVideo videoPlayer;
 
   /**
    * The parameters are not in field order. ActivitySourceBindingImpl passes the views in this
@@ -41,52 +53,54 @@ public abstract class ActivitySourceBinding extends ViewDataBinding {
     this.sourceData = sourceData;
     this.sourceVideo = sourceVideo;
     this.videoTitle = videoTitle;
+    this.recyclerView = sourceData;
+    this.videoPlayer = sourceVideo;
   }
 
-  @c.b.h0
-  public static ActivitySourceBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated four-argument overload, with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivitySourceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the deprecated four-argument overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivitySourceBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static ActivitySourceBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static ActivitySourceBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySourceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not an ActivitySourceBinding.
-    return ((ActivitySourceBinding)ViewDataBinding.a(inflater, R.layout.activity_source, root, attachToRoot, component));
+    return ((ActivitySourceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_source, root, attachToRoot, component));
   }
 
-  @c.b.h0
-  public static ActivitySourceBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivitySourceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static ActivitySourceBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySourceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Unlike the three-argument form, no parent is passed and attachToRoot is always false.
-    return ((ActivitySourceBinding)ViewDataBinding.a(inflater, R.layout.activity_source, null, false, component));
+    return ((ActivitySourceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_source, null, false, component));
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  public static ActivitySourceBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivitySourceBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // This layout id must match the one used by the inflate overloads.
-    return (ActivitySourceBinding)ViewDataBinding.a(component, view, R.layout.activity_source);
+    return (ActivitySourceBinding)ViewDataBinding.bind(component, view, R.layout.activity_source);
   }
 }

@@ -12,9 +12,9 @@ import com.evtenix.education.student.R;
  */
 public class ActivitySourceBindingImpl extends ActivitySourceBinding  {
 
-    @c.b.i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @c.b.i0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 0 is the root, so these ids take 1 to 4. Each index must match the cast at the
@@ -25,14 +25,14 @@ public class ActivitySourceBindingImpl extends ActivitySourceBinding  {
         sViewsWithIds.put(R.id.source_data, 4);
     }
     // views
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ActivitySourceBindingImpl(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+    public ActivitySourceBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size is 5: four id'd views plus the root at index 0.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivitySourceBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivitySourceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow ActivitySourceBinding's parameters: score_btn at 2, source_data at
         // 4, source_video at 3, video_title at 1.
         super(bindingComponent, root, 0
@@ -44,15 +44,15 @@ public class ActivitySourceBindingImpl extends ActivitySourceBinding  {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag once the root has been taken as bindings[0].
         this.mboundView0.setTag(null);
-        a(root);
-        // This runs after the initializer, so the flags go from all ones to 0x1 before i().
-        h();
+        setRootTag(root);
+        // This runs after the initializer, so the flags go from all ones to 0x1 before requestRebind().
+        invalidateAll();
     }
 
     // nothing is bound here, so only the dirty flags are cleared
     @Override
-    public void c() {
-        // The long is written under the lock so that g() never reads a partial value.
+    public void executeBindings() {
+        // The long is written under the lock so that hasPendingBindings() never reads a partial value.
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -60,16 +60,16 @@ public class ActivitySourceBindingImpl extends ActivitySourceBinding  {
 
     // marks the binding dirty
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     // reports whether any dirty flag is set
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class ActivitySourceBindingImpl extends ActivitySourceBinding  {
 
     // this layout declares no variables
     @Override
-    public boolean a(int variableId, @c.b.i0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every variable id reports true. Nothing is kept.
         boolean variableSet = true;
             return variableSet;
@@ -88,7 +88,7 @@ public class ActivitySourceBindingImpl extends ActivitySourceBinding  {
 
     // no observed fields to react to
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false, consistent with the local field count of 0 passed to super.
         return false;
     }

@@ -13,7 +13,7 @@ import com.evtenix.education.student.R;
  * Typed holder for R.layout.activity_source_list, exposing its single LuRecyclerView.
  */
 public abstract class ActivitySourceListBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LuRecyclerView sourceList;
 
   /**
@@ -25,41 +25,41 @@ public abstract class ActivitySourceListBinding extends ViewDataBinding {
     this.sourceList = sourceList;
   }
 
-  @c.b.h0
-  public static ActivitySourceListBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivitySourceListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivitySourceListBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static ActivitySourceListBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static ActivitySourceListBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySourceListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With attachToRoot true and a non-null root, the view is added to root. The result is still
     // this binding, not root.
     return (ActivitySourceListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_source_list, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static ActivitySourceListBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivitySourceListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static ActivitySourceListBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySourceListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent and false create the view detached, and its root layout_ attributes are not
     // applied.
     return (ActivitySourceListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_source_list, null, false, component);
   }
 
   @Deprecated
-  public static ActivitySourceListBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivitySourceListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ActivitySourceListBinding)ViewDataBinding.bind(component, view, R.layout.activity_source_list);
   }
 }

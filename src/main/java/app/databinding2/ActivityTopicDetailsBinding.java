@@ -19,25 +19,25 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * from the same constructor call as the rest, so they are handed over together.
  */
 public abstract class ActivityTopicDetailsBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final MagicIndicator tabIndicator;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ViewPager viewPager;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView coverImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TitleView titleView;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView shareImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView countText;
 
   /**
@@ -57,16 +57,16 @@ public abstract class ActivityTopicDetailsBinding extends ViewDataBinding {
     this.countText = countText;
   }
 
-  @c.b.h0
-  public static ActivityTopicDetailsBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Passes the component from c.m.m_2.a() to the four-argument overload, so both paths end in
+  @androidx.annotation.NonNull
+  public static ActivityTopicDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes the component from androidx.databinding.DataBindingUtil.getDefaultComponent() to the four-argument overload, so both paths end in
     // the same inflateInternal call.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityTopicDetailsBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static ActivityTopicDetailsBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -74,24 +74,24 @@ public abstract class ActivityTopicDetailsBinding extends ViewDataBinding {
    * boolean)}
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityTopicDetailsBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityTopicDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityTopicDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_topic_details, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static ActivityTopicDetailsBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivityTopicDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This version is deprecated in favor of {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityTopicDetailsBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityTopicDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityTopicDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_topic_details, null, false, component);
   }
 
@@ -99,7 +99,7 @@ public abstract class ActivityTopicDetailsBinding extends ViewDataBinding {
    * This version is deprecated in favor of {@link #bind(View)}
    */
   @Deprecated
-  public static ActivityTopicDetailsBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivityTopicDetailsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ActivityTopicDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_topic_details);
   }
 }

@@ -19,25 +19,25 @@ import com.xingliuhua.xlhratingbar.XLHRatingBar;
  * once, in the constructor.
  */
 public abstract class ActivityVideoSourceBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout evaluationLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RecyclerView feedBackList;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView imageNum;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView publishButton;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final EditText sourceEditText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final XLHRatingBar startBar;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TitleView titleView;
 
   /**
@@ -58,50 +58,50 @@ public abstract class ActivityVideoSourceBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  @c.b.h0
-  public static ActivityVideoSourceBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated four-argument overload, with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivityVideoSourceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the deprecated four-argument overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityVideoSourceBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static ActivityVideoSourceBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityVideoSourceBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityVideoSourceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return ((ActivityVideoSourceBinding)ViewDataBinding.a(inflater, R.layout.activity_video_source, root, attachToRoot, component));
+    return ((ActivityVideoSourceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_source, root, attachToRoot, component));
   }
 
-  @c.b.h0
-  public static ActivityVideoSourceBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static ActivityVideoSourceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static ActivityVideoSourceBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityVideoSourceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is passed and attachToRoot is always false, whatever the caller holds.
-    return ((ActivityVideoSourceBinding)ViewDataBinding.a(inflater, R.layout.activity_video_source, null, false, component));
+    return ((ActivityVideoSourceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_source, null, false, component));
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  public static ActivityVideoSourceBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static ActivityVideoSourceBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // This layout id must match the one used by both inflate paths.
-    return (ActivityVideoSourceBinding)ViewDataBinding.a(component, view, R.layout.activity_video_source);
+    return (ActivityVideoSourceBinding)ViewDataBinding.bind(component, view, R.layout.activity_video_source);
   }
 }

@@ -12,9 +12,9 @@ import com.evtenix.education.student.R;
  */
 public class ActivityVideoSourceBindingImpl extends ActivityVideoSourceBinding  {
 
-    @c.b.i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @c.b.i0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 0 is the root, so the ids take 1 to 7. Each number must equal the bindings index
@@ -28,14 +28,14 @@ public class ActivityVideoSourceBindingImpl extends ActivityVideoSourceBinding  
         sViewsWithIds.put(R.id.publish_btn, 7);
     }
     // views
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityVideoSourceBindingImpl(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+    public ActivityVideoSourceBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size is 8: seven id'd views plus the root.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ActivityVideoSourceBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityVideoSourceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow ActivityVideoSourceBinding's parameter order. image_num (6) and
         // publish_btn (7) are both TextViews, so swapping them compiles but crosses the fields.
         super(bindingComponent, root, 0
@@ -50,16 +50,16 @@ public class ActivityVideoSourceBindingImpl extends ActivityVideoSourceBinding  
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag after the root has been captured as bindings[0].
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // The field initializer has already run, so the all-ones start value becomes 0x1 before
-        // i() is called.
-        h();
+        // requestRebind() is called.
+        invalidateAll();
     }
 
     // nothing is bound here, so only the dirty flags are cleared
     @Override
-    public void c() {
-        // Writing under the instance lock keeps this long whole with respect to g().
+    public void executeBindings() {
+        // Writing under the instance lock keeps this long whole with respect to hasPendingBindings().
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -67,16 +67,16 @@ public class ActivityVideoSourceBindingImpl extends ActivityVideoSourceBinding  
 
     // marks the binding dirty
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     // reports whether any dirty flag is set
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,7 +87,7 @@ public class ActivityVideoSourceBindingImpl extends ActivityVideoSourceBinding  
 
     // this layout declares no variables
     @Override
-    public boolean a(int variableId, @c.b.i0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for any id and discards the value.
         boolean variableSet = true;
             return variableSet;
@@ -95,7 +95,7 @@ public class ActivityVideoSourceBindingImpl extends ActivityVideoSourceBinding  
 
     // no observed fields to react to
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -174,6 +174,6 @@ public abstract class CommentDetailsBinding extends ViewDataBinding {
     public static CommentDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // The component may be null; the layout id passed along is always
         // activity_comment_details.
-        return bind(component, view, com.evtenix.education.student.R.layout.activity_comment_details);
+        return (CommentDetailsBinding) bind(component, view, com.evtenix.education.student.R.layout.activity_comment_details);
     }
 }

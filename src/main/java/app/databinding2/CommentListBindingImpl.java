@@ -26,7 +26,7 @@ public class CommentListBindingImpl extends CommentListBinding {
     public final LinearLayout rootLayout;
 
     /**
-     * All bits start set, so g() reports dirty before the first c().
+     * All bits start set, so hasPendingBindings() reports dirty before the first executeBindings().
      */
     public long mDirtyFlags = -1L;
     public CommentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -45,8 +45,8 @@ public class CommentListBindingImpl extends CommentListBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag after it is captured from bindings[0].
         this.rootLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -58,7 +58,7 @@ public class CommentListBindingImpl extends CommentListBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -66,7 +66,7 @@ public class CommentListBindingImpl extends CommentListBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,22 +77,22 @@ public class CommentListBindingImpl extends CommentListBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is reported as set. None is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never triggers a rebind.
         return false;
     }

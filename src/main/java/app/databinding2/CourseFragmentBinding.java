@@ -107,6 +107,6 @@ public abstract class CourseFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static CourseFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated fragment_course layout.
-        return bind(component, view, R.layout.fragment_course);
+        return (CourseFragmentBinding) bind(component, view, R.layout.fragment_course);
     }
 }

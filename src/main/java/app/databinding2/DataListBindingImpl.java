@@ -13,9 +13,9 @@ import com.evtenix.education.student.R;
  */
 public class DataListBindingImpl extends RecommendSourceBinding  {
 
-    @c.b.i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @c.b.i0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 0 belongs to the root, so no_data takes 1 and data_list takes 2.
@@ -23,14 +23,14 @@ public class DataListBindingImpl extends RecommendSourceBinding  {
         sViewsWithIds.put(R.id.data_list, 2);
     }
     // views
-    @c.b.h0
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public DataListBindingImpl(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+    public DataListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size is 3: the two ids above plus the root.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DataListBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public DataListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The list (bindings[2]) goes first and the no_data view (bindings[1]) second, matching
         // RecommendSourceBinding's parameter order.
         super(bindingComponent, root, 0
@@ -40,16 +40,16 @@ public class DataListBindingImpl extends RecommendSourceBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag once the root has been captured as bindings[0].
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // The field initializer has run by now, so the all-ones start is replaced by 0x1 before
-        // i() is called.
-        h();
+        // requestRebind() is called.
+        invalidateAll();
     }
 
     // nothing is bound here, so only the dirty flags are cleared
     @Override
-    public void c() {
-        // The lock keeps this long write whole with respect to g().
+    public void executeBindings() {
+        // The lock keeps this long write whole with respect to hasPendingBindings().
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -57,16 +57,16 @@ public class DataListBindingImpl extends RecommendSourceBinding  {
 
     // marks the binding dirty
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     // reports whether any dirty flag is set
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class DataListBindingImpl extends RecommendSourceBinding  {
 
     // this layout declares no variables
     @Override
-    public boolean a(int variableId, @c.b.i0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id. The value is never stored.
             return variableSet;
@@ -85,7 +85,7 @@ public class DataListBindingImpl extends RecommendSourceBinding  {
 
     // no observed fields to react to
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -25,7 +25,7 @@ public class EvaluatingListBindingImpl extends MyEvaluationBinding {
     public final LinearLayout rootLayout;
 
     /**
-     * All bits start set, so g() reports dirty before the first c().
+     * All bits start set, so hasPendingBindings() reports dirty before the first executeBindings().
      */
     public long mDirtyFlags = -1L;
     public EvaluatingListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,8 +41,8 @@ public class EvaluatingListBindingImpl extends MyEvaluationBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag after it is captured from bindings[0].
         this.rootLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -52,7 +52,7 @@ public class EvaluatingListBindingImpl extends MyEvaluationBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -60,7 +60,7 @@ public class EvaluatingListBindingImpl extends MyEvaluationBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,22 +71,22 @@ public class EvaluatingListBindingImpl extends MyEvaluationBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is reported as set. The value is dropped.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this returns false.
         return false;
     }

@@ -41,19 +41,19 @@ public class ExamResultBinding extends ActivityAnswerResultBinding {
     @NonNull
     public final LinearLayout rootLayout;
     /**
-     * Starts with all bits set, so g() reports pending until c() zeroes it.
+     * Starts with all bits set, so hasPendingBindings() reports pending until executeBindings() zeroes it.
      */
     public long dirtyFlags = -1L;
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -63,14 +63,14 @@ public class ExamResultBinding extends ActivityAnswerResultBinding {
     }
 
     /**
-     * Sets the flag under the lock before calling i(), so a concurrent g() sees it.
+     * Sets the flag under the lock before calling requestRebind(), so a concurrent hasPendingBindings() sees it.
      */
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     public ExamResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -103,7 +103,7 @@ public class ExamResultBinding extends ActivityAnswerResultBinding {
         // Clears the root tag after mapping, then ties this binding to the root.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
     }
 
     @Override

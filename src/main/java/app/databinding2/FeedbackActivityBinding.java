@@ -69,7 +69,7 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FeedbackActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.a(inflater, R.layout.activity_feed_back, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_feed_back, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -77,13 +77,13 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
     public static FeedbackActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the inflated view is not attached anywhere. The
         // caller must add it.
-        return ViewDataBinding.a(inflater, R.layout.activity_feed_back, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_feed_back, null, false, bindingComponent);
     }
 
     @Deprecated
     public static FeedbackActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // If the binding returned for this view is not a FeedbackActivityBinding, this cast throws
         // ClassCastException.
-        return (FeedbackActivityBinding) ViewDataBinding.a(bindingComponent, view, R.layout.activity_feed_back);
+        return (FeedbackActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_feed_back);
     }
 }

@@ -10,10 +10,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.evtenix.education.student.R;
 
 public class FragmentEvaluatingBinding extends MyEvaluatingBinding {
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -28,14 +28,14 @@ public class FragmentEvaluatingBinding extends MyEvaluatingBinding {
   public long mDirtyFlags = -1L;
 
   // views
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  public FragmentEvaluatingBinding(@c.b.i0 c.m.l_2 bindingComponent, @c.b.h0 View root) {
+  public FragmentEvaluatingBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 3 slots, for the root plus indicator and evaluating_page.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public FragmentEvaluatingBinding(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+  public FragmentEvaluatingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes the pager first and then the indicator, the reverse of slot order.
     super(bindingComponent, root, 0
         , (ViewPager) bindings[2]
@@ -64,7 +64,7 @@ public class FragmentEvaluatingBinding extends MyEvaluatingBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @c.b.i0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

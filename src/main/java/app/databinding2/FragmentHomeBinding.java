@@ -20,46 +20,46 @@ import com.youth.banner.Banner;
  * Typed holder for R.layout.fragment_home. Fields are final and set once in the constructor.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final Banner banner;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView ivAvatar;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView ivMessage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final FrameLayout flContent;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView ivScan;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView ivAdFirst;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final SimpleMarqueeView marqueeView;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView ivAdSecond;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvMore;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView ivBackground;
 
   /**
@@ -90,39 +90,39 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.tvMore = tvMore;
   }
 
-  @c.b.h0
-  public static FragmentHomeBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Routes through the deprecated overload with the component from c.m.m_2.a(), so both paths
+  @androidx.annotation.NonNull
+  public static FragmentHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Routes through the deprecated overload with the component from androidx.databinding.DataBindingUtil.getDefaultComponent(), so both paths
     // inflate the same layout.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentHomeBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static FragmentHomeBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static FragmentHomeBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static FragmentHomeBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static FragmentHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static FragmentHomeBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   @Deprecated
-  public static FragmentHomeBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static FragmentHomeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // view must be the root of a fragment_home hierarchy, or the binding is not of this type.
     return (FragmentHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home);
   }

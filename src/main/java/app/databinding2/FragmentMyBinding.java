@@ -19,166 +19,166 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * icon, label and container can sit far apart, as with couponIcon, couponText and couponLayout.
  */
 public abstract class FragmentMyBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView avatarImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView settingsImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout headerLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView levelText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView scoreText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final FrameLayout badgeFrame;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final View dividerOne;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView orderText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final View dividerTwo;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView orderIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView favoriteIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView historyIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout favoriteLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView favoriteText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView historyText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView couponText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final View dividerThree;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView pointsText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView pointsIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView couponIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView cardIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout cardLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView cardText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout couponLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView feedbackText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView aboutText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final FrameLayout messageFrame;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView messageIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView feedbackIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout messageLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView messageBodyText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView aboutIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView logoutIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout logoutLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView logoutText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView studyIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView examIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout studyLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView studyText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView examTabIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView noticeIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout noticeLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView noticeText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView settingsIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView courseIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout courseLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView courseText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView vipText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView vipTitleText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final FrameLayout vipFrame;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView profileImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView profileText;
 
   /**
@@ -267,16 +267,16 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     this.profileText = profileText;
   }
 
-  @c.b.h0
-  public static FragmentMyBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentMyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With a non-null root, the top view takes its layout parameters from root. attachToRoot true
     // also adds it to root, so a caller that adds the view itself must pass false.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentMyBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static FragmentMyBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -284,24 +284,24 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
    * boolean)}
    */
   @Deprecated
-  @c.b.h0
-  public static FragmentMyBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentMyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FragmentMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static FragmentMyBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static FragmentMyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This version is deprecated in favor of {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @c.b.h0
-  public static FragmentMyBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentMyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is given, so the top view gets no layout parameters from a parent at inflation.
     return (FragmentMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my, null, false, component);
   }
@@ -310,7 +310,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
    * This version is deprecated in favor of {@link #bind(View)}
    */
   @Deprecated
-  public static FragmentMyBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static FragmentMyBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Binds an existing view rather than inflating one. The result is cast to FragmentMyBinding,
     // so the view should come from fragment_my.
     return (FragmentMyBinding)ViewDataBinding.bind(component, view, R.layout.fragment_my);

@@ -13,10 +13,10 @@ import com.evtenix.education.student.R;
  * Abstract binding for R.layout.fragment_pay, holding a list and a plain View.
  */
 public abstract class FragmentPayBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LuRecyclerView payList;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final View payView;
 
   /**
@@ -30,50 +30,50 @@ public abstract class FragmentPayBinding extends ViewDataBinding {
     this.payView = payView;
   }
 
-  @c.b.h0
-  public static FragmentPayBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload, with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static FragmentPayBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the deprecated overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentPayBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static FragmentPayBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static FragmentPayBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentPayBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a FragmentPayBinding.
-    return ((FragmentPayBinding)ViewDataBinding.a(inflater, R.layout.fragment_pay, root, attachToRoot, component));
+    return ((FragmentPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pay, root, attachToRoot, component));
   }
 
-  @c.b.h0
-  public static FragmentPayBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static FragmentPayBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static FragmentPayBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentPayBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is passed and attachToRoot is always false.
-    return ((FragmentPayBinding)ViewDataBinding.a(inflater, R.layout.fragment_pay, null, false, component));
+    return ((FragmentPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pay, null, false, component));
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  public static FragmentPayBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static FragmentPayBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // This layout id must match the one used by the inflate paths.
-    return (FragmentPayBinding)ViewDataBinding.a(component, view, R.layout.fragment_pay);
+    return (FragmentPayBinding)ViewDataBinding.bind(component, view, R.layout.fragment_pay);
   }
 }

@@ -14,10 +14,10 @@ import com.evtenix.education.student.R;
  * Typed holder for R.layout.fragment_topic_list, with llRoot and the topicList LuRecyclerView.
  */
 public abstract class FragmentTopicListBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout llRoot;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LuRecyclerView topicList;
 
   /**
@@ -31,40 +31,40 @@ public abstract class FragmentTopicListBinding extends ViewDataBinding {
     this.topicList = topicList;
   }
 
-  @c.b.h0
-  public static FragmentTopicListBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static FragmentTopicListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentTopicListBinding bind(@c.b.h0 View view) {
+  public static FragmentTopicListBinding bind(@androidx.annotation.NonNull View view) {
     // Both bind overloads need view to be the root of a fragment_topic_list hierarchy.
-    return bind(view, c.m.m_2.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static FragmentTopicListBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentTopicListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FragmentTopicListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_topic_list, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static FragmentTopicListBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static FragmentTopicListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static FragmentTopicListBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentTopicListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // This inflates detached. Attach the returned root yourself, since no parent layout params
     // were applied.
     return (FragmentTopicListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_topic_list, null, false, component);
   }
 
   @Deprecated
-  public static FragmentTopicListBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static FragmentTopicListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (FragmentTopicListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_topic_list);
   }
 }

@@ -42,7 +42,7 @@ public GuidePhoneItemBinding(Object _bindingComponent, View _root, int _localFie
     @NonNull
     public static GuidePhoneItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (GuidePhoneItemBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.layout_guide_phone_item, root, attachToRoot, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.layout_guide_phone_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GuidePhoneItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public GuidePhoneItemBinding(Object _bindingComponent, View _root, int _localFie
     @NonNull
     public static GuidePhoneItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (GuidePhoneItemBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.layout_guide_phone_item, null, false, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.layout_guide_phone_item, null, false, bindingComponent);
     }
     @Deprecated
     public static GuidePhoneItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

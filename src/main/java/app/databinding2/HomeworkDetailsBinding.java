@@ -33,7 +33,7 @@ public class HomeworkDetailsBinding extends LayoutInteractDetailsHeaderBinding {
         sViewsWithIds.put(R.id.homework, 5);
         sViewsWithIds.put(R.id.details_delete, 6);
         sViewsWithIds.put(R.id.home_work_content, 7);
-        sViewsWithIds.put(butterknife.R.id.time, 8);
+        sViewsWithIds.put(R.id.time, 8);
         sViewsWithIds.put(R.id.like_ll, 9);
         sViewsWithIds.put(R.id.like_iv, 10);
         sViewsWithIds.put(R.id.like_tv, 11);
@@ -50,7 +50,7 @@ public class HomeworkDetailsBinding extends LayoutInteractDetailsHeaderBinding {
     @NonNull
     public final LinearLayout rootLayout;
     /**
-     * Starts with every bit set, so g() reports pending work until c() first runs.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() first runs.
      */
     public long dirtyFlags = -1L;
 
@@ -58,17 +58,17 @@ public class HomeworkDetailsBinding extends LayoutInteractDetailsHeaderBinding {
      * Zeroes the flag under the lock and touches no view.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     /**
-     * True while any bit is set. The read is locked so it sees a whole write from c() or h().
+     * True while any bit is set. The read is locked so it sees a whole write from executeBindings() or invalidateAll().
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -78,14 +78,14 @@ public class HomeworkDetailsBinding extends LayoutInteractDetailsHeaderBinding {
     }
 
     /**
-     * Sets the flag before calling i(), so g() already reports true while i() runs.
+     * Sets the flag before calling requestRebind(), so hasPendingBindings() already reports true while requestRebind() runs.
      */
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     public HomeworkDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -125,7 +125,7 @@ public class HomeworkDetailsBinding extends LayoutInteractDetailsHeaderBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Leaves the new binding marked dirty.
-        h();
+        invalidateAll();
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public class HomeworkItemBinding2 extends HomeWorkDataItemBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -48,7 +48,7 @@ public class HomeworkItemBinding2 extends HomeWorkDataItemBinding {
     public HomeworkItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 13 covers bindings indexes 0 to 12. Keep it above the largest index in sViewsWithIds
         // when a view is added.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     public HomeworkItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,24 +70,24 @@ public class HomeworkItemBinding2 extends HomeWorkDataItemBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        // h() runs last so that every view field is assigned before it.
-        h();
+        setRootTag(root);
+        // invalidateAll() runs last so that every view field is assigned before it.
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is set. g() reports pending work while any bit is nonzero.
+            // Only bit 0 is set. hasPendingBindings() reports pending work while any bit is nonzero.
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // This reads the flags under the same lock that h() and c() use to write them.
+            // This reads the flags under the same lock that invalidateAll() and executeBindings() use to write them.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -96,20 +96,20 @@ public class HomeworkItemBinding2 extends HomeWorkDataItemBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id and value is accepted and nothing is stored.
         return true;
     }
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed field is tracked, so a change is never reported.
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

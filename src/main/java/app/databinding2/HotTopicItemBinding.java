@@ -69,6 +69,6 @@ public abstract class HotTopicItemBinding extends ViewDataBinding {
     @Deprecated
     public static HotTopicItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated layout_hot_topic_item layout.
-        return bind(component, view, R.layout.layout_hot_topic_item);
+        return (HotTopicItemBinding) bind(component, view, R.layout.layout_hot_topic_item);
     }
 }

@@ -27,19 +27,19 @@ public class InputBinding extends LayoutSignupInputViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
     /**
-     * Every bit is set at the start, so g() stays true until c() clears it.
+     * Every bit is set at the start, so hasPendingBindings() stays true until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -49,14 +49,14 @@ public class InputBinding extends LayoutSignupInputViewBinding {
     }
 
     /**
-     * The flag is set under the lock before i() is called.
+     * The flag is set under the lock before requestRebind() is called.
      */
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     public InputBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -74,7 +74,7 @@ public class InputBinding extends LayoutSignupInputViewBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        h();
+        invalidateAll();
     }
 
     @Override

@@ -57,20 +57,20 @@ public abstract class InteractListActivityBinding extends ViewDataBinding {
     public static InteractListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The resource name is spelled actvity_interact_list. A reference must use that exact
         // spelling to reach this layout.
-        return ViewDataBinding.a(inflater, R.layout.actvity_interact_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.actvity_interact_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static InteractListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The parent is null and attachToRoot is false, so the returned view is not attached.
-        return ViewDataBinding.a(inflater, R.layout.actvity_interact_list, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.actvity_interact_list, null, false, bindingComponent);
     }
 
     @Deprecated
     public static InteractListActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // If the binding returned for this view is not an InteractListActivityBinding, the cast
         // throws ClassCastException.
-        return (InteractListActivityBinding) ViewDataBinding.a(bindingComponent, view, R.layout.actvity_interact_list);
+        return (InteractListActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.actvity_interact_list);
     }
 }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 
 public class ItemSubjectBindingImpl extends SelectSubjectBinding {
-  @c.b.i0
-  public static final ViewDataBinding.j_2 sIncludes;
+  @androidx.annotation.Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   // View id -> index in the bindings array
@@ -24,28 +24,28 @@ public class ItemSubjectBindingImpl extends SelectSubjectBinding {
   }
 
   /**
-   * Starts with every bit set, so the binding counts as dirty until c() clears it.
+   * Starts with every bit set, so the binding counts as dirty until executeBindings() clears it.
    */
   public long mDirtyFlags = -1L;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  public ItemSubjectBindingImpl(@c.b.i0 c.m.l_2 bindingComponent,
-      @c.b.h0 View root) {
+  public ItemSubjectBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // Two slots: the root LinearLayout at 0 and subject_list at 1.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -55,33 +55,33 @@ public class ItemSubjectBindingImpl extends SelectSubjectBinding {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    // The flag is set under the lock, and i() is called outside it.
-    i();
+    // The flag is set under the lock, and requestRebind() is called outside it.
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always returns false, whatever field id or object arrives.
     return false;
   }
 
   @Override
-  public boolean a(int variableId, @c.b.i0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     boolean variableSet = true;
     return variableSet;
   }
 
-  public ItemSubjectBindingImpl(c.m.l_2 bindingComponent, View root,
+  public ItemSubjectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // subject_list must be a RecyclerView, or the cast fails during construction.
     super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
-    h();
+    setRootTag(root);
+    invalidateAll();
   }
 }

@@ -15,10 +15,10 @@ import com.xingliuhua.xlhratingbar.XLHRatingBar;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public class ItemTeacherBindingImpl extends TeacherDetailsBinding {
-  @c.b.i0
-  public static final ViewDataBinding.j_2 sIncludes;
+  @androidx.annotation.Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   // View id -> index in the bindings array
@@ -36,28 +36,28 @@ public class ItemTeacherBindingImpl extends TeacherDetailsBinding {
   }
 
   /**
-   * Starts with every bit set, so g() is true until c() runs.
+   * Starts with every bit set, so hasPendingBindings() is true until executeBindings() runs.
    */
   public long mDirtyFlags = -1L;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  public ItemTeacherBindingImpl(@c.b.i0 c.m.l_2 bindingComponent,
-      @c.b.h0 View root) {
+  public ItemTeacherBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // Nine slots: the root at 0 plus the eight ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -67,26 +67,26 @@ public class ItemTeacherBindingImpl extends TeacherDetailsBinding {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean a(int variableId, @c.b.i0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     // Returns true for every variable id and ignores the value.
     boolean variableSet = true;
     return variableSet;
   }
 
-  public ItemTeacherBindingImpl(c.m.l_2 bindingComponent, View root,
+  public ItemTeacherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Follows the base constructor's order: location 4, my_indicator 7, profession_tv 5, sign 3,
     // start_bar 6, teacher_content 8, teacher_ig 1, teacher_name 2. The four TextViews (2, 3, 4,
@@ -94,7 +94,7 @@ public class ItemTeacherBindingImpl extends TeacherDetailsBinding {
     super(bindingComponent, root, 0, (TextView) bindings[4], (MagicIndicator) bindings[7], (TextView) bindings[5], (TextView) bindings[3], (XLHRatingBar) bindings[6], (ViewPager) bindings[8], (RoundedImageView) bindings[1], (TextView) bindings[2]);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
-    h();
+    setRootTag(root);
+    invalidateAll();
   }
 }

@@ -16,25 +16,25 @@ import com.evtenix.education.student.R;
  * constructor.
  */
 public abstract class LayoutCardItemBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView cardContent;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView cardDate;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView cardName;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView cardPrice;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView cardStatus;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout priceLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView useStatus;
 
   /**
@@ -54,41 +54,41 @@ public abstract class LayoutCardItemBinding extends ViewDataBinding {
     this.useStatus = useStatus;
   }
 
-  @c.b.h0
-  public static LayoutCardItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Forwards to the four-argument overload with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Forwards to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutCardItemBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutCardItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutCardItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
-    return (LayoutCardItemBinding) ViewDataBinding.a(inflater, R.layout.layout_card_item, root, attachToRoot, component);
+  @androidx.annotation.NonNull
+  public static LayoutCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    return (LayoutCardItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_card_item, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static LayoutCardItemBinding inflate(@c.b.h0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LayoutCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Goes through the overload below, which passes a null parent and attachToRoot false.
-    return inflate(inflater, c.m.m_2.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutCardItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
-    return (LayoutCardItemBinding) ViewDataBinding.a(inflater, R.layout.layout_card_item, null, false, component);
+  @androidx.annotation.NonNull
+  public static LayoutCardItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (LayoutCardItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_card_item, null, false, component);
   }
 
   @Deprecated
-  public static LayoutCardItemBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutCardItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Here the component is the first argument, whereas the inflate overloads take the inflater
     // first.
-    return (LayoutCardItemBinding) ViewDataBinding.a(component, view, R.layout.layout_card_item);
+    return (LayoutCardItemBinding) ViewDataBinding.bind(component, view, R.layout.layout_card_item);
   }
 }

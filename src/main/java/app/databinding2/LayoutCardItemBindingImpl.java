@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.evtenix.education.student.R;
 
 public class LayoutCardItemBindingImpl extends LayoutCardItemBinding {
-  @c.b.i0
-  public static final ViewDataBinding.j_2 sIncludes;
+  @androidx.annotation.Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @c.b.i0
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
 
   // View id -> index in the bindings array
@@ -32,28 +32,28 @@ public class LayoutCardItemBindingImpl extends LayoutCardItemBinding {
   }
 
   /**
-   * Starts with every bit set, so g() is true until c() runs.
+   * Starts with every bit set, so hasPendingBindings() is true until executeBindings() runs.
    */
   public long mDirtyFlags = -1L;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final FrameLayout rootLayout;
 
-  public LayoutCardItemBindingImpl(@c.b.i0 c.m.l_2 bindingComponent,
-      @c.b.h0 View root) {
+  public LayoutCardItemBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // Eight slots: the root FrameLayout at 0 plus the seven ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,26 +63,26 @@ public class LayoutCardItemBindingImpl extends LayoutCardItemBinding {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean a(int variableId, @c.b.i0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     // Returns true for any variable id, and the value is never stored.
     boolean variableSet = true;
     return variableSet;
   }
 
-  public LayoutCardItemBindingImpl(c.m.l_2 bindingComponent, View root,
+  public LayoutCardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Index map: card_content 5, card_date 6, card_name 4, card_price 2, card_status 3, price_ll
     // 1, use_status 7. Five entries are TextViews, so a swapped index compiles and passes the cast
@@ -91,7 +91,7 @@ public class LayoutCardItemBindingImpl extends LayoutCardItemBinding {
     // The layout's top-level view must be a FrameLayout, or this cast fails.
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
-    h();
+    setRootTag(root);
+    invalidateAll();
   }
 }

@@ -15,10 +15,10 @@ import com.evtenix.education.student.R;
  * set once in the constructor.
  */
 public abstract class LayoutGuideNameItemBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final EditText nameInput;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView nameLabel;
 
   public LayoutGuideNameItemBinding(Object _bindingComponent, View _root,
@@ -28,16 +28,16 @@ public abstract class LayoutGuideNameItemBinding extends ViewDataBinding {
     this.nameLabel = nameLabel;
   }
 
-  @c.b.h0
-  public static LayoutGuideNameItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static LayoutGuideNameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // When a container such as a RecyclerView adds the view itself, attachToRoot must be false, or
     // the view would be given a parent twice.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutGuideNameItemBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutGuideNameItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -45,24 +45,24 @@ public abstract class LayoutGuideNameItemBinding extends ViewDataBinding {
    * boolean)}
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutGuideNameItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutGuideNameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (LayoutGuideNameItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_guide_name_item, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static LayoutGuideNameItemBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutGuideNameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This version is deprecated in favor of {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutGuideNameItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutGuideNameItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the top view has no layout parameters until it is added
     // somewhere.
     return (LayoutGuideNameItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_guide_name_item, null, false, component);
@@ -72,7 +72,7 @@ public abstract class LayoutGuideNameItemBinding extends ViewDataBinding {
    * This version is deprecated in favor of {@link #bind(View)}
    */
   @Deprecated
-  public static LayoutGuideNameItemBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutGuideNameItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (LayoutGuideNameItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_guide_name_item);
   }
 }

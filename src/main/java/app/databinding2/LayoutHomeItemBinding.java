@@ -16,13 +16,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * once, in the constructor.
  */
 public abstract class LayoutHomeItemBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView cover;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView icon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
   /**
@@ -36,50 +36,50 @@ public abstract class LayoutHomeItemBinding extends ViewDataBinding {
     this.nameText = nameText;
   }
 
-  @c.b.h0
-  public static LayoutHomeItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated four-argument overload, with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutHomeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the deprecated four-argument overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutHomeItemBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutHomeItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutHomeItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutHomeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a LayoutHomeItemBinding.
-    return ((LayoutHomeItemBinding)ViewDataBinding.a(inflater, R.layout.layout_home_item, root, attachToRoot, component));
+    return ((LayoutHomeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_item, root, attachToRoot, component));
   }
 
-  @c.b.h0
-  public static LayoutHomeItemBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutHomeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutHomeItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutHomeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is passed and attachToRoot is always false, unlike the three-argument form.
-    return ((LayoutHomeItemBinding)ViewDataBinding.a(inflater, R.layout.layout_home_item, null, false, component));
+    return ((LayoutHomeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_item, null, false, component));
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  public static LayoutHomeItemBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutHomeItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // This layout id must stay the same as in both inflate overloads.
-    return (LayoutHomeItemBinding)ViewDataBinding.a(component, view, R.layout.layout_home_item);
+    return (LayoutHomeItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_home_item);
   }
 }

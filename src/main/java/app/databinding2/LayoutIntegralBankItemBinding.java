@@ -16,25 +16,25 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Typed holder for R.layout.layout_integral_bank_item, with seven final views set once.
  */
 public abstract class LayoutIntegralBankItemBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView ivAvatar;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvName;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvScore;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvDesc;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final FrameLayout flCover;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView ivIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvTag;
 
   /**
@@ -54,39 +54,39 @@ public abstract class LayoutIntegralBankItemBinding extends ViewDataBinding {
     this.tvTag = tvTag;
   }
 
-  @c.b.h0
-  public static LayoutIntegralBankItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static LayoutIntegralBankItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot false with a real parent gives the view that parent's layout params without
     // adding it. This is the usual form for RecyclerView rows.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutIntegralBankItemBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutIntegralBankItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutIntegralBankItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutIntegralBankItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (LayoutIntegralBankItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_integral_bank_item, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static LayoutIntegralBankItemBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutIntegralBankItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutIntegralBankItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutIntegralBankItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (LayoutIntegralBankItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_integral_bank_item, null, false, component);
   }
 
   @Deprecated
-  public static LayoutIntegralBankItemBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutIntegralBankItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // view must be the root of a layout_integral_bank_item hierarchy.
     return (LayoutIntegralBankItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_integral_bank_item);
   }

@@ -18,67 +18,67 @@ import com.youth.banner.Banner;
  * assigned once in the constructor.
  */
 public abstract class LayoutInteractDetailsHeaderBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView coverImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout headerLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final Banner bannerView;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView firstInfoText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView secondInfoText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView thirdInfoText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView fourthInfoText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView badgeImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout badgeLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView badgeText;
 
   /**
    * Typed as a plain View, so only View methods are reachable without a cast.
    */
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final View dividerView;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView footerText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView footerImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout footerLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView footerLabel;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView avatarImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView descriptionText;
 
   /**
@@ -115,43 +115,43 @@ public abstract class LayoutInteractDetailsHeaderBinding extends ViewDataBinding
     this.descriptionText = descriptionText;
   }
 
-  @c.b.h0
-  public static LayoutInteractDetailsHeaderBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Forwards to the four-argument overload with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutInteractDetailsHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Forwards to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutInteractDetailsHeaderBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutInteractDetailsHeaderBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutInteractDetailsHeaderBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
-    return (LayoutInteractDetailsHeaderBinding) ViewDataBinding.a(inflater, R.layout.layout_interact_details_header, root, attachToRoot, component);
+  @androidx.annotation.NonNull
+  public static LayoutInteractDetailsHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    return (LayoutInteractDetailsHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_interact_details_header, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static LayoutInteractDetailsHeaderBinding inflate(@c.b.h0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LayoutInteractDetailsHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Ends with a null parent and attachToRoot false, so nothing in this class attaches the
     // returned root.
-    return inflate(inflater, c.m.m_2.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutInteractDetailsHeaderBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
-    return (LayoutInteractDetailsHeaderBinding) ViewDataBinding.a(inflater, R.layout.layout_interact_details_header, null, false, component);
+  @androidx.annotation.NonNull
+  public static LayoutInteractDetailsHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (LayoutInteractDetailsHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_interact_details_header, null, false, component);
   }
 
   @Deprecated
-  public static LayoutInteractDetailsHeaderBinding bind(@c.b.h0 View view,
-      @c.b.i0 Object component) {
+  public static LayoutInteractDetailsHeaderBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Component comes first here, unlike the inflate overloads. All three deprecated overloads
     // name R.layout.layout_interact_details_header, so a change of layout id must be made in each.
-    return (LayoutInteractDetailsHeaderBinding) ViewDataBinding.a(component, view, R.layout.layout_interact_details_header);
+    return (LayoutInteractDetailsHeaderBinding) ViewDataBinding.bind(component, view, R.layout.layout_interact_details_header);
   }
 }

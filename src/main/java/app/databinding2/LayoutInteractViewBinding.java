@@ -18,49 +18,49 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * person: avatarImage, an ImageView, and userImage, a RoundedImageView.
  */
 public abstract class LayoutInteractViewBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView avatarImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout contentLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView contentText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RecyclerView imageList;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView likeIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout likeLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView likeCountText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView commentIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final LinearLayout commentLayout;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView commentCountText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView userImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView replyText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView moreText;
 
   /**
@@ -93,16 +93,16 @@ public abstract class LayoutInteractViewBinding extends ViewDataBinding {
     this.moreText = moreText;
   }
 
-  @c.b.h0
-  public static LayoutInteractViewBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Uses the component from c.m.m_2.a(), so this and the four-argument overload share one
+  @androidx.annotation.NonNull
+  public static LayoutInteractViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(), so this and the four-argument overload share one
     // inflateInternal call.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutInteractViewBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutInteractViewBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -110,26 +110,26 @@ public abstract class LayoutInteractViewBinding extends ViewDataBinding {
    * boolean)}
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutInteractViewBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutInteractViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With a non-null root, the top view takes its layout parameters from root. attachToRoot true
     // also adds it there.
     return (LayoutInteractViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_interact_view, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static LayoutInteractViewBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutInteractViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This version is deprecated in favor of {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutInteractViewBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutInteractViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (LayoutInteractViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_interact_view, null, false, component);
   }
 
@@ -137,7 +137,7 @@ public abstract class LayoutInteractViewBinding extends ViewDataBinding {
    * This version is deprecated in favor of {@link #bind(View)}
    */
   @Deprecated
-  public static LayoutInteractViewBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutInteractViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The result is cast to LayoutInteractViewBinding, so the view passed in should come from
     // layout_interact_view.
     return (LayoutInteractViewBinding)ViewDataBinding.bind(component, view, R.layout.layout_interact_view);

@@ -14,19 +14,19 @@ import com.evtenix.education.student.R;
  * Abstract binding for R.layout.layout_notice_item, with two icons and three text views.
  */
 public abstract class LayoutNoticeItemBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView leftIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView rightIcon;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
   /**
@@ -45,50 +45,50 @@ public abstract class LayoutNoticeItemBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  @c.b.h0
-  public static LayoutNoticeItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated overload, with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutNoticeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the deprecated overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutNoticeItemBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutNoticeItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutNoticeItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutNoticeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return ((LayoutNoticeItemBinding)ViewDataBinding.a(inflater, R.layout.layout_notice_item, root, attachToRoot, component));
+    return ((LayoutNoticeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_notice_item, root, attachToRoot, component));
   }
 
-  @c.b.h0
-  public static LayoutNoticeItemBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutNoticeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutNoticeItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutNoticeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is passed and attachToRoot is always false.
-    return ((LayoutNoticeItemBinding)ViewDataBinding.a(inflater, R.layout.layout_notice_item, null, false, component));
+    return ((LayoutNoticeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_notice_item, null, false, component));
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  public static LayoutNoticeItemBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutNoticeItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // This layout id must match the one used by the inflate overloads.
-    return (LayoutNoticeItemBinding)ViewDataBinding.a(component, view, R.layout.layout_notice_item);
+    return (LayoutNoticeItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_notice_item);
   }
 }

@@ -14,13 +14,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Typed holder for R.layout.layout_shared_item, with avatar, name and time views.
  */
 public abstract class LayoutSharedItemBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView ivAvatar;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvName;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvTime;
 
   /**
@@ -35,39 +35,39 @@ public abstract class LayoutSharedItemBinding extends ViewDataBinding {
     this.tvTime = tvTime;
   }
 
-  @c.b.h0
-  public static LayoutSharedItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads all take the component from c.m.m_2.a().
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutSharedItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // The non-deprecated overloads all take the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutSharedItemBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutSharedItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutSharedItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutSharedItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (LayoutSharedItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_shared_item, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static LayoutSharedItemBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutSharedItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutSharedItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutSharedItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null parent, the root's layout_ attributes are ignored at inflation.
     return (LayoutSharedItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_shared_item, null, false, component);
   }
 
   @Deprecated
-  public static LayoutSharedItemBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutSharedItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (LayoutSharedItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_shared_item);
   }
 }

@@ -14,10 +14,10 @@ import com.evtenix.education.student.R;
  * Abstract holder for layout_signup_input_view: one EditText and one TextView, both final.
  */
 public abstract class LayoutSignupInputViewBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final EditText inputField;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView inputLabel;
 
   /**
@@ -31,39 +31,39 @@ public abstract class LayoutSignupInputViewBinding extends ViewDataBinding {
     this.inputLabel = inputLabel;
   }
 
-  @c.b.h0
-  public static LayoutSignupInputViewBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Forwards to the four-argument overload with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutSignupInputViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Forwards to the four-argument overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutSignupInputViewBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutSignupInputViewBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutSignupInputViewBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
-    return (LayoutSignupInputViewBinding) ViewDataBinding.a(inflater, R.layout.layout_signup_input_view, root, attachToRoot, component);
+  @androidx.annotation.NonNull
+  public static LayoutSignupInputViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    return (LayoutSignupInputViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_signup_input_view, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static LayoutSignupInputViewBinding inflate(@c.b.h0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LayoutSignupInputViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Ends with a null parent and attachToRoot false, through the overload below.
-    return inflate(inflater, c.m.m_2.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutSignupInputViewBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
-    return (LayoutSignupInputViewBinding) ViewDataBinding.a(inflater, R.layout.layout_signup_input_view, null, false, component);
+  @androidx.annotation.NonNull
+  public static LayoutSignupInputViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (LayoutSignupInputViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_signup_input_view, null, false, component);
   }
 
   @Deprecated
-  public static LayoutSignupInputViewBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
-    return (LayoutSignupInputViewBinding) ViewDataBinding.a(component, view, R.layout.layout_signup_input_view);
+  public static LayoutSignupInputViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    return (LayoutSignupInputViewBinding) ViewDataBinding.bind(component, view, R.layout.layout_signup_input_view);
   }
 }

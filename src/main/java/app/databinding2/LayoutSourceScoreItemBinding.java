@@ -17,22 +17,22 @@ import com.xingliuhua.xlhratingbar.XLHRatingBar;
  * tags and an XLHRatingBar.
  */
 public abstract class LayoutSourceScoreItemBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView scoreText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RecyclerView tagList;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView avatarImage;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final XLHRatingBar ratingBar;
 
   /**
@@ -51,16 +51,16 @@ public abstract class LayoutSourceScoreItemBinding extends ViewDataBinding {
     this.ratingBar = ratingBar;
   }
 
-  @c.b.h0
-  public static LayoutSourceScoreItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Uses the component from c.m.m_2.a(), so both inflate paths end in the same inflateInternal
+  @androidx.annotation.NonNull
+  public static LayoutSourceScoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(), so both inflate paths end in the same inflateInternal
     // call.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutSourceScoreItemBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutSourceScoreItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -68,24 +68,24 @@ public abstract class LayoutSourceScoreItemBinding extends ViewDataBinding {
    * boolean)}
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutSourceScoreItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutSourceScoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (LayoutSourceScoreItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_source_score_item, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static LayoutSourceScoreItemBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutSourceScoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This version is deprecated in favor of {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutSourceScoreItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutSourceScoreItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (LayoutSourceScoreItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_source_score_item, null, false, component);
   }
 
@@ -93,7 +93,7 @@ public abstract class LayoutSourceScoreItemBinding extends ViewDataBinding {
    * This version is deprecated in favor of {@link #bind(View)}
    */
   @Deprecated
-  public static LayoutSourceScoreItemBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutSourceScoreItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The result is cast to this type, so the view should come from layout_source_score_item.
     return (LayoutSourceScoreItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_source_score_item);
   }

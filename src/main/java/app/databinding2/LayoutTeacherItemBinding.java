@@ -16,16 +16,16 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * once, in the constructor.
  */
 public abstract class LayoutTeacherItemBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView avatar;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView badge;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView descText;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
   /**
@@ -41,50 +41,50 @@ public abstract class LayoutTeacherItemBinding extends ViewDataBinding {
     this.nameText = nameText;
   }
 
-  @c.b.h0
-  public static LayoutTeacherItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated four-argument overload, with c.m.m_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutTeacherItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the deprecated four-argument overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutTeacherItemBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutTeacherItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutTeacherItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutTeacherItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return ((LayoutTeacherItemBinding)ViewDataBinding.a(inflater, R.layout.layout_teacher_item, root, attachToRoot, component));
+    return ((LayoutTeacherItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_teacher_item, root, attachToRoot, component));
   }
 
-  @c.b.h0
-  public static LayoutTeacherItemBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutTeacherItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  @c.b.h0
-  public static LayoutTeacherItemBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutTeacherItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is passed and attachToRoot is always false.
-    return ((LayoutTeacherItemBinding)ViewDataBinding.a(inflater, R.layout.layout_teacher_item, null, false, component));
+    return ((LayoutTeacherItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_teacher_item, null, false, component));
   }
 
   /**
    * This routine is deprecated
    */
   @Deprecated
-  public static LayoutTeacherItemBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutTeacherItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // This layout id must stay the same as in the inflate paths.
-    return (LayoutTeacherItemBinding)ViewDataBinding.a(component, view, R.layout.layout_teacher_item);
+    return (LayoutTeacherItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_teacher_item);
   }
 }

@@ -16,40 +16,40 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Typed holder for R.layout.layout_user_info, with twelve final views set once.
  */
 public abstract class LayoutUserInfoBinding extends ViewDataBinding {
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RoundedImageView ivAvatar;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout rlHeader;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvNickname;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView ivArrow;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView ivBadge;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final ImageView ivVip;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout rlSchool;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvSchool;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvClass;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final RelativeLayout rlPhone;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvPhone;
 
-  @c.b.h0
+  @androidx.annotation.NonNull
   public final TextView tvId;
 
   /**
@@ -75,38 +75,38 @@ public abstract class LayoutUserInfoBinding extends ViewDataBinding {
     this.tvId = tvId;
   }
 
-  @c.b.h0
-  public static LayoutUserInfoBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutUserInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutUserInfoBinding bind(@c.b.h0 View view) {
-    return bind(view, c.m.m_2.a());
+  public static LayoutUserInfoBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutUserInfoBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 ViewGroup root, boolean attachToRoot, @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutUserInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast relies on the layout id being fixed to layout_user_info.
     return (LayoutUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_info, root, attachToRoot, component);
   }
 
-  @c.b.h0
-  public static LayoutUserInfoBinding inflate(@c.b.h0 LayoutInflater inflater) {
-    return inflate(inflater, c.m.m_2.a());
+  @androidx.annotation.NonNull
+  public static LayoutUserInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @c.b.h0
-  public static LayoutUserInfoBinding inflate(@c.b.h0 LayoutInflater inflater,
-      @c.b.i0 Object component) {
+  @androidx.annotation.NonNull
+  public static LayoutUserInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (LayoutUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_info, null, false, component);
   }
 
   @Deprecated
-  public static LayoutUserInfoBinding bind(@c.b.h0 View view, @c.b.i0 Object component) {
+  public static LayoutUserInfoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // view must be the root of a layout_user_info hierarchy.
     return (LayoutUserInfoBinding)ViewDataBinding.bind(component, view, R.layout.layout_user_info);
   }

@@ -85,7 +85,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding   {
     @NonNull
     public static LoginActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (LoginActivityBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.activity_login, root, attachToRoot, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.activity_login, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LoginActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding   {
     @NonNull
     public static LoginActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (LoginActivityBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.activity_login, null, false, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.activity_login, null, false, bindingComponent);
     }
     @Deprecated
     public static LoginActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -26,7 +26,7 @@ public class LoginBindingImpl extends LoginActivityBinding {
     public final RelativeLayout rootLayout;
 
     /**
-     * Starts with every bit set, so g() reports dirty even before h() narrows the flags to 0x1.
+     * Starts with every bit set, so hasPendingBindings() reports dirty even before invalidateAll() narrows the flags to 0x1.
      */
     public long mDirtyFlags = -1L;
     public LoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -62,8 +62,8 @@ public class LoginBindingImpl extends LoginActivityBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag once the root is held at index 0.
         this.rootLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -91,7 +91,7 @@ public class LoginBindingImpl extends LoginActivityBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -99,7 +99,7 @@ public class LoginBindingImpl extends LoginActivityBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,22 +110,22 @@ public class LoginBindingImpl extends LoginActivityBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any variable id. The value is not stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so a field change never marks this binding dirty.
         return false;
     }

@@ -59,7 +59,7 @@ public abstract class MessageItemBinding extends ViewDataBinding  {
     @NonNull
     public static MessageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (MessageItemBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.layout_message_item, root, attachToRoot, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.layout_message_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class MessageItemBinding extends ViewDataBinding  {
     @NonNull
     public static MessageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (MessageItemBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.layout_message_item, null, false, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.layout_message_item, null, false, bindingComponent);
     }
 
     @Deprecated

@@ -25,7 +25,7 @@ public class MessageItemBindingImpl extends MessageItemBinding {
     public final RelativeLayout rootLayout;
 
     /**
-     * All bits start set, so g() reports dirty before the first c().
+     * All bits start set, so hasPendingBindings() reports dirty before the first executeBindings().
      */
     public long mDirtyFlags = -1L;
     public MessageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -46,8 +46,8 @@ public class MessageItemBindingImpl extends MessageItemBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag after it is captured.
         this.rootLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -60,7 +60,7 @@ public class MessageItemBindingImpl extends MessageItemBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -68,7 +68,7 @@ public class MessageItemBindingImpl extends MessageItemBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,22 +79,22 @@ public class MessageItemBindingImpl extends MessageItemBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as set. None is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so field changes never mark this dirty.
         return false;
     }

@@ -50,19 +50,19 @@ public abstract class MessageShowActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MessageShowActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.a(inflater, R.layout.activity_message_show, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_message_show, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static MessageShowActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The parent is null and attachToRoot is false, so the returned root is detached.
-        return ViewDataBinding.a(inflater, R.layout.activity_message_show, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_message_show, null, false, bindingComponent);
     }
 
     @Deprecated
     public static MessageShowActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This throws ClassCastException if the binding returned for the view is of another type.
-        return (MessageShowActivityBinding) ViewDataBinding.a(bindingComponent, view, R.layout.activity_message_show);
+        return (MessageShowActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_message_show);
     }
 }

@@ -70,6 +70,6 @@ public abstract class MyCommentActivityBinding extends ViewDataBinding {
     @Deprecated
     public static MyCommentActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must be the root of an inflated activity_my_comment layout.
-        return bind(component, view, R.layout.activity_my_comment);
+        return (MyCommentActivityBinding) bind(component, view, R.layout.activity_my_comment);
     }
 }

@@ -40,7 +40,7 @@ public abstract class MyEvaluationBinding extends ViewDataBinding    {
     @NonNull
     public static MyEvaluationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (MyEvaluationBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.fragment_my_evaluation, root, attachToRoot, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.fragment_my_evaluation, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MyEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class MyEvaluationBinding extends ViewDataBinding    {
     @NonNull
     public static MyEvaluationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (MyEvaluationBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.fragment_my_evaluation, null, false, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.fragment_my_evaluation, null, false, bindingComponent);
     }
     @Deprecated
     public static MyEvaluationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -24,9 +24,7 @@ public class NameEditBinding extends LayoutGuideNameItemBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // The title id comes from butterknife.R, not the app's R. The lookup matches only if that
-        // constant equals the id given to the title view.
-        sViewsWithIds.put(butterknife.R.id.title, 1);
+        sViewsWithIds.put(com.evtenix.education.student.R.id.title, 1);
         sViewsWithIds.put(com.evtenix.education.student.R.id.name_et, 2);
     }
     // views

@@ -60,6 +60,6 @@ public abstract class NoticeActivityBinding extends ViewDataBinding {
     public static NoticeActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_hawen_notice layout, not a child
         // inside it.
-        return bind(component, view, R.layout.activity_hawen_notice);
+        return (NoticeActivityBinding) bind(component, view, R.layout.activity_hawen_notice);
     }
 }

@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public class OrderItemBinding2 extends OrderItemBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -46,7 +46,7 @@ public class OrderItemBinding2 extends OrderItemBinding {
     public OrderItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 13 covers indexes 0 to 12. It must stay above the largest index in sViewsWithIds, or
         // the casts below index outside the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     public OrderItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,22 +68,22 @@ public class OrderItemBinding2 extends OrderItemBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called only after rootLayout is set.
-        h();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This leaves just bit 0 set, so g() returns true until c() clears it.
+            // This leaves just bit 0 set, so hasPendingBindings() returns true until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,21 +93,21 @@ public class OrderItemBinding2 extends OrderItemBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This returns true for any variable id, including null values. Nothing is kept.
         return true;
     }
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
-            // After this, g() returns false until h() sets a flag again.
+            // After this, hasPendingBindings() returns false until invalidateAll() sets a flag again.
             mDirtyFlags = 0;
         }
     }

@@ -25,7 +25,7 @@ public class PhoneInputBindingImpl extends GuidePhoneItemBinding {
     public final LinearLayout rootLayout;
 
     /**
-     * All bits start set, so g() is true until c() clears them.
+     * All bits start set, so hasPendingBindings() is true until executeBindings() clears them.
      */
     public long mDirtyFlags = -1L;
     public PhoneInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,21 +42,19 @@ public class PhoneInputBindingImpl extends GuidePhoneItemBinding {
                 );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // This key comes from butterknife.R, not the app's R. The layout's title view must carry
-        // that same id value to land at index 1.
-        sViewsWithIds.put(butterknife.R.id.title, 1);
+        sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.phone_et, 2);
     }
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -64,7 +62,7 @@ public class PhoneInputBindingImpl extends GuidePhoneItemBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,22 +73,22 @@ public class PhoneInputBindingImpl extends GuidePhoneItemBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns true for any id without storing the variable.
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never asks for a rebind.
         return false;
     }

@@ -62,7 +62,7 @@ public abstract class PublishCommentBinding extends ViewDataBinding    {
     @NonNull
     public static PublishCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (PublishCommentBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.activity_publish_comment, root, attachToRoot, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.activity_publish_comment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static PublishCommentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class PublishCommentBinding extends ViewDataBinding    {
     @NonNull
     public static PublishCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (PublishCommentBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.activity_publish_comment, null, false, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.activity_publish_comment, null, false, bindingComponent);
     }
     @Deprecated
     public static PublishCommentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

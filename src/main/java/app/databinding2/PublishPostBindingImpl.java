@@ -26,7 +26,7 @@ public class PublishPostBindingImpl extends PublishCommentBinding {
     public final RelativeLayout rootLayout;
 
     /**
-     * All bits start set, so g() reports dirty until c() clears the flags.
+     * All bits start set, so hasPendingBindings() reports dirty until executeBindings() clears the flags.
      */
     public long mDirtyFlags = -1L;
     public PublishPostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,8 +51,8 @@ public class PublishPostBindingImpl extends PublishCommentBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag after mapping.
         this.rootLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -71,7 +71,7 @@ public class PublishPostBindingImpl extends PublishCommentBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -79,7 +79,7 @@ public class PublishPostBindingImpl extends PublishCommentBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,22 +90,22 @@ public class PublishPostBindingImpl extends PublishCommentBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports any variable as set, though nothing is kept.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so this never requests a rebind.
         return false;
     }

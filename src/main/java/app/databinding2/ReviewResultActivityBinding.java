@@ -59,20 +59,20 @@ public abstract class ReviewResultActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ReviewResultActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.a(inflater, R.layout.activity_review_result, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_review_result, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ReviewResultActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The parent is null and attachToRoot is false, so the view comes back unattached.
-        return ViewDataBinding.a(inflater, R.layout.activity_review_result, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_review_result, null, false, bindingComponent);
     }
 
     @Deprecated
     public static ReviewResultActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // If the binding returned for this view is not a ReviewResultActivityBinding, the cast
         // throws ClassCastException.
-        return (ReviewResultActivityBinding) ViewDataBinding.a(bindingComponent, view, R.layout.activity_review_result);
+        return (ReviewResultActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_review_result);
     }
 }

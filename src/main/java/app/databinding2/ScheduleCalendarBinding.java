@@ -20,7 +20,7 @@ import com.necer.calendar.Miui10Calendar;
 public class ScheduleCalendarBinding extends CurriculumBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -46,7 +46,7 @@ public class ScheduleCalendarBinding extends CurriculumBinding {
 
     public ScheduleCalendarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 covers indexes 0 to 8. Slot 1 belongs to frameLayout even though no id maps to it.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public ScheduleCalendarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,23 +64,23 @@ public class ScheduleCalendarBinding extends CurriculumBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.frameLayout = (FrameLayout) bindings[1];
-        // Both unmapped views are assigned before h() runs.
+        // Both unmapped views are assigned before invalidateAll() runs.
         this.frameLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is set here. Any nonzero value makes g() return true.
+            // Only bit 0 is set here. Any nonzero value makes hasPendingBindings() return true.
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,20 +90,20 @@ public class ScheduleCalendarBinding extends CurriculumBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and nothing is kept.
         return true;
     }
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable field is watched, so this is never a change.
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

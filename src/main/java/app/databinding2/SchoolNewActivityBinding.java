@@ -71,6 +71,6 @@ public abstract class SchoolNewActivityBinding extends ViewDataBinding {
     @Deprecated
     public static SchoolNewActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_school_new layout.
-        return bind(component, view, R.layout.activity_school_new);
+        return (SchoolNewActivityBinding) bind(component, view, R.layout.activity_school_new);
     }
 }

@@ -81,6 +81,6 @@ public abstract class ScoreItemBinding2 extends ViewDataBinding {
     @Deprecated
     public static ScoreItemBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated layout_score_item layout.
-        return bind(component, view, R.layout.layout_score_item);
+        return (ScoreItemBinding2) bind(component, view, R.layout.layout_score_item);
     }
 }

@@ -25,7 +25,7 @@ public class SetNameBindingImpl extends UserNameBinding {
     public final LinearLayout rootLayout;
 
     /**
-     * All bits start set, so g() is true until c() runs.
+     * All bits start set, so hasPendingBindings() is true until executeBindings() runs.
      */
     public long mDirtyFlags = -1L;
     public SetNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,8 +43,8 @@ public class SetNameBindingImpl extends UserNameBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag once it is captured.
         this.rootLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -55,7 +55,7 @@ public class SetNameBindingImpl extends UserNameBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -63,7 +63,7 @@ public class SetNameBindingImpl extends UserNameBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,22 +74,22 @@ public class SetNameBindingImpl extends UserNameBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id. No variable is held.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so this never triggers a rebind.
         return false;
     }

@@ -25,7 +25,7 @@ public class SignUpBindingImpl extends SignUpTopicBinding {
     public final RelativeLayout rootLayout;
 
     /**
-     * All bits start set, so g() is true before the first c().
+     * All bits start set, so hasPendingBindings() is true before the first executeBindings().
      */
     public long mDirtyFlags = -1L;
     public SignUpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,8 +44,8 @@ public class SignUpBindingImpl extends SignUpTopicBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag once it is held in bindings[0].
         this.rootLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -57,7 +57,7 @@ public class SignUpBindingImpl extends SignUpTopicBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -65,7 +65,7 @@ public class SignUpBindingImpl extends SignUpTopicBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,22 +76,22 @@ public class SignUpBindingImpl extends SignUpTopicBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every variable id without storing the value.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }

@@ -24,9 +24,7 @@ public class SignUpListItemBindingImpl extends SignUpListItemBinding {
   static {
     includedLayouts = null;
     viewsWithIds = new SparseIntArray();
-    // The title id comes from butterknife's R class. Only its int value is used, so it must equal
-    // the id the layout assigns to the title view.
-    viewsWithIds.put(butterknife.R.id.title, 1);
+    viewsWithIds.put(R.id.title, 1);
     viewsWithIds.put(R.id.sign_list_select_list, 2);
   }
 

@@ -46,7 +46,7 @@ public SignUpTopicBinding(Object _bindingComponent, View _root, int _localFieldC
     @NonNull
     public static SignUpTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (SignUpTopicBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.activity_sign_up_topic, root, attachToRoot, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.activity_sign_up_topic, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SignUpTopicBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public SignUpTopicBinding(Object _bindingComponent, View _root, int _localFieldC
     @NonNull
     public static SignUpTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (SignUpTopicBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.activity_sign_up_topic, null, false, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.activity_sign_up_topic, null, false, bindingComponent);
     }
     @Deprecated
     public static SignUpTopicBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

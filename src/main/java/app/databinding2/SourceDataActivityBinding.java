@@ -108,7 +108,7 @@ public abstract class SourceDataActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SourceDataActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.a(inflater, R.layout.activity_source_data, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_source_data, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -116,13 +116,13 @@ public abstract class SourceDataActivityBinding extends ViewDataBinding {
     public static SourceDataActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The parent is null and attachToRoot is false, so the caller must attach the returned
         // root.
-        return ViewDataBinding.a(inflater, R.layout.activity_source_data, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_source_data, null, false, bindingComponent);
     }
 
     @Deprecated
     public static SourceDataActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This cast throws ClassCastException if the binding for the view is not a
         // SourceDataActivityBinding.
-        return (SourceDataActivityBinding) ViewDataBinding.a(bindingComponent, view, R.layout.activity_source_data);
+        return (SourceDataActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_source_data);
     }
 }

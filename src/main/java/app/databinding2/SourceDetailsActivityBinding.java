@@ -140,6 +140,6 @@ public abstract class SourceDetailsActivityBinding extends ViewDataBinding {
     public static SourceDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_source_details layout, not a nested
         // child.
-        return bind(component, view, R.layout.activity_source_details);
+        return (SourceDetailsActivityBinding) bind(component, view, R.layout.activity_source_details);
     }
 }

@@ -52,7 +52,7 @@ public abstract class SourceTeacherItemBinding extends ViewDataBinding  {
     @NonNull
     public static SourceTeacherItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (SourceTeacherItemBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.layout_source_teacher_item, root, attachToRoot, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.layout_source_teacher_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class SourceTeacherItemBinding extends ViewDataBinding  {
     @NonNull
     public static SourceTeacherItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (SourceTeacherItemBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.layout_source_teacher_item, null, false, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.layout_source_teacher_item, null, false, bindingComponent);
     }
 
     @Deprecated

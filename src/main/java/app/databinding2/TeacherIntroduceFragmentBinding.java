@@ -50,7 +50,7 @@ public abstract class TeacherIntroduceFragmentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TeacherIntroduceFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.a(inflater, R.layout.fragment_teacher_introduce, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_teacher_introduce, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -58,12 +58,12 @@ public abstract class TeacherIntroduceFragmentBinding extends ViewDataBinding {
     public static TeacherIntroduceFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The parent is null and attachToRoot is false, so the fragment must attach the returned
         // root itself.
-        return ViewDataBinding.a(inflater, R.layout.fragment_teacher_introduce, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_teacher_introduce, null, false, bindingComponent);
     }
 
     @Deprecated
     public static TeacherIntroduceFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This throws ClassCastException if the binding returned for the view is of another type.
-        return (TeacherIntroduceFragmentBinding) ViewDataBinding.a(bindingComponent, view, R.layout.fragment_teacher_introduce);
+        return (TeacherIntroduceFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_teacher_introduce);
     }
 }

@@ -25,7 +25,7 @@ public class TeacherItemBindingImpl extends SourceTeacherItemBinding {
     public final FrameLayout rootLayout;
 
     /**
-     * All bits start set, so g() is true until c() runs.
+     * All bits start set, so hasPendingBindings() is true until executeBindings() runs.
      */
     public long mDirtyFlags = -1L;
     public TeacherItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,8 +43,8 @@ public class TeacherItemBindingImpl extends SourceTeacherItemBinding {
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         // Clears the root's tag once it is held at index 0.
         this.rootLayout.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -55,7 +55,7 @@ public class TeacherItemBindingImpl extends SourceTeacherItemBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -63,7 +63,7 @@ public class TeacherItemBindingImpl extends SourceTeacherItemBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,22 +74,22 @@ public class TeacherItemBindingImpl extends SourceTeacherItemBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id. No variable is kept.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }

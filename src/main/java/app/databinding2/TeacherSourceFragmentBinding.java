@@ -60,6 +60,6 @@ public abstract class TeacherSourceFragmentBinding extends ViewDataBinding {
     public static TeacherSourceFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated fragment_teacher_source layout, not a child of
         // it.
-        return bind(component, view, R.layout.fragment_teacher_source);
+        return (TeacherSourceFragmentBinding) bind(component, view, R.layout.fragment_teacher_source);
     }
 }

@@ -16,7 +16,7 @@ import com.evtenix.education.student.R;
 public class TopicChoiceBinding extends TopicItemBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -38,7 +38,7 @@ public class TopicChoiceBinding extends TopicItemBinding {
 
     public TopicChoiceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 covers indexes 0 to 5, one above the largest mapped index.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public TopicChoiceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,23 +53,23 @@ public class TopicChoiceBinding extends TopicItemBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // This is called once every field is assigned.
-        h();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // The flags are checked under the lock that h() and c() also hold.
+            // The flags are checked under the lock that invalidateAll() and executeBindings() also hold.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -78,19 +78,19 @@ public class TopicChoiceBinding extends TopicItemBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable is accepted without being stored.
         return true;
     }
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -76,6 +76,6 @@ public abstract class TopicMultiItemBinding extends ViewDataBinding {
     public static TopicMultiItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated layout_topic_multi_item layout, not a nested
         // child.
-        return bind(component, view, R.layout.layout_topic_multi_item);
+        return (TopicMultiItemBinding) bind(component, view, R.layout.layout_topic_multi_item);
     }
 }

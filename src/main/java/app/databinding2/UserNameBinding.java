@@ -48,7 +48,7 @@ public abstract class UserNameBinding extends ViewDataBinding   {
     @NonNull
     public static UserNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (UserNameBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.activity_user_name, root, attachToRoot, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.activity_user_name, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static UserNameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class UserNameBinding extends ViewDataBinding   {
     @NonNull
     public static UserNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (UserNameBinding) ViewDataBinding
-                .inflate(inflater, com.evtenix.education.student.R.layout.activity_user_name, null, false, bindingComponent);
+                .inflateInternal(inflater, com.evtenix.education.student.R.layout.activity_user_name, null, false, bindingComponent);
     }
     @Deprecated
     public static UserNameBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

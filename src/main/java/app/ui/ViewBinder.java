@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.evtenix.education.student.R;
 
-import lib.selector.core.listener.ItemClickListener;
-import lib.selector.core.view.ItemView;
+import com.twiceyuan.dropdownmenu.listener.OnShowListener;
+import com.twiceyuan.dropdownmenu.contract.DropdownHeader;
 
-public class ViewBinder implements ItemView<String> {
+public class ViewBinder implements DropdownHeader<String> {
    public final TextView textView;
    public final ImageView imageView;
    
@@ -18,20 +18,20 @@ public class ViewBinder implements ItemView<String> {
    }//end ViewBinder
    
    @Override
-   public void setData(String text) {
+   public void onChoose(String text) {
        textView.setText(text);
-   }//end setData
+   }//end onChoose
    
    @Override
-   public void setChecked(boolean isChecked) {
+   public void onChange(boolean isChecked) {
        // The checked state shows ic_an_normal and the unchecked state shows ic_an_light.
        imageView.setImageResource(isChecked ? R.mipmap.ic_an_normal : R.mipmap.ic_an_light);
-   }//end setChecked
+   }//end onChange
    
    @Override
-   public void setOnItemClickListener(ItemClickListener onViewClickListener) {
+   public void setupShowListener(OnShowListener onViewClickListener) {
        // Only the text view takes clicks, and taps on the image do nothing. The method reference
        // throws at once if the listener is null.
-       textView.setOnClickListener(onViewClickListener::onClick);
-   }//end setOnItemClickListener
+       textView.setOnClickListener(onViewClickListener::onShow);
+   }//end setupShowListener
 }//end class

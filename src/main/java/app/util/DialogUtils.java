@@ -235,7 +235,7 @@ public class DialogUtils {
      */
     public static void showMessageDialog(Activity activity, int title, int cancel, int confirm, MessageDialogListener listener) {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_message_view, null);
-        TextView titleTv = (TextView) view.findViewById(butterknife.R.id.title);
+        TextView titleTv = (TextView) view.findViewById(R.id.title);
         TextView cancelTv = (TextView) view.findViewById(R.id.cancel);
         TextView sureTv = (TextView) view.findViewById(R.id.sure);
         // setText(int) looks these up as string resources, so title, cancel and confirm must be
@@ -339,7 +339,7 @@ public class DialogUtils {
         }
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_speek_voice, null);
         ImageView voiceIcon = (ImageView) view.findViewById(R.id.voice_iv);
-        f.c.a.b_2.a(activity).a(R.mipmap.ic_homework_popupwindow_voice).a(voiceIcon);
+        com.bumptech.glide.Glide.with(activity).load(R.mipmap.ic_homework_popupwindow_voice).into(voiceIcon);
         final VoiceRecorder voiceRecorder = new VoiceRecorder(null);
 
         TextView sendTv = (TextView) view.findViewById(R.id.video_send);
@@ -372,16 +372,16 @@ public class DialogUtils {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
         sendTv.setOnClickListener(view -> {
-            // The result is taken as the recorded length. A positive value is passed on with the
-            // file path, and zero or less shows the too-short toast. The popup closes in every
-            // case.
+            // The result is taken as the recorded length. 401 means recording never started; any
+            // other positive value is passed on with the file path, and zero or less shows the
+            // too-short toast. The popup closes in every case.
             int duration = voiceRecorder.stopRecording();
-            if (duration > 0) {
+            if (duration == 401) {//没有录音权限
+                ToastUtils.showToast(activity.getString(R.string.Recording_without_permission));
+            } else if (duration > 0) {
                 if (listener != null) {
                     listener.onRecordComplete(voiceRecorder.getVoiceFilePath(), duration);
                 }
-            } else if (duration == 401) {//没有录音权限
-                ToastUtils.showToast(activity.getString(R.string.Recording_without_permission));
             } else {
                 ToastUtils.showToast(activity.getString(R.string.The_recording_time_is_too_short));
             }

@@ -7,26 +7,26 @@ import android.widget.TextView;
 
 import com.evtenix.education.student.R;
 
-import f.s.a.j.c_2;
+import com.twiceyuan.dropdownmenu.adapter.ChooseListAdapter;
 
 import java.util.List;
 
 /**
  * 下拉列表数据适配器
  */
-public class DropListAdapter extends c_2<String, DropListAdapter.DropListHolder> {
+public class DropListAdapter extends ChooseListAdapter<String, DropListAdapter.DropListHolder> {
 
     public DropListAdapter(List<String> itemList) {
         super(itemList);
     }
 
     @Override
-    public int a() {
+    public int getLayoutId() {
         return R.layout.layout_drop_list_item;
     }
 
     @Override
-    public DropListHolder a(View view) {
+    public DropListHolder createHolder(View view) {
         return new DropListHolder(view);
     }
 
@@ -35,14 +35,14 @@ public class DropListAdapter extends c_2<String, DropListAdapter.DropListHolder>
      * switching an item between the two leaves nothing behind.
      */
     @Override
-    public void a(String model, DropListHolder holder) {
+    public void bindNormal(String model, DropListHolder holder) {
         holder.textView.setTextColor(Color.DKGRAY);
         holder.textView.setText(model);
         holder.textView.setTypeface(null, Typeface.NORMAL);
     }
 
     @Override
-    public void b(String model, DropListHolder holder) {
+    public void bindChosen(String model, DropListHolder holder) {
         holder.textView.setTextColor(Color.BLACK);
         holder.textView.setText(model);
         holder.textView.setTypeface(null, Typeface.BOLD);

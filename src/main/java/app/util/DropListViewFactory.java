@@ -8,15 +8,16 @@ import android.widget.ListView;
 
 import com.evtenix.education.student.R;
 
-import f.s.a.g_2;
-import f.s.a.h.a;
+import com.twiceyuan.dropdownmenu.util.DensityUtil;
+import com.twiceyuan.dropdownmenu.contract.DropdownContent;
+import com.twiceyuan.dropdownmenu.listener.OnChooseListener;
 
 import java.util.List;
 
 /**
  * 创建下拉列表列表视图工厂
  */
-public class DropListViewFactory implements a<String> {
+public class DropListViewFactory implements DropdownContent<String> {
 
     public final Context context;
     public final List<String> items;
@@ -33,13 +34,13 @@ public class DropListViewFactory implements a<String> {
      * @return 列表视图
      */
     @Override
-    public View a(f.s.a.i.a<String> callback) {
+    public View createView(OnChooseListener<String> callback) {
         ListView listView = new ListView(context);
         final DropListAdapter adapter = new DropListAdapter(items);
 
 
         listView.setDivider(context.getResources().getDrawable(R.drawable.ddm_list_divider));
-        listView.setDividerHeight(g_2.a(1.0F));
+        listView.setDividerHeight(DensityUtil.dp2px(1.0F));
 
         // Single choice, so at most one row is checked at a time.
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -47,8 +48,8 @@ public class DropListViewFactory implements a<String> {
         // The callback gets the item text, not the position. The adapter is built from the same
         // items list, so the position indexes both.
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            adapter.a(position);
-            callback.a(items.get(position));
+            adapter.setChosen(position);
+            callback.onChoose(items.get(position));
         });
 
         // The list is returned inside a FrameLayout that fills the parent's width and wraps its

@@ -10,13 +10,16 @@ import android.graphics.Shader;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import c.j.f.n.d_2;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import f.c.a.k_2;
-import f.c.a.q.p.a0.e_2;
-import f.c.a.q.r.d.l_2;
-import f.c.a.u.h_2;
-import f.c.a.u.l.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 import java.io.ByteArrayOutputStream;
 import java.security.MessageDigest;
@@ -34,20 +37,20 @@ public class GlideImageUtils{
         // Exceptions while building the request are printed and swallowed, so the view keeps
         // whatever it showed. The same holds in the methods below.
         try {
-            h_2 options = new h_2().b(new l_2());
-            f.c.a.b_2.e(imageView.getContext())
-                    .c()
-                    .a(photoUrl)
-                    .e(defaultIcon)
-                    .a(options)
-                    .b(new c_2(imageView) {
+            RequestOptions options = new RequestOptions().transform(new CenterCrop());
+            Glide.with(imageView.getContext())
+                    .asBitmap()
+                    .load(photoUrl)
+                    .placeholder(defaultIcon)
+                    .apply(options)
+                    .into(new BitmapImageViewTarget(imageView) {
                         @Override
-                        public void a(Bitmap bitmap) {
-                            super.a(bitmap);
+                        public void setResource(Bitmap bitmap) {
+                            super.setResource(bitmap);
                             // super runs first; the view then gets roundDrawable, made from the
                             // same bitmap, in its place.
-                            c.j.f.n.c_2 roundDrawable = d_2.a(imageView.getContext().getResources(), bitmap);
-                            roundDrawable.a((float) radius);
+                            RoundedBitmapDrawable roundDrawable = RoundedBitmapDrawableFactory.create(imageView.getContext().getResources(), bitmap);
+                            roundDrawable.setCornerRadius((float) radius);
                             imageView.setImageDrawable(roundDrawable);
                         }
                     });
@@ -65,13 +68,13 @@ public class GlideImageUtils{
      */
     public static void loadImageWithBorder(Context context, int defaultIcon, ImageView imageView, String photoUrl) {
         try {
-            k_2<?> requestBuilder = f.c.a.b_2.e(context)
-                    .a(photoUrl)
-                    .d()
-                    .e(defaultIcon);
+            RequestBuilder<?> requestBuilder = Glide.with(context)
+                    .load(photoUrl)
+                    .centerCrop()
+                    .placeholder(defaultIcon);
             //将图片转化为带边框的圆形
-            requestBuilder.b(new CircleBorderTransform(context, 2, context.getResources().getColor(com.evtenix.education.student.R.color.white)))
-                    .a(imageView);
+            requestBuilder.transform(new CircleBorderTransform(context, 2, context.getResources().getColor(com.evtenix.education.student.R.color.white)))
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -91,11 +94,11 @@ public class GlideImageUtils{
             return;
         }
         try {
-            k_2<?> requestBuilder = f.c.a.b_2.e(context)
-                    .a(photoUrl)
-                    .e(defaultIcon);
+            RequestBuilder<?> requestBuilder = Glide.with(context)
+                    .load(photoUrl)
+                    .placeholder(defaultIcon);
             //加载失败时显示默认图片
-            requestBuilder.b(defaultIcon).a(imageView);
+            requestBuilder.error(defaultIcon).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -110,11 +113,11 @@ public class GlideImageUtils{
      */
     public static void loadImageWithPlaceholder(Context context, int defaultIcon, ImageView imageView, String photoUrl) {
         try {
-            k_2<?> requestBuilder = f.c.a.b_2.e(context)
-                    .a(photoUrl)
-                    .e(defaultIcon);
-            requestBuilder.a(h_2.T())
-                    .a(imageView);
+            RequestBuilder<?> requestBuilder = Glide.with(context)
+                    .load(photoUrl)
+                    .placeholder(defaultIcon);
+            requestBuilder.apply(RequestOptions.centerCropTransform())
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -128,9 +131,9 @@ public class GlideImageUtils{
      */
     public static void loadImage(Context context , ImageView imageView, String photoUrl) {
         try {
-            f.c.a.b_2.e(context)
-                    .a(photoUrl)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(photoUrl)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -157,11 +160,11 @@ public class GlideImageUtils{
             // as bytes.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             byte[] imageByte = out.toByteArray();
-            k_2<?> requestBuilder = f.c.a.b_2.e(context)
-                    .a(imageByte)
-                    .e(defaultIcon);
-            requestBuilder.a(h_2.T())
-                    .a(imageView);
+            RequestBuilder<?> requestBuilder = Glide.with(context)
+                    .load(imageByte)
+                    .placeholder(defaultIcon);
+            requestBuilder.apply(RequestOptions.centerCropTransform())
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -170,7 +173,7 @@ public class GlideImageUtils{
     /**
      * 给图片外部描边的效果
      */
-    public static class CircleBorderTransform extends f.c.a.q.r.d.h_2 {
+    public static class CircleBorderTransform extends BitmapTransformation {
         public Paint borderPaint;
         public float borderWidth;
 
@@ -182,13 +185,13 @@ public class GlideImageUtils{
         }
 
         @Override
-        public Bitmap a(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
             // outWidth and outHeight are not used; the output size comes from the source alone.
             return createCircleBitmap(pool, toTransform);
         }
 
         @Override
-        public void a(MessageDigest messageDigest) {
+        public void updateDiskCacheKey(MessageDigest messageDigest) {
         }
 
         /**
@@ -209,7 +212,7 @@ public class GlideImageUtils{
             borderPaint.setStrokeWidth(borderWidth);
         }
 
-        private Bitmap createCircleBitmap(e_2 bitmapPool, Bitmap source) {
+        private Bitmap createCircleBitmap(BitmapPool bitmapPool, Bitmap source) {
             // A null source yields null.
             if (source == null) return null;
 
@@ -224,7 +227,7 @@ public class GlideImageUtils{
             Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
 
             // 从bitmapPool获取一个可复用的bitmap
-            Bitmap result = bitmapPool.a(size, size, Bitmap.Config.ARGB_8888);
+            Bitmap result = bitmapPool.get(size, size, Bitmap.Config.ARGB_8888);
             // If the pool gives nothing, a new bitmap of the same size is allocated.
             if (result == null) {
                 result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);

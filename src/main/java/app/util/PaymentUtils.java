@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import java.util.Map;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class PaymentUtils {
 
@@ -56,7 +56,7 @@ public class PaymentUtils {
             // Only resultStatus "9000" leads to the model being posted; any other status produces
             // no event here.
             if (result.get("resultStatus").equals("9000")) {
-                c_2.f().c(aliPayModel);
+                EventBus.getDefault().post(aliPayModel);
             }
         };
 

@@ -12,10 +12,10 @@ import io.reactivex.schedulers.Schedulers;
 public class RxSchedulers {
 
     public static <T>ObservableTransformer<T, T> observableIoMain() {
-        return upstream -> upstream.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> FlowableTransformer<T,T> flowableIoMain(){
-        return upstream -> upstream.c(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

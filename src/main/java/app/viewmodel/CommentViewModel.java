@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -16,10 +16,10 @@ import java.util.List;
  * Posting and deleting report to separate fields.
  */
 public class CommentViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<CommentModel>> commentResult = new q_2<>();
-    public q_2<Resource<List<Object>>> deleteResult = new q_2<>();
+    public MutableLiveData<Resource<CommentModel>> commentResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<List<Object>>> deleteResult = new MutableLiveData<>();
 
-    public CommentViewModel(@h0 Application application) {
+    public CommentViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -31,7 +31,7 @@ public class CommentViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).postsComment("", "" +cource_id, commentResult);
     }
 
-    public q_2<Resource<CommentModel>> getCommentResult() {
+    public MutableLiveData<Resource<CommentModel>> getCommentResult() {
         return commentResult;
     }
 
@@ -42,7 +42,7 @@ public class CommentViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).postsCommentDelete(comment_id, deleteResult);
     }
 
-    public q_2<Resource<List<Object>>> getDeleteResult() {
+    public MutableLiveData<Resource<List<Object>>> getDeleteResult() {
         return deleteResult;
     }
 }

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -15,9 +15,9 @@ import com.evtenix.education.student.ui.my.model.CardModel;
  * every later update.
  */
 public class CouponViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<CardModel>> couponResult = new q_2<>();
+    public MutableLiveData<Resource<CardModel>> couponResult = new MutableLiveData<>();
 
-    public CouponViewModel(@h0 Application application) {
+    public CouponViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -29,7 +29,7 @@ public class CouponViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).couponUser(card_no, code == null ? "" : code, users_id == null ? "" : users_id, number + "", couponResult);
     }
 
-    public q_2<Resource<CardModel>> getCouponResult() {
+    public MutableLiveData<Resource<CardModel>> getCouponResult() {
         return couponResult;
     }
 }

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -14,9 +14,9 @@ import com.evtenix.education.student.ui.my.model.EnrolListModel;
  * Holds one result field for the enrolment list, refilled on each load.
  */
 public class EnrolListViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<EnrolListModel>> enrolListResult = new q_2<>();
+    public MutableLiveData<Resource<EnrolListModel>> enrolListResult = new MutableLiveData<>();
 
-    public EnrolListViewModel(@h0 Application application) {
+    public EnrolListViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -27,7 +27,7 @@ public class EnrolListViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).enrolLists(types, pager, enrolListResult);
     }
 
-    public q_2<Resource<EnrolListModel>> getEnrolListResult() {
+    public MutableLiveData<Resource<EnrolListModel>> getEnrolListResult() {
         return enrolListResult;
     }
 }

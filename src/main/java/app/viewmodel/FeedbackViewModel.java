@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -20,10 +20,10 @@ public class FeedbackViewModel extends BaseViewModel<RepositoryImpl> {
      * Feedback submission and image upload report to separate fields, so observing one never sees
      * the other's outcome.
      */
-    public q_2<Resource<List<Object>>> feedbackResult = new q_2<>();
-    public q_2<Resource<String>> uploadResult = new q_2<>();
+    public MutableLiveData<Resource<List<Object>>> feedbackResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<String>> uploadResult = new MutableLiveData<>();
 
-    public FeedbackViewModel(@h0 Application application) {
+    public FeedbackViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -34,11 +34,11 @@ public class FeedbackViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).feedback(content, images, feedbackResult);
     }
 
-    public q_2<Resource<String>> getUploadResult() {
+    public MutableLiveData<Resource<String>> getUploadResult() {
         return uploadResult;
     }
 
-    public q_2<Resource<List<Object>>> getFeedbackResult() {
+    public MutableLiveData<Resource<List<Object>>> getFeedbackResult() {
         return feedbackResult;
     }
 

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -18,10 +18,11 @@ public class IntegralViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * Note the crossing: the score log fills integralResult, while the settings fill itemResult.
      */
-    public q_2<Resource<IntegralItemModel>> itemResult = new q_2<>();
-    public q_2<Resource<IntegralModel>> integralResult = new q_2<>();
+    public MutableLiveData<Resource<IntegralItemModel>> itemResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<IntegralModel>> integralResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<TextFieldsHolder>> ruleResult = new MutableLiveData<>();
 
-    public IntegralViewModel(@h0 Application application) {
+    public IntegralViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -39,11 +40,22 @@ public class IntegralViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).scoreSetting(itemResult);
     }
 
-    public q_2<Resource<IntegralItemModel>> getItemResult() {
+    public MutableLiveData<Resource<IntegralItemModel>> getItemResult() {
         return itemResult;
     }
 
-    public q_2<Resource<IntegralModel>> getIntegralResult() {
+    public MutableLiveData<Resource<IntegralModel>> getIntegralResult() {
         return integralResult;
+    }
+
+    /**
+     * 积分规则
+     */
+    public void loadIntegralRule() {
+        ((RepositoryImpl) getRepository()).integralRule(ruleResult);
+    }
+
+    public MutableLiveData<Resource<TextFieldsHolder>> getRuleResult() {
+        return ruleResult;
     }
 }

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -19,10 +19,10 @@ public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * Order list and refund outcomes are kept in separate fields.
      */
-    public q_2<Resource<MyOrderModel>> orderResult = new q_2<>();
-    public q_2<Resource<List<Object>>> refundResult = new q_2<>();
+    public MutableLiveData<Resource<MyOrderModel>> orderResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<List<Object>>> refundResult = new MutableLiveData<>();
 
-    public OrderViewModel(@h0 Application application) {
+    public OrderViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -33,7 +33,7 @@ public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).orderList("" + pager, orderResult);
     }
 
-    public q_2<Resource<MyOrderModel>> getOrderResult() {
+    public MutableLiveData<Resource<MyOrderModel>> getOrderResult() {
         return orderResult;
     }
 
@@ -44,7 +44,7 @@ public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).orderRefund(order_number, refundResult);
     }
 
-    public q_2<Resource<List<Object>>> getRefundResult() {
+    public MutableLiveData<Resource<List<Object>>> getRefundResult() {
         return refundResult;
     }
 }

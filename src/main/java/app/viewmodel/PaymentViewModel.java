@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -16,10 +16,10 @@ import com.evtenix.education.student.ui.my.model.PhoneNumberModel;
  * Combines the payment list, contact phone lookup and payment edit; each writes to its own field.
  */
 public class PaymentViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<PaymentModel>> paymentResult = new q_2<>();
-    public q_2<Resource<PayModel>> payResult = new q_2<>();
-    public q_2<Resource<PhoneNumberModel>> phoneResult = new q_2<>();
-    public PaymentViewModel(@h0 Application application) {
+    public MutableLiveData<Resource<PaymentModel>> paymentResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<PayModel>> payResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<PhoneNumberModel>> phoneResult = new MutableLiveData<>();
+    public PaymentViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -30,14 +30,14 @@ public class PaymentViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).payment(transaction_id, "" +pager, "10", paymentResult);
     }
 
-    public q_2<Resource<PaymentModel>> getPaymentResult() {
+    public MutableLiveData<Resource<PaymentModel>> getPaymentResult() {
         return paymentResult;
     }
     public void loadPhoneNumber() {
         ((RepositoryImpl) getRepository()).phoneNumber(phoneResult);
     }
 
-    public q_2<Resource<PhoneNumberModel>> getPhoneResult() {
+    public MutableLiveData<Resource<PhoneNumberModel>> getPhoneResult() {
         return phoneResult;
     }
 
@@ -48,7 +48,7 @@ public class PaymentViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).paymentEdit(payment_id, phone, payResult);
     }
 
-    public q_2<Resource<PayModel>> getPayResult() {
+    public MutableLiveData<Resource<PayModel>> getPayResult() {
         return payResult;
     }
 }

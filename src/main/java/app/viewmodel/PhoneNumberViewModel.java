@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -15,10 +15,10 @@ import com.evtenix.education.student.ui.my.model.PhoneNumberModel;
  * Same phone lookup and payment edit as PaymentViewModel, kept in this class's own fields.
  */
 public class PhoneNumberViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<PhoneNumberModel>> phoneResult = new q_2<>();
-    public q_2<Resource<PayModel>> payResult = new q_2<>();
+    public MutableLiveData<Resource<PhoneNumberModel>> phoneResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<PayModel>> payResult = new MutableLiveData<>();
 
-    public PhoneNumberViewModel(@h0 Application application) {
+    public PhoneNumberViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -26,7 +26,7 @@ public class PhoneNumberViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).phoneNumber(phoneResult);
     }
 
-    public q_2<Resource<PhoneNumberModel>> getPhoneResult() {
+    public MutableLiveData<Resource<PhoneNumberModel>> getPhoneResult() {
         return phoneResult;
     }
 
@@ -38,7 +38,7 @@ public class PhoneNumberViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).paymentEdit(payment_id, mobile, payResult);
     }
 
-    public q_2<Resource<PayModel>> getPayResult() {
+    public MutableLiveData<Resource<PayModel>> getPayResult() {
         return payResult;
     }
 }

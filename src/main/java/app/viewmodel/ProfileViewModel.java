@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -20,9 +20,9 @@ public class ProfileViewModel extends BaseViewModel<RepositoryImpl> {
      * Upload and profile update report separately; the avatar argument of updateProfile is passed
      * as given.
      */
-    public q_2<Resource<String>> uploadResult = new q_2<>();
-    public q_2<Resource<List<Object>>> profileResult = new q_2<>();
-    public ProfileViewModel(@h0 Application application) {
+    public MutableLiveData<Resource<String>> uploadResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<List<Object>>> profileResult = new MutableLiveData<>();
+    public ProfileViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -33,11 +33,11 @@ public class ProfileViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).uploadImage(new File(imgPath), uploadResult);
     }
 
-    public q_2<Resource<List<Object>>> getProfileResult() {
+    public MutableLiveData<Resource<List<Object>>> getProfileResult() {
         return profileResult;
     }
 
-    public q_2<Resource<String>> getUploadResult() {
+    public MutableLiveData<Resource<String>> getUploadResult() {
         return uploadResult;
     }
 

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -14,9 +14,9 @@ import com.evtenix.education.student.ui.my.model.ScoreBankModel;
  * Holds the ranking result, replaced on every load.
  */
 public class ScoreRankingViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<ScoreBankModel>> rankingResult = new q_2<>();
+    public MutableLiveData<Resource<ScoreBankModel>> rankingResult = new MutableLiveData<>();
 
-    public ScoreRankingViewModel(@h0 Application application) {
+    public ScoreRankingViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -27,7 +27,7 @@ public class ScoreRankingViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).scoreRanking(types, "" + pager, rankingResult);
     }
 
-    public q_2<Resource<ScoreBankModel>> getRankingResult() {
+    public MutableLiveData<Resource<ScoreBankModel>> getRankingResult() {
         return rankingResult;
     }
 }

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -17,9 +17,9 @@ public class ShareViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * Both fields carry SharedModel, but share and like lists never write to each other's field.
      */
-    public q_2<Resource<SharedModel>> shareResult = new q_2<>();
-    public q_2<Resource<SharedModel>> likeResult = new q_2<>();
-    public ShareViewModel(@h0 Application application) {
+    public MutableLiveData<Resource<SharedModel>> shareResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<SharedModel>> likeResult = new MutableLiveData<>();
+    public ShareViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -30,15 +30,15 @@ public class ShareViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).likeList(comment_id, model_id, likeResult);
     }
 
-    public void share(String types, String course_id) {
+    public void loadShareList(String types, String course_id) {
         ((RepositoryImpl) getRepository()).share(types, course_id, shareResult);
     }
 
-    public q_2<Resource<SharedModel>> getLikeResult() {
+    public MutableLiveData<Resource<SharedModel>> getLikeResult() {
         return likeResult;
     }
 
-    public q_2<Resource<SharedModel>> getShareResult() {
+    public MutableLiveData<Resource<SharedModel>> getShareResult() {
         return shareResult;
     }
 }

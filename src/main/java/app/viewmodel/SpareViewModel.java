@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -12,7 +12,7 @@ import com.evtenix.education.student.network.RepositoryImpl;
  */
 public class SpareViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public SpareViewModel(@h0 Application application) {
+    public SpareViewModel(@NonNull Application application) {
         super(application);
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseViewModel;
@@ -20,12 +20,12 @@ import app.util.GlideImageUtils;
  * 我的
  */
 public class UserInfoViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<UserInfoModel>> userInfoResult = new q_2<>();
-    public UserInfoViewModel(@h0 Application application) {
+    public MutableLiveData<Resource<UserInfoModel>> userInfoResult = new MutableLiveData<>();
+    public UserInfoViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<UserInfoModel>> getUserInfoResult() {
+    public MutableLiveData<Resource<UserInfoModel>> getUserInfoResult() {
         return userInfoResult;
     }
 

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -16,10 +16,10 @@ import com.evtenix.education.student.ui.my.model.OrderVideoModel;
  * Three independent result fields; each load method writes only to its own.
  */
 public class VideoDetailViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<VideoModel>> videoResult = new q_2<>();
-    public q_2<Resource<SourceCommentModel>> commentResult = new q_2<>();
-    public q_2<Resource<OrderVideoModel>> orderVideoResult = new q_2<>();
-    public VideoDetailViewModel(@h0 Application application) {
+    public MutableLiveData<Resource<VideoModel>> videoResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<SourceCommentModel>> commentResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<OrderVideoModel>> orderVideoResult = new MutableLiveData<>();
+    public VideoDetailViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -34,7 +34,7 @@ public class VideoDetailViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).detailChapterId(course_id, videoResult);
     }
 
-    public q_2<Resource<VideoModel>> getVideoResult() {
+    public MutableLiveData<Resource<VideoModel>> getVideoResult() {
         return videoResult;
     }
 
@@ -46,11 +46,11 @@ public class VideoDetailViewModel extends BaseViewModel<RepositoryImpl> {
         ((RepositoryImpl) getRepository()).listComment("", course_id, "" + page, "" + 10, commentResult);
     }
 
-    public q_2<Resource<OrderVideoModel>> getOrderVideoResult() {
+    public MutableLiveData<Resource<OrderVideoModel>> getOrderVideoResult() {
         return orderVideoResult;
     }
 
-    public q_2<Resource<SourceCommentModel>> getCommentResult() {
+    public MutableLiveData<Resource<SourceCommentModel>> getCommentResult() {
         return commentResult;
     }
 }

@@ -38,11 +38,11 @@ public class CourseListCallback extends BaseActivity<CourseTypeViewModel,
         if (SourceDataActivity.getPageNum(activity) == 1) {
             SourceDataActivity.getCourseDetails(activity).clear();
         }
-        // The page number is advanced before onPageLoaded, so after page 1 loads the list receives
+        // The page number is advanced before refreshComplete, so after page 1 loads the list receives
         // 2.
         SourceDataActivity.setPageNum(activity, SourceDataActivity.getPageNum(activity) + 1);
         SourceDataActivity.getCourseDetails(activity).addAll(response.list);
-        SourceDataActivity.getViewBinding(activity).listView.onPageLoaded(SourceDataActivity.getPageNum(activity));
+        SourceDataActivity.getViewBinding(activity).listView.refreshComplete(SourceDataActivity.getPageNum(activity));
         SourceDataActivity.getDetailsAdapter(activity).notifyDataSetChanged();
         // A page of 10 or fewer items counts as the last one, so exactly 10 also stops loading
         // more.

@@ -25,10 +25,10 @@ public class MessageListCallback extends BaseActivity<MessageViewModel, MessageA
             MessageActivity.getBinding(activity).recyclerView.setVisibility(View.GONE);
             MessageActivity.getToolbarBinding(activity).emptyView.setVisibility(View.VISIBLE);
         } else {
-            // Advanced before onPageLoaded. Nothing is cleared here, so results are always
+            // Advanced before refreshComplete. Nothing is cleared here, so results are always
             // appended.
             MessageActivity.setPage(activity, MessageActivity.getPage(activity) + 1);
-            MessageActivity.getListBinding(activity).recyclerView.onPageLoaded(MessageActivity.getPage(activity));
+            MessageActivity.getListBinding(activity).recyclerView.refreshComplete(MessageActivity.getPage(activity));
             MessageActivity.getMessages(activity).addAll(response.list);
             MessageActivity.getAdapter(activity).notifyDataSetChanged();
             // 10 or fewer results end paging.

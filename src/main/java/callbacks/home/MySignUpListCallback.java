@@ -18,9 +18,9 @@ public class MySignUpListCallback extends BaseActivity<TestDataViewModel, MySign
     @Override
     public void onSuccess(TestDataModel response) {
         // There is no page-1 clear, so every response appends. The page number is advanced before
-        // onPageLoaded receives it.
+        // refreshComplete receives it.
         MySignUpActivity.setPage(activity, MySignUpActivity.getPage(activity) + 1);
-        MySignUpActivity.getBinding(activity).recyclerView.onPageLoaded(MySignUpActivity.getPage(activity));
+        MySignUpActivity.getBinding(activity).recyclerView.refreshComplete(MySignUpActivity.getPage(activity));
         MySignUpActivity.getTests(activity).addAll(response.list);
         MySignUpActivity.getAdapter(activity).notifyDataSetChanged();
         // 10 or fewer items ends paging and also turns load-more off.

@@ -39,10 +39,10 @@ public class SearchResultCallback extends BaseActivity<CourseSearchViewModel, Ac
         }
         SearchActivity.getInputBinding(activity).llSearch.setVisibility(View.GONE);
         SearchActivity.getClearBinding(activity).sourceList.setVisibility(View.VISIBLE);
-        // Advanced before onPageLoaded, so after page 1 loads the list receives 2.
+        // Advanced before refreshComplete, so after page 1 loads the list receives 2.
         SearchActivity.setPage(activity, SearchActivity.getPage(activity) + 1);
         SearchActivity.getCourses(activity).addAll(response.list);
-        SearchActivity.getSearchButtonBinding(activity).sourceList.onPageLoaded(SearchActivity.getPage(activity));
+        SearchActivity.getSearchButtonBinding(activity).sourceList.refreshComplete(SearchActivity.getPage(activity));
         SearchActivity.getAdapter(activity).notifyDataSetChanged();
         // 10 or fewer results counts as the last page.
         if (response.list.size() <= 10) {

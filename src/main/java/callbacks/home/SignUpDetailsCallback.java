@@ -9,7 +9,7 @@ import app.home.viewmodel.SignUpViewModel;
 
 /**
  * Fills the sign-up screen from a loaded detail record: one "image" entry becomes the selected
- * option, and the rest become editable options.
+ * option, and the rest are shown read-only.
  */
 public class SignUpDetailsCallback extends BaseActivity<SignUpViewModel, SignUpBinding>.OnCallback<SignUpDetailsModel> {
     public final SignUpActivity signUpActivity;
@@ -35,7 +35,7 @@ public class SignUpDetailsCallback extends BaseActivity<SignUpViewModel, SignUpB
         // Runs after the removal, so the extracted entry is not also listed. Entries are appended
         // to what the list already holds.
         SignUpActivity.getSignOptions(signUpActivity).addAll(data.enroll_record);
-        SignUpActivity.getOptionAdapter(signUpActivity).setEditable(true);
+        SignUpActivity.getOptionAdapter(signUpActivity).setReadOnly(true);
         SignUpActivity.getOptionAdapter(signUpActivity).notifyDataSetChanged();
     }
 }

@@ -21,9 +21,9 @@ public class TeacherPowerListCallback extends BaseActivity<TeacherListViewModel,
         if (TeacherPowerActivity.getPageNum(activity) == 1) {
             TeacherPowerActivity.getTeachers(activity).clear();
         }
-        // The page number is advanced before onPageLoaded, so loading page 1 reports 2.
+        // The page number is advanced before refreshComplete, so loading page 1 reports 2.
         TeacherPowerActivity.setPageNum(activity, TeacherPowerActivity.getPageNum(activity) + 1);
-        TeacherPowerActivity.getDecorBinding(activity).dataList.onPageLoaded(TeacherPowerActivity.getPageNum(activity));
+        TeacherPowerActivity.getDecorBinding(activity).dataList.refreshComplete(TeacherPowerActivity.getPageNum(activity));
         TeacherPowerActivity.getTeachers(activity).addAll(response.list);
         TeacherPowerActivity.getTeacherAdapter(activity).notifyDataSetChanged();
         // Unlike the other lists here, the test is < 10, so a page of exactly 10 keeps load-more

@@ -27,7 +27,7 @@ public class TeacherPowerSelectCallback extends BaseActivity<TeacherListViewMode
         }
         // The picker is built over the accumulated names, and nothing here clears earlier entries.
         TeacherPowerActivity.getBaseViewModel(activity).buildFilterPicker(activity, TeacherPowerActivity.getListBinding(activity).schoolTv,
-                TeacherPowerActivity.getFooterBinding(activity).schoolIv, TeacherPowerActivity.getSchoolNames(activity)).setOnItemSelectListener(optPosition -> {
+                TeacherPowerActivity.getFooterBinding(activity).schoolIv, TeacherPowerActivity.getSchoolNames(activity)).setOnSelectListener(optPosition -> {
             // After a selection stores the id string, the list restarts from its first page.
             TeacherPowerActivity.setSchoolId(activity, TeacherPowerActivity.getSchoolIds(activity).get(optPosition) + "");
             activity.reloadFirstPage();

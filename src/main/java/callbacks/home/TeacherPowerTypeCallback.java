@@ -27,7 +27,7 @@ public class TeacherPowerTypeCallback extends BaseActivity<TeacherListViewModel,
         }
         // The picker shows the names collected above. Each call appends again without clearing.
         TeacherPowerActivity.getViewModel(activity).buildFilterPicker(activity, TeacherPowerActivity.getViewBinding(activity).professionalTv,
-                TeacherPowerActivity.getDataBinding(activity).professionalIv, TeacherPowerActivity.getProfessionNames(activity)).setOnItemSelectListener(optPosition -> {
+                TeacherPowerActivity.getDataBinding(activity).professionalIv, TeacherPowerActivity.getProfessionNames(activity)).setOnSelectListener(optPosition -> {
             // A selection stores the id as a string, then reloads from the first page.
             TeacherPowerActivity.setProfessionId(activity, TeacherPowerActivity.getProfessionIds(activity).get(optPosition) + "");
             activity.reloadFirstPage();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.home.model.ListchapterModel;
@@ -66,7 +66,7 @@ public class ChapterListAdapter extends RecyclerView.Adapter<ChapterListAdapter.
         public SourceListItemBinding binding;
         public ChapterViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = (SourceListItemBinding) m_2.a(itemView);
+            binding = (SourceListItemBinding) DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.home.model.SourceCommentModel;
@@ -92,7 +92,7 @@ public class SourceCommentAdapter extends RecyclerView.Adapter<SourceCommentAdap
         public ScoreItemBinding2 binding;
         public CommentViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = (ScoreItemBinding2) m_2.a(itemView);
+            binding = (ScoreItemBinding2) DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.home.model.SourceCommentModel;
@@ -91,7 +91,7 @@ public class SourceScoreAdapter extends RecyclerView.Adapter<SourceScoreAdapter.
         public LayoutSourceScoreItemBinding binding;
         public ScoreViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = (LayoutSourceScoreItemBinding) m_2.a(itemView);
+            binding = (LayoutSourceScoreItemBinding) DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.home.activity.TeacherInfoActivity;
@@ -63,7 +63,7 @@ public class TeacherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public TeacherViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            binding = (SourceTeacherItemBinding) m_2.a(itemView);
+            binding = (SourceTeacherItemBinding) DataBindingUtil.bind(itemView);
 
             //设置点击事件监听
             itemView.setOnClickListener(view -> {

@@ -41,7 +41,7 @@ public class CommentListCallback extends BaseActivity<CommentViewModel, CommentL
         CommentListActivity.setPage(activity, CommentListActivity.getPage(activity) + 1);
 
         //加载的页数
-        ((CommentListBinding) CommentListActivity.getBinding4(activity)).commentList.a(CommentListActivity.getPage(activity));
+        ((CommentListBinding) CommentListActivity.getBinding4(activity)).commentList.refreshComplete(CommentListActivity.getPage(activity));
 
         //加载的数据
         CommentListActivity.getComments(activity).addAll(data.list);

@@ -47,7 +47,7 @@ public class RecommendSourceCallback extends BaseActivity<CourseTypeViewModel, R
         RecommendSourceActivity.getSourceList(activity).addAll(data.list);
 
         //显示加载的页数
-        ((RecommendSourceBinding) RecommendSourceActivity.getBinding3(activity)).sourceList.a(activity.page);
+        ((RecommendSourceBinding) RecommendSourceActivity.getBinding3(activity)).sourceList.refreshComplete(activity.page);
 
         //刷新数据
         RecommendSourceActivity.getSourceAdapter(activity).notifyDataSetChanged();

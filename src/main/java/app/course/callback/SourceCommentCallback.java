@@ -24,7 +24,7 @@ public class SourceCommentCallback extends BaseActivity<VideoViewModel, Activity
         // The page is advanced before the list widget gets it, so it receives the next page
         // number.
         activity.page++;
-        ((ActivitySourceBinding) SourceActivity.getBinding3(activity)).sourceData.a(activity.page);
+        ((ActivitySourceBinding) SourceActivity.getBinding3(activity)).sourceData.refreshComplete(activity.page);
         // New comments are appended, never replacing earlier pages.
         SourceActivity.getComments(activity).addAll(data.list);
         activity.commentAdapter.notifyDataSetChanged();

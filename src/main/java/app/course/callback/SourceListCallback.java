@@ -21,7 +21,7 @@ public class SourceListCallback extends BaseActivity<ChapterListViewModel, Activ
         SourceListActivity.setPage(activity, SourceListActivity.getPage(activity) + 1);
 
         //加载的页数
-        ((ActivitySourceListBinding) SourceListActivity.getBinding(activity)).sourceList.a(SourceListActivity.getPage(activity));
+        ((ActivitySourceListBinding) SourceListActivity.getBinding(activity)).sourceList.refreshComplete(SourceListActivity.getPage(activity));
 
         //加载的数据
         SourceListActivity.getChapterList(activity).addAll(data.list);

@@ -9,7 +9,7 @@ import app.databinding2.ActivityVideoSourceBinding;
 
 import java.util.List;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class VideoScoreSubmitCallback extends BaseActivity<CommentPostViewModel, ActivityVideoSourceBinding>.OnCallback<List<Object>> {
     public final VideoScoreActivity activity;
@@ -23,7 +23,7 @@ public class VideoScoreSubmitCallback extends BaseActivity<CommentPostViewModel,
     public void onSuccess(List<Object> data) {
         // The response content is ignored. Success alone posts VideoScoreMessage and then closes
         // the screen.
-        c_2.f().c(new VideoScoreMessage());
+        EventBus.getDefault().post(new VideoScoreMessage());
         activity.finish();
     }
 }

@@ -43,7 +43,7 @@ public class CourseListCallback extends BaseFragment<CourseListViewModel, Course
         }
         fragment.setPageNum(fragment.getPageNum() + 1);
         fragment.getCourseList().addAll(data.list);
-        fragment.getBindingHolder().recyclerView.a(fragment.getPageNum());
+        fragment.getBindingHolder().recyclerView.refreshComplete(fragment.getPageNum());
         fragment.getCourseAdapter().notifyDataSetChanged();
         // A page of ten items or fewer marks the list as having no more pages.
         if (data.list.size() <= 10) {

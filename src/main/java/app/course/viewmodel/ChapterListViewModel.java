@@ -2,8 +2,8 @@ package app.course.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -11,12 +11,12 @@ import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.ui.home.model.ListchapterModel;
 
 public class ChapterListViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<ListchapterModel>> chapters = new q_2<>();
-    public ChapterListViewModel(@h0 Application application) {
+    public MutableLiveData<Resource<ListchapterModel>> chapters = new MutableLiveData<>();
+    public ChapterListViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<ListchapterModel>> getChapters() {
+    public MutableLiveData<Resource<ListchapterModel>> getChapters() {
         return chapters;
     }
 

@@ -2,8 +2,8 @@ package app.course.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -11,13 +11,13 @@ import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.ui.home.model.SourceCommentModel;
 
 public class CommentViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<SourceCommentModel>> comments = new q_2<>();
+    public MutableLiveData<Resource<SourceCommentModel>> comments = new MutableLiveData<>();
 
-    public CommentViewModel(@h0 Application application) {
+    public CommentViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<SourceCommentModel>> getComments() {
+    public MutableLiveData<Resource<SourceCommentModel>> getComments() {
         return comments;
     }
 

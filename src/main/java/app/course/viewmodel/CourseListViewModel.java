@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseViewModel;
@@ -21,15 +21,15 @@ import app.databinding2.CourseFragmentBinding;
  */
 public class CourseListViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public q_2<Resource<CourceListModel>> courses = new q_2<>();
+    public MutableLiveData<Resource<CourceListModel>> courses = new MutableLiveData<>();
 
-    public q_2<Resource<TeacherInfoAllModel>> teachers = new q_2<>();
+    public MutableLiveData<Resource<TeacherInfoAllModel>> teachers = new MutableLiveData<>();
 
-    public CourseListViewModel(@h0 Application application) {
+    public CourseListViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<TeacherInfoAllModel>> getTeachers() {
+    public MutableLiveData<Resource<TeacherInfoAllModel>> getTeachers() {
         return teachers;
     }
 
@@ -40,7 +40,7 @@ public class CourseListViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().teacherList("", "", "", "1", "5", teachers);
     }
 
-    public q_2<Resource<CourceListModel>> getCourses() {
+    public MutableLiveData<Resource<CourceListModel>> getCourses() {
         return courses;
     }
 

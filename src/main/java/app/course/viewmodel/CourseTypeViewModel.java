@@ -2,8 +2,8 @@ package app.course.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -11,13 +11,13 @@ import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.ui.home.model.CourceListModel;
 
 public class CourseTypeViewModel extends BaseViewModel<RepositoryImpl> {
-    public q_2<Resource<CourceListModel>> courses = new q_2<>();
+    public MutableLiveData<Resource<CourceListModel>> courses = new MutableLiveData<>();
 
-    public CourseTypeViewModel(@h0 Application application) {
+    public CourseTypeViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<CourceListModel>> getCourses() {
+    public MutableLiveData<Resource<CourceListModel>> getCourses() {
         return courses;
     }
 

@@ -2,8 +2,8 @@ package app.course.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseViewModel;
@@ -20,14 +20,14 @@ import java.text.DecimalFormat;
 
 public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public OrderViewModel(@h0 Application application) {
+    public OrderViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<CreateOrderModel>> order = new q_2<>();
-    public q_2<Resource<PayModel>> payment = new q_2<>();
+    public MutableLiveData<Resource<CreateOrderModel>> order = new MutableLiveData<>();
+    public MutableLiveData<Resource<PayModel>> payment = new MutableLiveData<>();
 
-    public q_2<Resource<PayModel>> getPayment() {
+    public MutableLiveData<Resource<PayModel>> getPayment() {
         return payment;
     }
 
@@ -35,7 +35,7 @@ public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().pay(orderNumber, payment);
     }
 
-    public q_2<Resource<CreateOrderModel>> getOrder() {
+    public MutableLiveData<Resource<CreateOrderModel>> getOrder() {
         return order;
     }
 

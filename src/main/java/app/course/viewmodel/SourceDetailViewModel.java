@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.text.Html;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseViewModel;
@@ -15,6 +15,7 @@ import com.evtenix.education.student.ui.home.model.BannerModel;
 import com.evtenix.education.student.ui.home.model.SourceCommentModel;
 import com.evtenix.education.student.ui.home.model.SourceDetailsModel;
 import com.youth.banner.indicator.RectangleIndicator;
+import com.youth.banner.transformer.DepthPageTransformer;
 
 import app.databinding2.SourceDetailsActivityBinding;
 import app.home.adapter.BannerAdapter;
@@ -29,14 +30,14 @@ import java.util.List;
  */
 public class SourceDetailViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public SourceDetailViewModel(@h0 Application application) {
+    public SourceDetailViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<SourceDetailsModel>> detail = new q_2<>();
-    public q_2<Resource<SourceCommentModel>> comments = new q_2<>();
+    public MutableLiveData<Resource<SourceDetailsModel>> detail = new MutableLiveData<>();
+    public MutableLiveData<Resource<SourceCommentModel>> comments = new MutableLiveData<>();
 
-    public q_2<Resource<SourceDetailsModel>> getDetail() {
+    public MutableLiveData<Resource<SourceDetailsModel>> getDetail() {
         return detail;
     }
 
@@ -52,7 +53,7 @@ public class SourceDetailViewModel extends BaseViewModel<RepositoryImpl> {
     }
 
 
-    public q_2<Resource<SourceCommentModel>> getComments() {
+    public MutableLiveData<Resource<SourceCommentModel>> getComments() {
         return comments;
     }
 
@@ -61,13 +62,13 @@ public class SourceDetailViewModel extends BaseViewModel<RepositoryImpl> {
      * Fills the course detail screen.
      */
     public void bindDetail(Context ctx, SourceDetailsModel data, SourceDetailsActivityBinding binding, int type) {
-        binding.banner.a(createBanner(data.img_banner))
-                .h(R.color.white)
-                .d(R.color.color282828)
-                .a(new RectangleIndicator(ctx))
-                .a(25, 25)
-                .a(new f.t.a.h.a())
-                .c();
+        binding.banner.setAdapter(createBanner(data.img_banner))
+                .setIndicatorSelectedColorRes(R.color.white)
+                .setIndicatorNormalColorRes(R.color.color282828)
+                .setIndicator(new RectangleIndicator(ctx))
+                .setIndicatorWidth(25, 25)
+                .addPageTransformer(new DepthPageTransformer())
+                .start();
         binding.textSeven.setText(data.name);
 
         binding.textNine.setText(Html.fromHtml(data.intro));

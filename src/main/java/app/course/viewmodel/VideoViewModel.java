@@ -2,8 +2,8 @@ package app.course.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -14,15 +14,15 @@ import com.evtenix.education.student.ui.my.model.OrderVideoModel;
 
 public class VideoViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public q_2<Resource<VideoModel>> video = new q_2<>();
-    public q_2<Resource<SourceCommentModel>> comments = new q_2<>();
-    public q_2<Resource<OrderVideoModel>> orderVideo = new q_2<>();
+    public MutableLiveData<Resource<VideoModel>> video = new MutableLiveData<>();
+    public MutableLiveData<Resource<SourceCommentModel>> comments = new MutableLiveData<>();
+    public MutableLiveData<Resource<OrderVideoModel>> orderVideo = new MutableLiveData<>();
 
-    public VideoViewModel(@h0 Application application) {
+    public VideoViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<VideoModel>> getVideo() {
+    public MutableLiveData<Resource<VideoModel>> getVideo() {
         return video;
     }
 
@@ -34,7 +34,7 @@ public class VideoViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().detailChapterId(chapterId, video);
     }
 
-    public q_2<Resource<SourceCommentModel>> getComments() {
+    public MutableLiveData<Resource<SourceCommentModel>> getComments() {
         return comments;
     }
 
@@ -50,7 +50,7 @@ public class VideoViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().orderChapterDetail(chapterId, orderVideo);
     }
 
-    public q_2<Resource<OrderVideoModel>> getOrderVideo() {
+    public MutableLiveData<Resource<OrderVideoModel>> getOrderVideo() {
         return orderVideo;
     }
 }

@@ -11,21 +11,20 @@ import com.evtenix.education.student.app.HaWenApplication;
 import com.evtenix.education.student.ui.home.model.BannerModel;
 
 import app.util.GlideImageUtils;
-import f.t.a.c.b_2;
 
 import java.util.List;
 
 /**
  * Banner pages, each a full-size ImageView showing the model's image.
  */
-public class BannerAdapter extends b_2<BannerModel, BannerAdapter.BannerViewHolder> {
+public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<BannerModel, BannerAdapter.BannerViewHolder> {
 
     public BannerAdapter(List<BannerModel> mDatas) {
         super(mDatas);
     }
 
     @Override
-    public BannerViewHolder a(ViewGroup parent, int viewType) {
+    public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // The view is built in code, not inflated. MATCH_PARENT both ways fills the page, and
         // CENTER_CROP fills it without distortion, cropping the edges.
         ImageView imageView = new ImageView(parent.getContext());
@@ -35,7 +34,7 @@ public class BannerAdapter extends b_2<BannerModel, BannerAdapter.BannerViewHold
     }
 
     @Override
-    public void a(BannerViewHolder holder, BannerModel data, int position, int pageSize) {
+    public void onBindView(BannerViewHolder holder, BannerModel data, int position, int pageSize) {
         // Loads through the application instance, not the parent's context.
         GlideImageUtils.loadImageOrPlaceholder(HaWenApplication.getInstance(), R.mipmap.banner_loading, holder.image, data.image);
     }

@@ -3,8 +3,8 @@ package app.home.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import c.q.b.g_2;
-import c.q.b.k_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -12,23 +12,23 @@ import java.util.List;
  * Pages over the given fragment list. The reference is kept, so the page count and each position
  * follow that list.
  */
-public class FragmentListAdapter extends k_2 {
+public class FragmentListAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> fragments;
 
-    public FragmentListAdapter(g_2 fm, List<Fragment> fragments) {
+    public FragmentListAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return fragments.size();
     }
 
     @NonNull
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.home.model.GuideModel;
@@ -52,7 +52,7 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public OptionViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = (SignUpListItemBinding) m_2.a(itemView);
+            binding = (SignUpListItemBinding) DataBindingUtil.bind(itemView);
         }
     }
 
@@ -61,7 +61,7 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public NameViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = (LayoutGuideNameItemBinding) m_2.a(itemView);
+            binding = (LayoutGuideNameItemBinding) DataBindingUtil.bind(itemView);
         }
     }
 
@@ -70,7 +70,7 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public PhoneViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = (GuidePhoneItemBinding) m_2.a(itemView);
+            binding = (GuidePhoneItemBinding) DataBindingUtil.bind(itemView);
         }
     }
 

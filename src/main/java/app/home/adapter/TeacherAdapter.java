@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.home.model.TeacherInfoModel;
@@ -48,7 +48,7 @@ public class TeacherAdapter extends RecyclerView.Adapter<TeacherAdapter.TeacherV
 
         public TeacherViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = (TeacherItemBindingImpl2) m_2.a(itemView);
+            binding = (TeacherItemBindingImpl2) DataBindingUtil.bind(itemView);
             // The listener is looked up at tap time, so setListener works for holders that already
             // exist. Taps with no listener set are ignored.
             itemView.setOnClickListener(v -> {

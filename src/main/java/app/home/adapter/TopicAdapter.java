@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.home.model.TopicModel;
@@ -48,7 +48,7 @@ public class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public TopicViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = (TopicMultiItemBinding) m_2.a(itemView);
+            binding = (TopicMultiItemBinding) DataBindingUtil.bind(itemView);
             // Box handlers are attached only if a listener is already set when this holder is
             // created. Holders made before setListener never report anything.
             if (getListener(TopicAdapter.this) != null) {

@@ -8,7 +8,8 @@ import com.youth.banner.indicator.RectangleIndicator;
 
 import app.databinding2.FragmentHomeBinding;
 import app.home.viewmodel.HomeViewModel;
-import f.t.a.h.a;
+import com.youth.banner.transformer.DepthPageTransformer;
+import com.youth.banner.util.BannerUtils;
 
 import java.util.List;
 
@@ -37,14 +38,14 @@ public class BannerCallback extends BaseFragment<HomeViewModel, FragmentHomeBind
         // banner
         ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment))
                 .banner
-                .a(((HomeViewModel) HomeFragment.getViewModel(homeFragment)).makeBannerAdapter(data))
-                .h(R.color.white)
-                .d(R.color.color282828)
-                .a(new RectangleIndicator(homeFragment.getActivity()))
-                .a(25, 25)
-                .a(f.t.a.i.a.a(25.0F))
-                .a(new a())
-                .a(homeFragment)
-                .c();
+                .setAdapter(((HomeViewModel) HomeFragment.getViewModel(homeFragment)).makeBannerAdapter(data))
+                .setIndicatorSelectedColorRes(R.color.white)
+                .setIndicatorNormalColorRes(R.color.color282828)
+                .setIndicator(new RectangleIndicator(homeFragment.getActivity()))
+                .setIndicatorWidth(25, 25)
+                .setIndicatorGravity(BannerUtils.dp2px(25.0F))
+                .addPageTransformer(new DepthPageTransformer())
+                .setOnBannerListener(homeFragment)
+                .start();
     }
 }

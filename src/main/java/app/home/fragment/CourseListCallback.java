@@ -21,7 +21,7 @@ public class CourseListCallback extends BaseFragment<TeacherCourseListViewModel,
         // appended and never cleared.
         sourceFragment.setPage(sourceFragment.getPage() + 1);
         sourceFragment.getCourseList().addAll(data.list);
-        sourceFragment.getListBinding().recyclerView.a(sourceFragment.getPage());
+        sourceFragment.getListBinding().recyclerView.refreshComplete(sourceFragment.getPage());
         sourceFragment.getAdapter().notifyDataSetChanged();
         // A response of ten or fewer items turns off further load-more requests.
         if (data.list.size() <= 10) {

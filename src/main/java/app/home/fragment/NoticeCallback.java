@@ -4,8 +4,8 @@ import com.evtenix.education.student.base.BaseFragment;
 import com.evtenix.education.student.ui.home.fragment.HomeFragment;
 import com.evtenix.education.student.ui.home.model.SystemNoticeModel;
 
-import f.f.a.b_2;
-import f.f.a.d_2;
+import com.gongwen.marqueen.MarqueeFactory;
+import com.gongwen.marqueen.SimpleMF;
 import app.databinding2.FragmentHomeBinding;
 import app.home.viewmodel.HomeViewModel;
 
@@ -33,8 +33,8 @@ public class NoticeCallback extends BaseFragment<HomeViewModel, FragmentHomeBind
         for (int i = 0; i < data.size(); i++) {
             message.add(data.get(i).title);
         }
-        b_2 factory = new d_2<>(homeFragment.getActivity());
-        factory.a(message);
+        MarqueeFactory factory = new SimpleMF<>(homeFragment.getActivity());
+        factory.setData(message);
         ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment))
                 .marqueeView
                 .setMarqueeFactory(factory);

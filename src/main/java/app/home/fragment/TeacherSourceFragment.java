@@ -12,9 +12,9 @@ import com.evtenix.education.student.ui.course.activity.SourceDetailsActivity;
 import com.evtenix.education.student.ui.home.activity.TeacherDetailsActivity;
 import com.evtenix.education.student.ui.home.model.CourseDetailsModel;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.TeacherSourceFragmentBinding;
 import app.home.adapter.CourseAdapter;
 import app.home.viewmodel.TeacherCourseListViewModel;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 老师课程
  */
-public class TeacherSourceFragment extends BaseFragment<TeacherCourseListViewModel, TeacherSourceFragmentBinding> implements c_2, e_2 {
+public class TeacherSourceFragment extends BaseFragment<TeacherCourseListViewModel, TeacherSourceFragmentBinding> implements OnItemClickListener, OnLoadMoreListener {
 
     /**
      * Appended to by CourseListCallback. Click positions index straight into this list.
@@ -56,8 +56,8 @@ public class TeacherSourceFragment extends BaseFragment<TeacherCourseListViewMod
     public void initInject() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CourseAdapter(getActivity(), courseList);
-        d_2 headerAdapter = new d_2(adapter);
-        headerAdapter.a(this);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
+        headerAdapter.setOnItemClickListener(this);
         binding.recyclerView.setAdapter(headerAdapter);
         binding.recyclerView.setOnLoadMoreListener(this);
         // Requires the host activity to be TeacherDetailsActivity, or a ClassCastException is
@@ -71,7 +71,7 @@ public class TeacherSourceFragment extends BaseFragment<TeacherCourseListViewMod
     @Override
     public void setListener() {
         // A new CourseListCallback is created for each emitted resource.
-        mViewModel.getTeacherCourses().a(this, resource -> resource.handler(new CourseListCallback(this)));
+        mViewModel.getTeacherCourses().observe(this, resource -> resource.handler(new CourseListCallback(this)));
     }
 
     /**
@@ -79,7 +79,7 @@ public class TeacherSourceFragment extends BaseFragment<TeacherCourseListViewMod
      * that ask for the same page twice.
      */
     @Override
-    public void d() {
+    public void onLoadMore() {
         if (!TextUtils.isEmpty(courseId)) {
             mViewModel.loadTeacherCourses(courseId, page + "");
         }
@@ -90,7 +90,7 @@ public class TeacherSourceFragment extends BaseFragment<TeacherCourseListViewMod
      * under "id".
      */
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
         Intent intent = new Intent(getActivity(), SourceDetailsActivity.class);
         intent.putExtra("id", courseList.get(position).id + "");
         startActivity(intent);

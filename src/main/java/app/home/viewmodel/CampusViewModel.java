@@ -2,8 +2,8 @@ package app.home.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -14,13 +14,13 @@ import java.util.List;
 
 public class CampusViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public q_2<Resource<List<TypeItemModel>>> campus = new q_2<>();
+    public MutableLiveData<Resource<List<TypeItemModel>>> campus = new MutableLiveData<>();
 
-    public CampusViewModel(@h0 Application application) {
+    public CampusViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<List<TypeItemModel>>> getCampus() {
+    public MutableLiveData<Resource<List<TypeItemModel>>> getCampus() {
         return campus;
     }
 

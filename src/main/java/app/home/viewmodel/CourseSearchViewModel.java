@@ -2,8 +2,8 @@ package app.home.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -15,10 +15,10 @@ import java.util.List;
 
 public class CourseSearchViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public q_2<Resource<CourceListModel>> courseResult = new q_2<>();
-    public q_2<Resource<List<SearchModel>>> searchKeywords = new q_2<>();
+    public MutableLiveData<Resource<CourceListModel>> courseResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<List<SearchModel>>> searchKeywords = new MutableLiveData<>();
 
-    public CourseSearchViewModel(@h0 Application application) {
+    public CourseSearchViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -39,12 +39,12 @@ public class CourseSearchViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().keyWords(searchKeywords);
     }
 
-    public q_2<Resource<List<SearchModel>>> getKeywords() {
+    public MutableLiveData<Resource<List<SearchModel>>> getKeywords() {
         return searchKeywords;
     }
 
 
-    public q_2<Resource<CourceListModel>> getCourseResult() {
+    public MutableLiveData<Resource<CourceListModel>> getCourseResult() {
         return courseResult;
     }
 

@@ -2,8 +2,8 @@ package app.home.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -17,10 +17,10 @@ import org.json.JSONObject;
 
 public class GuideViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public q_2<Resource<List<GuideModel>>> guideResult = new q_2<>();
-    public q_2<Resource<List<Object>>> submitResult = new q_2<>();
+    public MutableLiveData<Resource<List<GuideModel>>> guideResult = new MutableLiveData<>();
+    public MutableLiveData<Resource<List<Object>>> submitResult = new MutableLiveData<>();
 
-    public GuideViewModel(@h0 Application application) {
+    public GuideViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -54,11 +54,11 @@ public class GuideViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().guide(guideResult);
     }
 
-    public q_2<Resource<List<GuideModel>>> getGuide() {
+    public MutableLiveData<Resource<List<GuideModel>>> getGuide() {
         return guideResult;
     }
 
-    public q_2<Resource<List<Object>>> getSubmitResult() {
+    public MutableLiveData<Resource<List<Object>>> getSubmitResult() {
         return submitResult;
     }
 }

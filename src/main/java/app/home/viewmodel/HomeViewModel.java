@@ -2,8 +2,8 @@ package app.home.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -26,22 +26,22 @@ import java.util.List;
  */
 public class HomeViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public q_2<Resource<List<BannerDataModel>>> banner = new q_2<>();
+    public MutableLiveData<Resource<List<BannerDataModel>>> banner = new MutableLiveData<>();
 
-    public q_2<Resource<List<SystemNoticeModel>>> notice = new q_2<>();
+    public MutableLiveData<Resource<List<SystemNoticeModel>>> notice = new MutableLiveData<>();
 
-    public q_2<Resource<List<CategoryModel>>> category = new q_2<>();
+    public MutableLiveData<Resource<List<CategoryModel>>> category = new MutableLiveData<>();
 
     /**
      * Filled by campusList, so getCampusList returns this field.
      */
-    public q_2<Resource<List<TypeItemModel>>> typeItems = new q_2<>();
+    public MutableLiveData<Resource<List<TypeItemModel>>> typeItems = new MutableLiveData<>();
 
-    public q_2<Resource<PhoneNumberModel>> phoneNumber = new q_2<>();
+    public MutableLiveData<Resource<PhoneNumberModel>> phoneNumber = new MutableLiveData<>();
 
-    public q_2<Resource<Integer>> unread = new q_2<>();
+    public MutableLiveData<Resource<Integer>> unread = new MutableLiveData<>();
 
-    public HomeViewModel(@h0 Application application) {
+    public HomeViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -53,7 +53,7 @@ public class HomeViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().banner(schoolId, type, banner);
     }
 
-    public q_2<Resource<List<CategoryModel>>> getCategory() {
+    public MutableLiveData<Resource<List<CategoryModel>>> getCategory() {
         return category;
     }
 
@@ -64,7 +64,7 @@ public class HomeViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().listCategory(category);
     }
 
-    public q_2<Resource<List<SystemNoticeModel>>> getNotice() {
+    public MutableLiveData<Resource<List<SystemNoticeModel>>> getNotice() {
         return notice;
     }
 
@@ -79,7 +79,7 @@ public class HomeViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().phoneNumber(phoneNumber);
     }
 
-    public q_2<Resource<PhoneNumberModel>> getPhoneNumber() {
+    public MutableLiveData<Resource<PhoneNumberModel>> getPhoneNumber() {
         return phoneNumber;
     }
 
@@ -91,7 +91,7 @@ public class HomeViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().campusList(typeItems);
     }
 
-    public q_2<Resource<List<TypeItemModel>>> getCampusList() {
+    public MutableLiveData<Resource<List<TypeItemModel>>> getCampusList() {
         return typeItems;
     }
 
@@ -99,11 +99,11 @@ public class HomeViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().unread("2", unread);
     }
 
-    public q_2<Resource<Integer>> getUnread() {
+    public MutableLiveData<Resource<Integer>> getUnread() {
         return unread;
     }
 
-    public q_2<Resource<List<BannerDataModel>>> getBanner() {
+    public MutableLiveData<Resource<List<BannerDataModel>>> getBanner() {
         return banner;
     }
 

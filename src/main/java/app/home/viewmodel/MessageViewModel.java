@@ -2,8 +2,8 @@ package app.home.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -12,13 +12,13 @@ import com.evtenix.education.student.ui.home.model.MyMessageModel;
 
 public class MessageViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public q_2<Resource<MyMessageModel>> messages = new q_2<>();
+    public MutableLiveData<Resource<MyMessageModel>> messages = new MutableLiveData<>();
 
-    public MessageViewModel(@h0 Application application) {
+    public MessageViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public q_2<Resource<MyMessageModel>> getMessages() {
+    public MutableLiveData<Resource<MyMessageModel>> getMessages() {
         return messages;
     }
 

@@ -135,8 +135,8 @@ public class ResumeViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * 发送验证码
      */
-    public void sendCode2(String actionType, String mobile) {
-        getRepository().sendCode(actionType, mobile, sendCodeResult);
+    public void sendCode2(String mobile, String actionType) {
+        getRepository().sendCode(mobile, actionType, sendCodeResult);
     }
 
     /**
@@ -196,9 +196,9 @@ public class ResumeViewModel extends BaseViewModel<RepositoryImpl> {
         binding.nameInput.setText(model.cert_card);
         binding.nameInput.setKeyListener(null);
         binding.nameInput.setEnabled(false);
-        binding.phoneInput.setText(model.mobile);
-        binding.phoneInput.setKeyListener(null);
-        binding.phoneInput.setEnabled(false);
+        binding.majorInput.setText(model.mobile);
+        binding.majorInput.setKeyListener(null);
+        binding.majorInput.setEnabled(false);
         binding.educationLayout.setVisibility(View.GONE);
         binding.educationText.setVisibility(View.GONE);
         binding.schoolText.setText("简历已上传");

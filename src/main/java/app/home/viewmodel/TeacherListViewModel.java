@@ -17,7 +17,7 @@ import com.evtenix.education.student.ui.home.model.TypeItemModel;
 import app.ui.ViewBinder;
 import app.util.DropListViewFactory;
 
-import lib.filter.popup.FilterPopup;
+import com.twiceyuan.dropdownmenu.DropdownMenu;
 
 import java.util.List;
 
@@ -68,10 +68,10 @@ public class TeacherListViewModel extends BaseViewModel<RepositoryImpl> {
      * The returned popup uses the ViewBinder to update textView and imageView, and
      * DropListViewFactory to draw list.
      */
-    public FilterPopup buildFilterPicker(Context context, TextView textView, ImageView imageView, List<String> list) {
-        return new FilterPopup.Builder<>()
-                .setViewBinder(new ViewBinder(textView, imageView))
-                .setViewFactory(new DropListViewFactory(context, list))
+    public DropdownMenu buildFilterPicker(Context context, TextView textView, ImageView imageView, List<String> list) {
+        return new DropdownMenu.Builder<>()
+                .header(new ViewBinder(textView, imageView))
+                .content(new DropListViewFactory(context, list))
                 .build();
     }
 }

@@ -2,8 +2,8 @@ package app.home.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
@@ -12,9 +12,9 @@ import com.evtenix.education.student.ui.home.model.TestDataModel;
 
 public class TestDataViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public q_2<Resource<TestDataModel>> testData = new q_2<>();
+    public MutableLiveData<Resource<TestDataModel>> testData = new MutableLiveData<>();
 
-    public TestDataViewModel(@h0 Application application) {
+    public TestDataViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -26,7 +26,7 @@ public class TestDataViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().testingType(id + "", testData);
     }
 
-    public q_2<Resource<TestDataModel>> getTestData() {
+    public MutableLiveData<Resource<TestDataModel>> getTestData() {
         return testData;
     }
 

@@ -2,9 +2,9 @@ package app.home.viewmodel;
 
 import android.app.Application;
 
-import c.b.h0;
-import c.b.m0;
-import c.t.q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.evtenix.education.student.base.BaseViewModel;
@@ -22,10 +22,10 @@ import java.util.Set;
 
 public class TestViewModel extends BaseViewModel<RepositoryImpl> {
 
-    public q_2<Resource<List<TopicModel>>> topics = new q_2<>();
-    public q_2<Resource<TestResultModel>> testResult = new q_2<>();
+    public MutableLiveData<Resource<List<TopicModel>>> topics = new MutableLiveData<>();
+    public MutableLiveData<Resource<TestResultModel>> testResult = new MutableLiveData<>();
 
-    public TestViewModel(@h0 Application application) {
+    public TestViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -36,7 +36,7 @@ public class TestViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().testingData(id, topics);
     }
 
-    public q_2<Resource<List<TopicModel>>> getTopics() {
+    public MutableLiveData<Resource<List<TopicModel>>> getTopics() {
         return topics;
     }
 
@@ -48,7 +48,7 @@ public class TestViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().commitTesting(id, type, answers, testResult);
     }
 
-    public q_2<Resource<TestResultModel>> getTestResult() {
+    public MutableLiveData<Resource<TestResultModel>> getTestResult() {
         return testResult;
     }
 
@@ -56,7 +56,7 @@ public class TestViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * String.join below is available only from API level 26.
      */
-    @m0(api = 26)
+    @RequiresApi(api = 26)
     public String answersToJson(Map<String, Set> answers) {
         List<AnswerModel> ids = new ArrayList<>();
         Iterator<String> topicIds = answers.keySet().iterator();

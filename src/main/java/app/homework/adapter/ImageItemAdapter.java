@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.interact.activity.ImageShowActivity;

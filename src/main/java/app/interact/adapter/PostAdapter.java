@@ -109,6 +109,26 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
         this.listener = listener;
     }
 
+    public void clearAll() {
+        posts.clear();
+        notifyDataSetChanged();
+    }
+
+    public void addRes(List<PostModel.ListBean> list) {
+        posts.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public void addAll(List<PostModel.ListBean> list) {
+        posts.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public void removePosition(int position) {
+        posts.remove(position);
+        notifyDataSetChanged();
+    }
+
     public interface PostActionListener{
 
         void onItemClick(int position);

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.h0;
-import c.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.interact.model.PostModel;
@@ -70,7 +70,7 @@ public class PostAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@h0 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == 1) {
             TopPostViewHolder topPostViewHolder = (TopPostViewHolder) holder;
             // The ten leading spaces are part of the text itself, so changing this string moves
@@ -136,9 +136,9 @@ public class PostAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Any view type other than 1 gets the regular post layout.
         if (viewType == 1) {
             return new TopPostViewHolder(inflater.inflate(R.layout.layout_interact_top_view, parent, false));
@@ -152,17 +152,17 @@ public class PostAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public class TopPostViewHolder extends RecyclerView.ViewHolder {
         public InteractTopViewBinding binding;
 
-        public TopPostViewHolder(@h0 View itemView) {
+        public TopPostViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = m_2.a(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 
     public class PostViewHolder extends RecyclerView.ViewHolder {
         public LayoutInteractViewBinding binding;
-        public PostViewHolder(@h0 View itemView) {
+        public PostViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = m_2.a(itemView);
+            binding = DataBindingUtil.bind(itemView);
             // The like layout, icon and count text each get their own listener, so a tap on any of
             // them sends onLikeClick.
             binding.likeLayout.setOnClickListener(v -> {

@@ -12,7 +12,7 @@ import app.util.ToastUtils;
 
 import java.util.List;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs after a comment is posted.
@@ -35,7 +35,7 @@ public class DetailsCommentCallback extends BaseActivity<InteractPostViewModel, 
         InteractDetailsActivity.setPage(activity, 1);
         ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForCommentReset(activity)).recyclerView.setNoMore(false);
 
-        c_2.f().c(new UpdateInteractModel(UpdateInteractModel.COMMENTCREATE, "" + InteractDetailsActivity.getPost(activity).id));
+        EventBus.getDefault().post(new UpdateInteractModel(UpdateInteractModel.COMMENTCREATE, "" + InteractDetailsActivity.getPost(activity).id));
 
         // A blank count stays blank. Non-blank text must be numeric or Integer.valueOf throws. For
         // example, "4" becomes "5".

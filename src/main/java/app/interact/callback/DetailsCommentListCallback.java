@@ -7,7 +7,7 @@ import com.evtenix.education.student.ui.interact.model.CommentModel;
 import app.databinding2.ActivityInteractDetailsBinding;
 import app.interact.adapter.CommentAdapter;
 import app.interact.viewmodel.InteractPostViewModel;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 /**
  * Handles one page of comments on the details screen. Page 1 replaces the list and builds a new
@@ -26,7 +26,7 @@ public class DetailsCommentListCallback extends BaseActivity<InteractPostViewMod
     public void onSuccess(CommentModel result) {
         // The received count is reported to the activity before the list changes, on both
         // branches.
-        activity.onListLoaded(result.list.size());
+        activity.updateEmptyView(result.list.size());
         if (InteractDetailsActivity.getPage(activity) == 1) {
             // Clear then addAll refills the list that the new adapter below is built on.
             InteractDetailsActivity.getCommentList(activity).clear();
@@ -35,17 +35,17 @@ public class DetailsCommentListCallback extends BaseActivity<InteractPostViewMod
             InteractDetailsActivity.setCommentAdapter(activity, new CommentAdapter(activity, InteractDetailsActivity.getCommentList(activity)));
             InteractDetailsActivity.getCommentAdapter(activity).setListener(activity);
 
-            // The recycler view shows the d_2 wrapper built around the new comment adapter, not
+            // The recycler view shows the LRecyclerViewAdapter wrapper built around the new comment adapter, not
             // the adapter itself.
-            d_2 headerAdapter = new d_2(InteractDetailsActivity.getCommentAdapter(activity));
-            headerAdapter.b(InteractDetailsActivity.getHeaderView(activity));
+            LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(InteractDetailsActivity.getCommentAdapter(activity));
+            headerAdapter.addHeaderView(InteractDetailsActivity.getHeaderView(activity));
             ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForCommentAdapter(activity)).recyclerView.setAdapter(headerAdapter);
         } else {
             // Only the append branch advances the page counter. The new value is what
-            // recyclerView.a receives.
+            // recyclerView.refreshComplete receives.
             InteractDetailsActivity.setPage(activity, InteractDetailsActivity.getPage(activity) + 1);
 
-            ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForCommentPage(activity)).recyclerView.a(InteractDetailsActivity.getPage(activity));
+            ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForCommentPage(activity)).recyclerView.refreshComplete(InteractDetailsActivity.getPage(activity));
             InteractDetailsActivity.getCommentList(activity).addAll(result.list);
             InteractDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
 

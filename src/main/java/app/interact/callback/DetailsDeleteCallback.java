@@ -9,7 +9,7 @@ import app.interact.viewmodel.InteractPostViewModel;
 
 import java.util.List;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs after the post itself is deleted.
@@ -26,7 +26,7 @@ public class DetailsDeleteCallback extends BaseActivity<InteractPostViewModel, A
     @Override
     public void onSuccess(List<Object> result) {
         // The message is built from the post's id before finish() closes the screen.
-        c_2.f().c(new DeleteInteractMessage("" + InteractDetailsActivity.getPost(activity).id));
+        EventBus.getDefault().post(new DeleteInteractMessage("" + InteractDetailsActivity.getPost(activity).id));
         activity.finish();
     }
 }

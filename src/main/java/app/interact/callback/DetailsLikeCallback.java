@@ -9,7 +9,7 @@ import app.interact.viewmodel.InteractPostViewModel;
 
 import java.util.List;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs after a like succeeds. It sets is_like to true, raises the shown count and sends a CREATE
@@ -29,6 +29,6 @@ public class DetailsLikeCallback extends BaseActivity<InteractPostViewModel, Act
         InteractDetailsActivity.getPost(activity).is_like = true;
         // The text must parse as an integer. For example, "5" becomes "6".
         InteractDetailsActivity.getLikeCountView(activity).setText("" + (Integer.valueOf(InteractDetailsActivity.getLikeCountView(activity).getText().toString()) + 1));
-        c_2.f().c(new UpdateInteractModel(UpdateInteractModel.CREATE, "" + InteractDetailsActivity.getPost(activity).id));
+        EventBus.getDefault().post(new UpdateInteractModel(UpdateInteractModel.CREATE, "" + InteractDetailsActivity.getPost(activity).id));
     }
 }

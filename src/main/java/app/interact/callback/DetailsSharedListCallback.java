@@ -7,7 +7,7 @@ import com.evtenix.education.student.ui.interact.model.SharedModel;
 import app.databinding2.ActivityInteractDetailsBinding;
 import app.interact.adapter.SharedAdapter;
 import app.interact.viewmodel.InteractPostViewModel;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 /**
  * Handles one page of the shared list on the details screen. It follows the same page-1-replaces,
@@ -25,7 +25,7 @@ public class DetailsSharedListCallback extends BaseActivity<InteractPostViewMode
     @Override
     public void onSuccess(SharedModel result) {
         // The count is reported before any list change, whichever branch runs.
-        activity.onListLoaded(result.list.size());
+        activity.updateEmptyView(result.list.size());
         if (InteractDetailsActivity.getPage(activity) == 1) {
             InteractDetailsActivity.getSharedList(activity).clear();
             InteractDetailsActivity.getSharedList(activity).addAll(result.list);
@@ -33,16 +33,16 @@ public class DetailsSharedListCallback extends BaseActivity<InteractPostViewMode
             // Unlike the comment adapter, this adapter gets no listener.
             InteractDetailsActivity.setSharedAdapter(activity, new SharedAdapter(activity, InteractDetailsActivity.getSharedList(activity)));
 
-            // The recycler view is given the d_2 wrapper holding the header view, not the bare
+            // The recycler view is given the LRecyclerViewAdapter wrapper holding the header view, not the bare
             // adapter.
-            d_2 headerAdapter = new d_2(InteractDetailsActivity.getSharedAdapter(activity));
-            headerAdapter.b(InteractDetailsActivity.getHeaderView(activity));
+            LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(InteractDetailsActivity.getSharedAdapter(activity));
+            headerAdapter.addHeaderView(InteractDetailsActivity.getHeaderView(activity));
             ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSharedAdapter(activity)).recyclerView.setAdapter(headerAdapter);
         } else {
             // Only the append branch advances the page counter.
             InteractDetailsActivity.setPage(activity, InteractDetailsActivity.getPage(activity) + 1);
 
-            ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSharedPage(activity)).recyclerView.a(InteractDetailsActivity.getPage(activity));
+            ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSharedPage(activity)).recyclerView.refreshComplete(InteractDetailsActivity.getPage(activity));
             InteractDetailsActivity.getSharedList(activity).addAll(result.list);
             InteractDetailsActivity.getSharedAdapter(activity).notifyDataSetChanged();
 

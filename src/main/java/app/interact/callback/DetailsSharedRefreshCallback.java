@@ -7,7 +7,7 @@ import com.evtenix.education.student.ui.interact.model.SharedModel;
 import app.databinding2.ActivityInteractDetailsBinding;
 import app.interact.adapter.SharedAdapter;
 import app.interact.viewmodel.InteractPostViewModel;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 /**
  * This fills the same shared list as DetailsSharedListCallback. It sets, wraps and notifies the
@@ -25,7 +25,7 @@ public class DetailsSharedRefreshCallback extends BaseActivity<InteractPostViewM
     @Override
     public void onSuccess(SharedModel result) {
         // The count is reported before the list changes.
-        activity.onListLoaded(result.list.size());
+        activity.updateEmptyView(result.list.size());
         if (InteractDetailsActivity.getPage(activity) == 1) {
             // On page 1 the shared list is emptied and refilled. Any other adapter built on that
             // list reads the new contents too.
@@ -34,16 +34,16 @@ public class DetailsSharedRefreshCallback extends BaseActivity<InteractPostViewM
 
             InteractDetailsActivity.setSecondSharedAdapter(activity, new SharedAdapter(activity, InteractDetailsActivity.getSharedList(activity)));
 
-            // The second shared adapter goes into a fresh d_2 wrapper together with the header
+            // The second shared adapter goes into a fresh LRecyclerViewAdapter wrapper together with the header
             // view.
-            d_2 headerAdapter = new d_2(InteractDetailsActivity.getSecondSharedAdapter(activity));
-            headerAdapter.b(InteractDetailsActivity.getHeaderView(activity));
+            LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(InteractDetailsActivity.getSecondSharedAdapter(activity));
+            headerAdapter.addHeaderView(InteractDetailsActivity.getHeaderView(activity));
             ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSecondSharedAdapter(activity)).recyclerView.setAdapter(headerAdapter);
         } else {
             // Only later pages advance the counter. Page 1 leaves it unchanged.
             InteractDetailsActivity.setPage(activity, InteractDetailsActivity.getPage(activity) + 1);
 
-            ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSecondSharedPage(activity)).recyclerView.a(InteractDetailsActivity.getPage(activity));
+            ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSecondSharedPage(activity)).recyclerView.refreshComplete(InteractDetailsActivity.getPage(activity));
             InteractDetailsActivity.getSharedList(activity).addAll(result.list);
             InteractDetailsActivity.getSecondSharedAdapter(activity).notifyDataSetChanged();
 

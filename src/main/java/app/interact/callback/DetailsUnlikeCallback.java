@@ -9,7 +9,7 @@ import app.interact.viewmodel.InteractPostViewModel;
 
 import java.util.List;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs after an unlike succeeds. It flips is_like to false, lowers the shown count and sends a
@@ -29,6 +29,6 @@ public class DetailsUnlikeCallback extends BaseActivity<InteractPostViewModel, A
         InteractDetailsActivity.getPost(activity).is_like = false;
         // The text must parse as an integer. For example, "5" becomes "4".
         InteractDetailsActivity.getLikeCountView(activity).setText("" + (Integer.valueOf(InteractDetailsActivity.getLikeCountView(activity).getText().toString()) - 1));
-        c_2.f().c(new UpdateInteractModel(UpdateInteractModel.DELETE, "" + InteractDetailsActivity.getPost(activity).id));
+        EventBus.getDefault().post(new UpdateInteractModel(UpdateInteractModel.DELETE, "" + InteractDetailsActivity.getPost(activity).id));
     }
 }

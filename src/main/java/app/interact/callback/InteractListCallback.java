@@ -30,7 +30,7 @@ public class InteractListCallback extends BaseActivity<PublishViewModel, Interac
         // After the first load the page becomes 2. The advanced value is passed to listView.a.
         InteractListActivity.setPage(activity, InteractListActivity.getPage(activity) + 1);
 
-        ((InteractListActivityBinding) InteractListActivity.getBindingForPage(activity)).listView.a(InteractListActivity.getPage(activity));
+        ((InteractListActivityBinding) InteractListActivity.getBindingForPage(activity)).listView.refreshComplete(InteractListActivity.getPage(activity));
         InteractListActivity.getPostList(activity).addAll(result.list);
         InteractListActivity.getPostAdapter(activity).notifyDataSetChanged();
         // Ten or fewer posts marks the end. A full page of 11 or more keeps paging.

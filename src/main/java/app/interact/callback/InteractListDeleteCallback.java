@@ -10,7 +10,7 @@ import app.interact.viewmodel.PublishViewModel;
 
 import java.util.List;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Finishes a post delete on the list screen. The stored delete position must still index the
@@ -29,7 +29,7 @@ public class InteractListDeleteCallback extends BaseActivity<PublishViewModel, I
     public void onSuccess(List<Object> result) {
         // The id is read before removal. Swapping these steps would read the next post's id, or go
         // out of range at the last index.
-        c_2.f().c(new DeleteInteractMessage(""
+        EventBus.getDefault().post(new DeleteInteractMessage(""
                 + ((PostModel.ListBean) InteractListActivity.getPostList(activity).get(InteractListActivity.getDeletePosition(activity))).id));
 
         InteractListActivity.getPostList(activity).remove(InteractListActivity.getDeletePosition(activity));

@@ -8,7 +8,7 @@ import app.databinding2.PublishCommentBinding;
 import app.interact.viewmodel.PublishPostViewModel;
 import app.util.ToastUtils;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs after a post is published.
@@ -27,7 +27,7 @@ public class PublishSuccessCallback extends BaseActivity<PublishPostViewModel, P
         ToastUtils.showToast("发布成功");
 
         // The UpdateInteractMessage is sent before finish() closes this screen.
-        c_2.f().c(new UpdateInteractMessage());
+        EventBus.getDefault().post(new UpdateInteractMessage());
         activity.finish();
     }
 }

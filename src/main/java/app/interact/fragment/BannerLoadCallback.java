@@ -8,7 +8,7 @@ import com.youth.banner.indicator.RectangleIndicator;
 import app.databinding2.FragmentInteractBinding;
 import app.interact.viewmodel.InteractHomeViewModel;
 import app.util.AppUtils;
-import f.t.a.h.a;
+import com.youth.banner.transformer.DepthPageTransformer;
 
 import java.util.List;
 
@@ -28,6 +28,6 @@ public class BannerLoadCallback extends BaseFragment<InteractHomeViewModel, Frag
         // banners and the banner view are both fed from this result, so click positions line up
         // with banners. banners is appended to, not replaced.
         fragment.banners.addAll(result);
-        fragment.banner.a(AppUtils.toBannerModelAdapter(result)).h(R.color.white).d(R.color.color282828).a(new RectangleIndicator(fragment.getActivity())).a(25, 25).a(new a()).a(fragment).c();
+        fragment.banner.setAdapter(AppUtils.toBannerModelAdapter(result)).setIndicatorSelectedColorRes(R.color.white).setIndicatorNormalColorRes(R.color.color282828).setIndicator(new RectangleIndicator(fragment.getActivity())).setIndicatorWidth(25, 25).addPageTransformer(new DepthPageTransformer()).setOnBannerListener(fragment).start();
     }
 }

@@ -1,11 +1,14 @@
 package app.interact.fragment;
 
 import com.evtenix.education.student.R;
+import com.evtenix.education.student.base.BaseFragment;
 import com.evtenix.education.student.ui.home.model.BannerDataModel;
 import com.youth.banner.indicator.RectangleIndicator;
 
+import app.databinding2.FragmentMainInteractBinding;
+import app.interact.viewmodel.TopicViewModel;
 import app.util.AppUtils;
-import f.t.a.h.a;
+import com.youth.banner.transformer.DepthPageTransformer;
 
 import java.util.List;
 
@@ -13,7 +16,7 @@ import java.util.List;
  * Banner result handler for a MainInteractFragment. owner.super() supplies that fragment as the
  * enclosing instance of the inner OnCallback.
  */
-public class BannerLoadCallback2 extends MainInteractFragment.OnCallback<List<BannerDataModel>> {
+public class BannerLoadCallback2 extends BaseFragment<TopicViewModel, FragmentMainInteractBinding>.OnCallback<List<BannerDataModel>> {
 
     private final MainInteractFragment owner;
 
@@ -29,8 +32,8 @@ public class BannerLoadCallback2 extends MainInteractFragment.OnCallback<List<Ba
         // The list is cleared before refilling, so click positions index the banners now shown.
         MainInteractFragment.bannerList(this.owner).clear();
         MainInteractFragment.bannerList(this.owner).addAll(data);
-        MainInteractFragment.bindingForBanner(this.owner).banner.a(AppUtils.toBannerModelAdapter(data)).h(R.color.white).d(R.color.color282828)
-                .a(new RectangleIndicator(this.owner.getActivity())).a(25, 25)
-                .a(new a()).a(this.owner).c();
+        MainInteractFragment.bindingForBanner(this.owner).banner.setAdapter(AppUtils.toBannerModelAdapter(data)).setIndicatorSelectedColorRes(R.color.white).setIndicatorNormalColorRes(R.color.color282828)
+                .setIndicator(new RectangleIndicator(this.owner.getActivity())).setIndicatorWidth(25, 25)
+                .addPageTransformer(new DepthPageTransformer()).setOnBannerListener(this.owner).start();
     }
 }

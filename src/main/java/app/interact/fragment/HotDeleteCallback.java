@@ -22,6 +22,6 @@ public class HotDeleteCallback extends BaseFragment<InteractHomeViewModel, Fragm
     public void onSuccess(List<Object> result) {
         // remove(int) removes by index, so commentPosition must still index the deleted post.
         fragment.posts.remove(fragment.commentPosition);
-        fragment.adapter.notifyDataSetChanged();
+        fragment.postAdapter.notifyDataSetChanged();
     }
 }

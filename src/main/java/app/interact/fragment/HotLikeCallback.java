@@ -23,6 +23,6 @@ public class HotLikeCallback extends BaseFragment<InteractHomeViewModel, Fragmen
         fragment.posts.get(fragment.likePosition).is_like = true;
         // The count is bumped locally instead of reloading the post.
         fragment.posts.get(fragment.likePosition).like++;
-        fragment.adapter.notifyDataSetChanged();
+        fragment.postAdapter.notifyDataSetChanged();
     }
 }

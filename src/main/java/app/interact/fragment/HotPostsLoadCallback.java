@@ -25,9 +25,9 @@ public class HotPostsLoadCallback extends BaseFragment<InteractHomeViewModel, Fr
         }
         // pageNum advances on every success, even when the page comes back empty.
         fragment.pageNum++;
-        binding.interactList.a(fragment.pageNum);
+        binding.interactList.refreshComplete(fragment.pageNum);
         fragment.posts.addAll(model.list);
-        fragment.adapter.notifyDataSetChanged();
+        fragment.postAdapter.notifyDataSetChanged();
         // A page of 10 or fewer rows ends paging, so exactly 10 rows also stops it.
         if (model.list.size() <= 10) {
             binding.interactList.setNoMore(true);

@@ -24,6 +24,6 @@ public class HotUnlikeCallback extends BaseFragment<InteractHomeViewModel, Fragm
         fragment.posts.get(fragment.likePosition).is_like = false;
         // The count drops by one locally, matching the local bump done on like.
         fragment.posts.get(fragment.likePosition).like--;
-        fragment.adapter.notifyDataSetChanged();
+        fragment.postAdapter.notifyDataSetChanged();
     }
 }

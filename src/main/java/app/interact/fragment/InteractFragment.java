@@ -30,9 +30,9 @@ import app.interact.adapter.PostAdapter;
 import app.interact.viewmodel.InteractHomeViewModel;
 import app.util.AppUtils;
 import app.util.WeChatShare;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
-import f.t.a.g.a;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,30 +46,35 @@ import org.greenrobot.eventbus.ThreadMode;
  * grid. It receives EventBus messages from initInject until onDestroy.
  */
 public class InteractFragment extends BaseFragment<InteractHomeViewModel, FragmentInteractBinding>
-        implements PostAdapter.PostActionListener, e_2, a {
-    private List<PostModel.ListBean> posts = new ArrayList<>();
-    private List<BannerDataModel> banners = new ArrayList<>();
-    private List<HotTopicModel.ListBean> hotTopics = new ArrayList<>();
+        implements PostAdapter.PostActionListener, OnLoadMoreListener, OnBannerListener {
+    public List<PostModel.ListBean> posts = new ArrayList<>();
+    public List<BannerDataModel> banners = new ArrayList<>();
+    public List<HotTopicModel.ListBean> hotTopics = new ArrayList<>();
     private View headerView;
     private RecyclerView hotTopicRecycler;
-    private PostAdapter postAdapter;
-    private HotTopicAdapter hotTopicAdapter;
+    public PostAdapter postAdapter;
+    public HotTopicAdapter hotTopicAdapter;
     private TextView topicMoreText;
-    private Banner banner;
+    public Banner banner;
     /**
      * Page number for the next post request. A value of 1 means the result replaces the list
      * instead of being appended to it.
      */
-    private int pageNum = 1;
+    public int pageNum = 1;
     /**
      * Holds an index into posts, already shifted down by one from the adapter position.
      */
-    private int likePosition;
+    public int likePosition;
     /**
      * The delete result removes this index. A second delete click before the first result arrives
      * overwrites it.
      */
-    private int commentPosition;
+    public int commentPosition;
+
+    // Lets the result callbacks reach the inherited binding.
+    public static FragmentInteractBinding bindingOf(InteractFragment fragment) {
+        return fragment.binding;
+    }
 
     @Override
     public int getContentViewId() {
@@ -92,8 +97,8 @@ public class InteractFragment extends BaseFragment<InteractHomeViewModel, Fragme
         banner = headerView.findViewById(R.id.interact_banner);
         postAdapter = new PostAdapter(getActivity(), posts);
         postAdapter.setListener(this);
-        d_2 headerAdapter = new d_2(postAdapter);
-        headerAdapter.b(headerView);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(postAdapter);
+        headerAdapter.addHeaderView(headerView);
         binding.interactList.addItemDecoration(AppUtils.createInteractDivider(getActivity(), headerAdapter));
         binding.interactList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.interactList.setAdapter(headerAdapter);
@@ -312,7 +317,7 @@ public class InteractFragment extends BaseFragment<InteractHomeViewModel, Fragme
 
     //banner点击
     @Override
-    public void a(Object resource, int position) {
+    public void OnBannerClick(Object resource, int position) {
         Intent intent = new Intent(getActivity(), SchoolNewActivity.class);
         // The banner id is sent as a string, together with type "banner".
         intent.putExtra("id", banners.get(position).id + "");
@@ -322,7 +327,7 @@ public class InteractFragment extends BaseFragment<InteractHomeViewModel, Fragme
 
     //加载更多
     @Override
-    public void d() {
+    public void onLoadMore() {
         // Requests pageNum exactly as it currently stands.
         mViewModel.loadPosts(pageNum);
     }

@@ -21,7 +21,7 @@ import app.interact.adapter.TopicAdapter;
 import app.interact.adapter.TopicTabAdapter;
 import app.interact.viewmodel.TopicViewModel;
 
-import f.t.a.g.a;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
  * Tabs go in the upper list, and the selected tab's topics go in a three-column grid. The adapters
  * hold these same lists, so they must be refilled in place and never reassigned.
  */
-public class MainInteractFragment extends BaseFragment<TopicViewModel, FragmentMainInteractBinding> implements a, TopicTabAdapter.TabClickListener, TopicAdapter.TopicClickListener {
+public class MainInteractFragment extends BaseFragment<TopicViewModel, FragmentMainInteractBinding> implements OnBannerListener, TopicTabAdapter.TabClickListener, TopicAdapter.TopicClickListener {
     public TopicTabAdapter tabAdapter;
     public List<BannerDataModel> banners = new ArrayList<>();
     public List<TopicTabModel> tabs = new ArrayList<>();
@@ -42,6 +42,42 @@ public class MainInteractFragment extends BaseFragment<TopicViewModel, FragmentM
     // Lets the result callbacks reach the inherited binding.
     public static FragmentMainInteractBinding bindingOf(MainInteractFragment fragment) {
         return fragment.binding;
+    }
+
+    public static FragmentMainInteractBinding bindingForBanner(MainInteractFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static FragmentMainInteractBinding bindingForBannerRefresh(MainInteractFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static FragmentMainInteractBinding bindingForTopicRefresh(MainInteractFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static FragmentMainInteractBinding bindingForEmptyVisible(MainInteractFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static FragmentMainInteractBinding bindingForEmptyGone(MainInteractFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static List<BannerDataModel> bannerList(MainInteractFragment fragment) {
+        return fragment.banners;
+    }
+
+    public static List<TopicTabModel> topicTabList(MainInteractFragment fragment) {
+        return fragment.tabs;
+    }
+
+    public static TopicTabAdapter topicTabAdapter(MainInteractFragment fragment) {
+        return fragment.tabAdapter;
+    }
+
+    public static TopicAdapter topicAdapter(MainInteractFragment fragment) {
+        return fragment.topicAdapter;
     }
 
     @Override
@@ -90,12 +126,12 @@ public class MainInteractFragment extends BaseFragment<TopicViewModel, FragmentM
             
             startActivity(intent);
         });
-        mViewModel.getBannerResult().a(this, resource -> resource.handler(new BannerLoadCallback2(this)));
-        mViewModel.getTopicResult().a(this, resource -> resource.handler(new TopicTabLoadCallback(this)));
+        mViewModel.getBannerResult().observe(this, resource -> resource.handler(new BannerLoadCallback2(this)));
+        mViewModel.getTopicResult().observe(this, resource -> resource.handler(new TopicTabLoadCallback(this)));
     }
 
     @Override
-    public void a(Object data, int pos) {
+    public void OnBannerClick(Object data, int pos) {
         Intent intent = new Intent(getActivity(), SchoolNewActivity.class);
         intent.putExtra("id", banners.get(pos).id + "");
         intent.putExtra("type", "banner");

@@ -13,9 +13,9 @@ import com.evtenix.education.student.ui.interact.model.PostModel;
 import com.evtenix.education.student.ui.interact.model.UpdateInteractMessage;
 import com.evtenix.education.student.ui.interact.model.UpdateInteractModel;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import app.databinding2.FragmentTopicListBinding;
 import app.interact.adapter.PostAdapter2;
@@ -25,7 +25,7 @@ import app.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.a.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Paged posts of one topic, narrowed by the "type" argument. The e(this) call in initInject pairs
  * with g(this) in onDestroy.
  */
-public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentTopicListBinding> implements e_2, c_2, PostAdapter2.PostActionListener {
+public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentTopicListBinding> implements OnLoadMoreListener, OnItemClickListener, PostAdapter2.PostActionListener {
     public List<PostModel.ListBean> posts = new ArrayList<>();
     public PostAdapter2 adapter;
     public String type;
@@ -62,17 +62,17 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
 
     @Override
     public void initInject() {
-        o.a.a.c_2.f().e(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         binding.topicList.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new PostAdapter2(getActivity(), posts);
         adapter.setListener(this);
-        // The list shows the d_2 wrapper, and the divider is built from it. Row data changes are
+        // The list shows the LRecyclerViewAdapter wrapper, and the divider is built from it. Row data changes are
         // still notified on the inner adapter.
-        d_2 headerAdapter = new d_2(adapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
         binding.topicList.addItemDecoration(AppUtils.createDivider(getActivity(), headerAdapter));
         binding.topicList.setAdapter(headerAdapter);
         binding.topicList.setOnLoadMoreListener(this);
-        headerAdapter.a(this);
+        headerAdapter.setOnItemClickListener(this);
 
         // Needs arguments with a non-null "type". topicId and topicName are passed on as they are.
         type = getArguments().getString("type");
@@ -94,19 +94,19 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
     @Override
     public void onDestroy() {
         super.onDestroy();
-        o.a.a.c_2.f().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void setListener() {
-        mViewModel.getPostResult().a(this, resource -> resource.handler(new TopicPostsLoadCallback(this)));
-        mViewModel.getLikeResult().a(this, resource -> resource.handler(new TopicLikeCallback(this)));
-        mViewModel.getUnlikeResult().a(this, resource -> resource.handler(new TopicUnlikeCallback(this)));
-        mViewModel.getDeleteResult().a(this, resource -> resource.handler(new TopicDeleteCallback(this)));
+        mViewModel.getPostResult().observe(this, resource -> resource.handler(new TopicPostsLoadCallback(this)));
+        mViewModel.getLikeResult().observe(this, resource -> resource.handler(new TopicLikeCallback(this)));
+        mViewModel.getUnlikeResult().observe(this, resource -> resource.handler(new TopicUnlikeCallback(this)));
+        mViewModel.getDeleteResult().observe(this, resource -> resource.handler(new TopicDeleteCallback(this)));
     }
 
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void udpateData(UpdateInteractMessage message) {
         // The page, the rows and the no-more flag are all reset before reloading, so paging can
         // run again. The adapter is not notified until the result arrives.
@@ -116,7 +116,7 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
         mViewModel.publishPost(topicId, filterType, reverseFilterType, page);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateInteractData(DeleteInteractMessage message) {
         // After remove(i), the loop moves on to i + 1, so this relies on post ids being unique.
         for (int i = 0; i < posts.size(); i++) {
@@ -127,7 +127,7 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateLike(UpdateInteractModel message) {
         for (int i = 0; i < posts.size(); i++) {
             if ((posts.get(i).id + "").equals(message.id)) {
@@ -148,16 +148,16 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
     public void onDeleteClick(int position) {
         // Stored before the request so TopicDeleteCallback knows which row to remove.
         clickedPosition = position;
-        mViewModel.deletePost5(posts.get(clickedPosition).id + "");
+        mViewModel.deletePost(posts.get(clickedPosition).id + "");
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         mViewModel.publishPost(topicId, filterType, reverseFilterType, page);
     }
 
     @Override
-    public void a(View child, int position) {
+    public void onItemClick(View child, int position) {
         Intent intent = new Intent(getActivity(), InteractDetailsActivity.class);
         intent.putExtra("postDetails", posts.get(position));
         intent.putExtra("topicName", topicName);

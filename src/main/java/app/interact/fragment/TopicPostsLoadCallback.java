@@ -39,7 +39,7 @@ public class TopicPostsLoadCallback extends BaseFragment<PostViewModel, Fragment
             binding.topicList.setNoMore(true);
         } else {
             fragment.page++;
-            binding.topicList.a(fragment.page);
+            binding.topicList.refreshComplete(fragment.page);
             fragment.posts.addAll(model.list);
             fragment.adapter.notifyDataSetChanged();
         }

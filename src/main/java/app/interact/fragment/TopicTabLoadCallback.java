@@ -2,7 +2,11 @@ package app.interact.fragment;
 
 import android.view.View;
 
+import com.evtenix.education.student.base.BaseFragment;
 import com.evtenix.education.student.ui.interact.model.TopicTabModel;
+
+import app.databinding2.FragmentMainInteractBinding;
+import app.interact.viewmodel.TopicViewModel;
 
 import java.util.List;
 
@@ -10,7 +14,7 @@ import java.util.List;
  * Topic tab result handler for a MainInteractFragment. It uses the same owner.super() pattern as
  * BannerLoadCallback2.
  */
-public class TopicTabLoadCallback extends MainInteractFragment.OnCallback<List<TopicTabModel>> {
+public class TopicTabLoadCallback extends BaseFragment<TopicViewModel, FragmentMainInteractBinding>.OnCallback<List<TopicTabModel>> {
 
     private final MainInteractFragment owner;
 

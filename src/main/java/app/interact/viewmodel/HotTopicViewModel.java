@@ -27,5 +27,6 @@ public class HotTopicViewModel extends BaseViewModel<RepositoryImpl> {
     }
 
     public void loadHotTopics(String s) {
+        getRepository().hotTopics(s, hotTopicResult);
     }
 }

@@ -106,5 +106,7 @@ public class InteractHomeViewModel extends BaseViewModel<RepositoryImpl> {
     }
 
     public void clearState(){
+        // The first page of hot topics for the header grid.
+        getRepository().hotTopics("1", hotTopicResult);
     }
 }

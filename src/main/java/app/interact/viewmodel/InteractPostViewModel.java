@@ -21,9 +21,9 @@ import com.evtenix.education.student.ui.interact.model.SharedModel;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
-import app.home.adapter.BannerImageAdapter;
+import app.home.adapter.BannerAdapter;
 import app.util.GlideImageUtils;
-import f.t.a.h.a;
+import com.youth.banner.transformer.DepthPageTransformer;
 import org.jetbrains.annotations.NotNull;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public class InteractPostViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * 上传图片
      */
-    public void uploadImage5(String file) {
+    public void uploadImage(String file) {
         // The path is only wrapped as a File. Nothing here checks that the file exists.
         getRepository().uploadImage(new File(file), uploadResult);
     }
@@ -113,7 +113,7 @@ public class InteractPostViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * 分享
      */
-    public void share2(String id, String type) {
+    public void loadShareList(String id, String type) {
         getRepository().share(id, type, shareResult);
     }
 
@@ -134,7 +134,7 @@ public class InteractPostViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * 删除帖子
      */
-    public void deletePost2(String postId) {
+    public void deletePost(String postId) {
         getRepository().deletePost(postId, deletePostResult);
     }
 
@@ -189,7 +189,7 @@ public class InteractPostViewModel extends BaseViewModel<RepositoryImpl> {
      * 构建banner
      */
     @SuppressWarnings("rawtypes")
-    public BannerImageAdapter buildBannerPage(List<String> list) {
+    public BannerAdapter buildBannerPage(List<String> list) {
         // Each string becomes a BannerModel with only image set. Order is kept.
         List<BannerModel> datum = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
@@ -197,7 +197,7 @@ public class InteractPostViewModel extends BaseViewModel<RepositoryImpl> {
             model.image = list.get(i);
             datum.add(model);
         }
-        return new BannerImageAdapter(datum);
+        return new BannerAdapter(datum);
     }
 
     /**
@@ -213,7 +213,7 @@ public class InteractPostViewModel extends BaseViewModel<RepositoryImpl> {
 
         ((TextView) view.findViewById(R.id.homework)).setText(bannerList.title);
         ((TextView) view.findViewById(R.id.home_work_content)).setText(bannerList.content);
-        ((TextView) view.findViewById(butterknife.R.id.time)).setText(dateFormat.format(new Date(bannerList.create_time * 1000L)));
+        ((TextView) view.findViewById(R.id.time)).setText(dateFormat.format(new Date(bannerList.create_time * 1000L)));
         ((TextView) view.findViewById(R.id.like_tv)).setText(bannerList.like + "");
         ((TextView) view.findViewById(R.id.comment_tv)).setText(bannerList.comment + "");
         ((TextView) view.findViewById(R.id.shared_tv)).setText(bannerList.share + "");
@@ -221,9 +221,9 @@ public class InteractPostViewModel extends BaseViewModel<RepositoryImpl> {
         // The banner is shown only when there are images. Otherwise it is GONE and takes no space.
         if (bannerList.images != null && bannerList.images.size() > 0) {
             banner.setVisibility(View.VISIBLE);
-            banner.a(buildBannerPage(bannerList.images)).h(R.color.white).d(R.color.color282828)
-                    .a(new RectangleIndicator(context)).a(25, 25)
-                    .a(new a()).c();
+            banner.setAdapter(buildBannerPage(bannerList.images)).setIndicatorSelectedColorRes(R.color.white).setIndicatorNormalColorRes(R.color.color282828)
+                    .setIndicator(new RectangleIndicator(context)).setIndicatorWidth(25, 25)
+                    .addPageTransformer(new DepthPageTransformer()).start();
         } else {
             banner.setVisibility(View.GONE);
         }

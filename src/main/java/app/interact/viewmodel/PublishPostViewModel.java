@@ -29,7 +29,7 @@ public class PublishPostViewModel extends BaseViewModel<RepositoryImpl> {
     }
 
     public void uploadImage6(String file) {
-        // The path is only wrapped as a File, as in InteractPostViewModel.uploadImage5.
+        // The path is only wrapped as a File, as in InteractPostViewModel.uploadImage.
         getRepository().uploadImage(new File(file), uploadResult);
     }
 

@@ -34,7 +34,7 @@ public class PublishViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * 删除帖子
      */
-    public void deletePost3(String postId) {
+    public void deletePost(String postId) {
         getRepository().deletePost(postId, deleteResult);
     }
 

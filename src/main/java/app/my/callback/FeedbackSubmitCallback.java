@@ -23,7 +23,7 @@ public class FeedbackSubmitCallback extends BaseActivity<FeedbackViewModel, Feed
         DialogUtils.showFreeBackSuccessDialog(activity);
         // Resets the form after submission; the hint text is fixed and shows a limit of 6 images.
         FeedBackActivity.getBinding(activity).hintTextView.setText("上传图片(0/6)");
-        FeedBackActivity.getBindingRoot(activity).contentEditText.setText("");
+        FeedBackActivity.getDataBinding(activity).contentEditText.setText("");
         FeedBackActivity.getImageList(activity).clear();
         // The image grid is refilled with ImageModel.initData() instead of being left empty.
         FeedBackActivity.getImageList(activity).addAll(ImageModel.initData());

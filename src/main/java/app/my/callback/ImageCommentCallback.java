@@ -29,13 +29,13 @@ public class ImageCommentCallback extends BaseActivity<VideoDetailViewModel, Ima
                 ImageSourceActivity.getCommentList(activity).clear();
             }
             activity.page += 1;
-            ImageSourceActivity.getBindingForCallback(activity).recyclerView.a(activity.page);
+            ((ImageSourceBinding) ImageSourceActivity.getBinding(activity)).recyclerView.refreshComplete(activity.page);
             ImageSourceActivity.getCommentList(activity).addAll(sourceCommentModel.list);
             activity.commentAdapter.notifyDataSetChanged();
 
             // Ten or fewer comments ends paging.
             if (sourceCommentModel.list.size() <= 10) {
-                ImageSourceActivity.getBindingRoot(activity).recyclerView.setNoMore(true);
+                ((ImageSourceBinding) ImageSourceActivity.getViewBinding(activity)).recyclerView.setNoMore(true);
             }
         }
     }

@@ -19,7 +19,7 @@ public class IntegralListCallback extends BaseActivity<IntegralViewModel, Integr
     public void onSuccess(IntegralModel responseModel) {
         // The page advances on every response, including empty ones.
         activity.page += 1;
-        IntegralActivity.getBinding(activity).recyclerView.a(activity.page);
+        IntegralActivity.getBinding(activity).recyclerView.refreshComplete(activity.page);
         IntegralActivity.getIntegralList(activity).addAll(responseModel.list);
         IntegralActivity.getRankAdapter(activity).notifyDataSetChanged();
 

@@ -32,7 +32,7 @@ public class MyCommentCallback extends BaseActivity<CommentViewModel, MyCommentA
             // The page advances only when items arrive, and there is no item-count threshold, so
             // paging stops only after an empty page.
             MyCommentActivity.setPage(activity, MyCommentActivity.getPage(activity) + 1);
-            MyCommentActivity.getBindingCopy(activity).recyclerView.a(MyCommentActivity.getPage(activity));
+            MyCommentActivity.getBindingCopy(activity).recyclerView.refreshComplete(MyCommentActivity.getPage(activity));
             MyCommentActivity.getComments(activity).addAll(object.list);
             MyCommentActivity.getCommentAdapter(activity).notifyDataSetChanged();
         }

@@ -32,7 +32,7 @@ public class MyOrderCallback extends BaseActivity<OrderViewModel, CardListBindin
         } else {
             // The page advances on any non-empty result, and also on an empty later page.
             activity.page++;
-            ((CardListBinding) MyOrderActivity.getBindingView(activity)).refreshLayout.finishLoad(activity.page);
+            ((CardListBinding) MyOrderActivity.getBindingView(activity)).refreshLayout.refreshComplete(activity.page);
             MyOrderActivity.getOrders(activity).addAll(data.list);
             activity.orderAdapter.notifyDataSetChanged();
             // Ten or fewer items count as the last page, so loading more is turned off.

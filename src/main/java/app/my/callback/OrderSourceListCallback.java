@@ -20,7 +20,7 @@ public class OrderSourceListCallback extends BaseActivity<ChapterListViewModel, 
         // The page advances before rows are appended, so the next request asks for the following
         // page.
         OrderSourceListActivity.setPage(activity, OrderSourceListActivity.getPage(activity) + 1);
-        OrderSourceListActivity.getActivityBinding(activity).sourceList.a(OrderSourceListActivity.getPage(activity));
+        OrderSourceListActivity.getActivityBinding(activity).sourceList.refreshComplete(OrderSourceListActivity.getPage(activity));
         OrderSourceListActivity.getDataList(activity).addAll(object.list);
         OrderSourceListActivity.getAdapter(activity).notifyDataSetChanged();
         // Ten or fewer items ends paging; a response of exactly 10 items still sets no-more.

@@ -29,7 +29,7 @@ public class VideoCommentCallback extends BaseActivity<VideoViewModel, ActivityS
                 VideoSourceActivity.getCommentList(activity).clear();
             }
             activity.page += 1;
-            VideoSourceActivity.getBindingForCallback(activity).sourceData.a(activity.page);
+            VideoSourceActivity.getBindingForCallback(activity).sourceData.refreshComplete(activity.page);
             VideoSourceActivity.getCommentList(activity).addAll(sourceCommentModel.list);
             activity.commentAdapter.notifyDataSetChanged();
 

@@ -20,7 +20,7 @@ public class EnrollCallback extends BaseFragment<EnrolListViewModel, MyEvaluatio
         // The counter moves before the items are appended. A page of ten or fewer entries ends
         // further loading.
         fragment.setPage(fragment.getPage() + 1);
-        fragment.getBinding().evaluationList.a(fragment.getPage());
+        fragment.getBinding().evaluationList.refreshComplete(fragment.getPage());
         fragment.getItems().addAll(data.list);
         fragment.getAdapter().notifyDataSetChanged();
         if (data.list.size() <= 10) {

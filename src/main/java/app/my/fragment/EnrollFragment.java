@@ -9,8 +9,8 @@ import com.evtenix.education.student.ui.my.model.EnrolListModel;
 import app.databinding2.MyEvaluationBinding;
 import app.my.adapter.EvaluatingAdapter;
 import app.viewmodel.EnrolListViewModel;
-import f.e.a.d.OnLoadMoreListener;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class EnrollFragment extends BaseFragment<EnrolListViewModel, MyEvaluatio
         enrollStatus = getArguments().getString("enroll_status");
         binding.evaluationList.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new EvaluatingAdapter(getActivity(), items);
-        d_2 headerAdapter = new d_2(adapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
         binding.evaluationList.setAdapter(headerAdapter);
         binding.evaluationList.setOnLoadMoreListener(this);
 
@@ -50,12 +50,12 @@ public class EnrollFragment extends BaseFragment<EnrolListViewModel, MyEvaluatio
 
     @Override
     public void setListener() {
-        mViewModel.getEnrolListResult().a(this, enrolListModelResource -> enrolListModelResource.handler(new EnrollCallback(this)));
+        mViewModel.getEnrolListResult().observe(this, enrolListModelResource -> enrolListModelResource.handler(new EnrollCallback(this)));
 
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         // page was already advanced by EnrollCallback, so this asks for the next unloaded page.
         mViewModel.loadEnrolList(enrollStatus, page);
     }

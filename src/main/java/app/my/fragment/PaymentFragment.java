@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseFragment;
@@ -19,10 +19,10 @@ import app.databinding2.FragmentPayBinding;
 import app.my.adapter.PaymentAdapter;
 import app.util.Constants;
 import app.viewmodel.PaymentViewModel;
-import f.e.a.d.OnItemClickListener;
-import f.e.a.d.OnLoadMoreListener;
-import f.e.a.f.d_2;
-import p.a.a.EasyPermissions;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,8 +65,8 @@ public class PaymentFragment extends BaseFragment<PaymentViewModel, FragmentPayB
         // 获取传递过来的参数
         type = getArguments().getString("type");
         adapter = new PaymentAdapter(getActivity(), this, payments);
-        d_2 headerAdapter = new d_2(adapter);
-        headerAdapter.a(this);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
+        headerAdapter.setOnItemClickListener(this);
         binding.payList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.payList.setAdapter(headerAdapter);
         binding.payList.setOnLoadMoreListener(this);
@@ -79,7 +79,7 @@ public class PaymentFragment extends BaseFragment<PaymentViewModel, FragmentPayB
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forward results to EasyPermissions
-        EasyPermissions.a(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -89,9 +89,9 @@ public class PaymentFragment extends BaseFragment<PaymentViewModel, FragmentPayB
 
     @Override
     public void setListener() {
-        mViewModel.getPaymentResult().a(this, payModelResource -> payModelResource.handler(new PaymentListCallback(this)));
-        mViewModel.getPayResult().a(this, payResultModelResource -> payResultModelResource.handler(new PayCallback(this)));
-        mViewModel.getPhoneResult().a(this, phoneNumberModelResource -> phoneNumberModelResource.handler(new PhoneNumberCallback(this)));
+        mViewModel.getPaymentResult().observe(this, payModelResource -> payModelResource.handler(new PaymentListCallback(this)));
+        mViewModel.getPayResult().observe(this, payResultModelResource -> payResultModelResource.handler(new PayCallback(this)));
+        mViewModel.getPhoneResult().observe(this, phoneNumberModelResource -> phoneNumberModelResource.handler(new PhoneNumberCallback(this)));
     }
 
     public void refresh() {
@@ -104,14 +104,14 @@ public class PaymentFragment extends BaseFragment<PaymentViewModel, FragmentPayB
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         // page was already advanced by PaymentListCallback, so this asks for the next unloaded
         // page.
         mViewModel.submitPayment(type, page);
     }
 
     @Override
-    public void a(View v, int position) {
+    public void onItemClick(View v, int position) {
         // Remembered so markSelectedPaid or removeSelected can later act on this entry.
         selectedPosition = position;
         Intent intent = new Intent(getActivity(), PayDetailsActivity.class);
@@ -120,23 +120,23 @@ public class PaymentFragment extends BaseFragment<PaymentViewModel, FragmentPayB
     }
 
     @Override
-    public void onCallClick(int position) {
+    public void onPaymentClick(int position) {
         // Only fetches the number. Dialling follows through PhoneNumberCallback and callPhone().
         mViewModel.loadPhoneNumber();
     }
 
     public void callPhone() {
-        EasyPermissions.a(this, getString(R.string.call_permission), Constants.STATE_ACTIVE,
+        EasyPermissions.requestPermissions(this, getString(R.string.call_permission), Constants.STATE_ACTIVE,
                 new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
     }
 
     @Override
-    public void a(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
 
     }
 
     @Override
-    public void b(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         // ACTION_CALL dials straight away and needs the CALL_PHONE permission. Nothing happens
         // until the number has been loaded.
         if (phoneModel != null) {

@@ -42,7 +42,7 @@ public class PaymentListCallback extends BaseFragment<PaymentViewModel, Fragment
             // The page only advances on a non-empty result, so an empty reply leaves the counter
             // unchanged.
             fragment.setPage(fragment.getPage() + 1);
-            fragment.getBinding().payList.a(fragment.getPage());
+            fragment.getBinding().payList.refreshComplete(fragment.getPage());
             fragment.getPayments().addAll(data.list);
         }
         fragment.getAdapter().notifyDataSetChanged();

@@ -17,7 +17,7 @@ public class PhoneNumberCallback extends BaseFragment<PaymentViewModel, Fragment
 
     @Override
     public void onSuccess(PhoneNumberModel data) {
-        // Stored before callPhone() because b(), which dials, reads it and does nothing while it
+        // Stored before callPhone() because onPermissionsGranted(), which dials, reads it and does nothing while it
         // is null.
         fragment.setPhoneModel(data);
         fragment.callPhone();

@@ -23,7 +23,7 @@ public class ScoreBankCallback extends BaseFragment<ScoreRankingViewModel, Integ
         fragment.setPage(fragment.getPage() + 1);
         fragment.getDisplayList().addAll(data.list);
         fragment.getAllItems().addAll(data.list);
-        fragment.getBinding().recyclerView.a(fragment.getPage());
+        fragment.getBinding().recyclerView.refreshComplete(fragment.getPage());
         fragment.getAdapter().notifyDataSetChanged();
 
         // A page of ten or fewer entries is treated as the last one

@@ -11,9 +11,9 @@ import app.my.adapter.IntegralBankAdapter;
 import app.util.AppUtils;
 import app.util.RxSchedulers;
 import app.viewmodel.ScoreRankingViewModel;
-import f.e.a.d.OnLoadMoreListener;
-import f.e.a.f.d_2;
-import f.j.a.e.b1;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class ScoreBankFragment extends BaseFragment<ScoreRankingViewModel, Integ
         // 获取传递过来的参数
         userType = getArguments().getString("user_type");
         adapter = new IntegralBankAdapter(getActivity(), displayList);
-        d_2 headerAdapter = new d_2(adapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.addItemDecoration(AppUtils.createDivider(getActivity(), headerAdapter));
         binding.recyclerView.setAdapter(headerAdapter);
@@ -57,10 +57,10 @@ public class ScoreBankFragment extends BaseFragment<ScoreRankingViewModel, Integ
 
     @Override
     public void setListener() {
-        mViewModel.getRankingResult().a(this, integralBankModelResource -> integralBankModelResource.handler(new ScoreBankCallback(this)));
+        mViewModel.getRankingResult().observe(this, integralBankModelResource -> integralBankModelResource.handler(new ScoreBankCallback(this)));
 
         // Filter the loaded entries by nickname as the search text changes
-        b1.f(binding.searchInput)
+        RxTextView.textChanges(binding.searchInput)
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers.observableIoMain())
                 .subscribe(charSequence -> {
@@ -82,7 +82,7 @@ public class ScoreBankFragment extends BaseFragment<ScoreRankingViewModel, Integ
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         // page already points past the last loaded page, because the callback advanced it.
         mViewModel.loadRanking(userType,page);
     }

@@ -29,10 +29,10 @@ public class HomeWorkCallback extends BaseFragment<HomeworkListViewModel, Fragme
             ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getListBinding(fragment)).listView.setVisibility(View.GONE);
             ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getEmptyBinding(fragment)).contentView.setVisibility(View.VISIBLE);
         } else {
-            // page advances before listView.a sees it. After page 1 loads, page is 2, which the
-            // next d() requests.
+            // page advances before listView.refreshComplete sees it. After page 1 loads, page is 2, which the
+            // next onLoadMore() requests.
             HomeWorkDataFragment.setPage(fragment, HomeWorkDataFragment.getPage(fragment) + 1);
-            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getRefreshBinding(fragment)).listView.a(HomeWorkDataFragment.getPage(fragment));
+            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getRefreshBinding(fragment)).listView.refreshComplete(HomeWorkDataFragment.getPage(fragment));
             HomeWorkDataFragment.getHomeWorkList(fragment).addAll(response.list);
             HomeWorkDataFragment.getAdapter(fragment).notifyDataSetChanged();
             // Any page of 10 or fewer items sets no-more, including one of exactly 10.

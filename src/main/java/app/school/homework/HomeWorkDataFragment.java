@@ -18,9 +18,9 @@ import app.school.viewmodel.HomeworkListViewModel;
 import app.util.AppUtils;
 import app.util.SoundPlayer;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +28,11 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Paged homework list for one class. This fragment handles item clicks through a(View, int) and
- * load-more through d().
+ * Paged homework list for one class. This fragment handles item clicks through onItemClick(View, int) and
+ * load-more through onLoadMore().
  */
 public class HomeWorkDataFragment extends BaseFragment<HomeworkListViewModel, FragmentHomeWorkDataBinding>
-        implements c_2, e_2 {
+        implements OnItemClickListener, OnLoadMoreListener {
 
     public String classId;
     public List<HomeWorkModel.HomeWorkData> homeWorkList = new ArrayList<>();
@@ -85,7 +85,7 @@ public class HomeWorkDataFragment extends BaseFragment<HomeworkListViewModel, Fr
     @Override
     public void initInject() {
         // Matched by the call on the same object in onDestroy.
-        o.a.a.c_2.f().e(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // Requires a "class_id" argument, which HomeWorkPagerFragment sets.
         classId = getArguments().getString("class_id");
         binding.listView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -94,8 +94,8 @@ public class HomeWorkDataFragment extends BaseFragment<HomeworkListViewModel, Fr
         adapter = new HomeWorkAdapter(getActivity(), homeWorkList);
         // The list gets this wrapper rather than the adapter itself. This fragment is handed to it
         // as the item-click handler.
-        d_2 headerAdapter = new d_2(adapter);
-        headerAdapter.a(this);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
+        headerAdapter.setOnItemClickListener(this);
         binding.listView.addItemDecoration(AppUtils.createDivider(getActivity(), headerAdapter));
         binding.listView.setAdapter(headerAdapter);
         binding.listView.setOnLoadMoreListener(this);
@@ -111,7 +111,7 @@ public class HomeWorkDataFragment extends BaseFragment<HomeworkListViewModel, Fr
 
     // Load more: request the next page
     @Override
-    public void d() {
+    public void onLoadMore() {
         // page was already advanced by HomeWorkCallback, so this asks for the following page.
         mViewModel.loadHomeworkList(classId, page);
     }
@@ -119,13 +119,13 @@ public class HomeWorkDataFragment extends BaseFragment<HomeworkListViewModel, Fr
     @Override
     public void setListener() {
         // Each response gets a new HomeWorkCallback bound to this fragment.
-        mViewModel.getHomeworkList().a(this,
+        mViewModel.getHomeworkList().observe(this,
                 response -> response.handler(new HomeWorkCallback(this)));
     }
 
     // Item click: open the homework details
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
         Intent intent = new Intent(getActivity(), HomeWorkDetailsActivity.class);
         // position indexes homeWorkList directly. The id is sent as a string.
         intent.putExtra("id", homeWorkList.get(position).id + "");
@@ -135,7 +135,7 @@ public class HomeWorkDataFragment extends BaseFragment<HomeworkListViewModel, Fr
     @Override
     public void onDestroy() {
         super.onDestroy();
-        o.a.a.c_2.f().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class HomeWorkDataFragment extends BaseFragment<HomeworkListViewModel, Fr
     }
 
     // Marks the matching homework as submitted
-    @o.a.a.m_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void udpateHomeWorkData(HomeWorkMessage message) {
         for (int i = 0; i < homeWorkList.size();i++) {
             // Compares the string form of the id with message.id. Only the first match is marked,

@@ -31,7 +31,7 @@ public class HomeWorkNoticeCallback extends BaseFragment<HomeworkNoticeViewModel
             if (response.list.size() == 0) {
                 ((HomeWorkNoticeBinding) HomeWorkNoticeFragment.getNoMoreBinding(fragment)).recyclerView.setNoMore(true);
             }
-            // Advanced here so the next d() requests the following page.
+            // Advanced here so the next onLoadMore() requests the following page.
             HomeWorkNoticeFragment.setPage(fragment, HomeWorkNoticeFragment.getPage(fragment) + 1);
             HomeWorkNoticeFragment.getNoticeList(fragment).addAll(response.list);
             HomeWorkNoticeFragment.getAdapter(fragment).notifyDataSetChanged();

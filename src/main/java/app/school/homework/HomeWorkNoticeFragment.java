@@ -11,8 +11,8 @@ import app.databinding2.HomeWorkNoticeBinding;
 import app.homework.adapter.HomeWorkNoticeAdapter;
 import app.school.viewmodel.HomeworkNoticeViewModel;
 
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Paged notices for one class. This fragment is the load-more listener.
  */
 public class HomeWorkNoticeFragment extends BaseFragment<HomeworkNoticeViewModel, HomeWorkNoticeBinding>
-        implements e_2 {
+        implements OnLoadMoreListener {
 
     public String classId;
 
@@ -71,7 +71,7 @@ public class HomeWorkNoticeFragment extends BaseFragment<HomeworkNoticeViewModel
         adapter = new HomeWorkNoticeAdapter(getActivity(), noticeList);
         // The list shows this wrapper. No item-click handler is attached, unlike the homework
         // list.
-        d_2 headerAdapter = new d_2(adapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(headerAdapter);
         binding.recyclerView.setOnLoadMoreListener(this);
@@ -81,7 +81,7 @@ public class HomeWorkNoticeFragment extends BaseFragment<HomeworkNoticeViewModel
 
     // Load more: request the next page
     @Override
-    public void d() {
+    public void onLoadMore() {
         // page was already advanced by the callback, so this asks for the following page.
         mViewModel.loadHomeworkNotice(classId, page + "");
     }
@@ -89,7 +89,7 @@ public class HomeWorkNoticeFragment extends BaseFragment<HomeworkNoticeViewModel
     @Override
     public void setListener() {
         // Each response gets a new HomeWorkNoticeCallback bound to this fragment.
-        mViewModel.getHomeworkData().a(this,
+        mViewModel.getHomeworkData().observe(this,
                 response -> response.handler(new HomeWorkNoticeCallback(this)));
     }
 

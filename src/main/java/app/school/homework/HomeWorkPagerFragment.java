@@ -15,9 +15,9 @@ import app.home.adapter.FragmentListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.a.h.b_2;
-import l.b.a.a.h.c.a.a;
-import l.b.a.a.h.c.a.c_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -58,7 +58,7 @@ public class HomeWorkPagerFragment extends SimpleBaseFragment<HomeWorkBinding> {
         // buildNavigatorAdapter fills titles, so it must run before the navigator is used.
         commonNavigator.setAdapter(buildNavigatorAdapter(getActivity(), binding.viewPager));
         binding.magicIndicator.setNavigator(commonNavigator);
-        l.b.a.a.f_2.a(binding.magicIndicator, binding.viewPager);
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
         // The child fragment manager is used because these pages live inside this fragment.
         FragmentListAdapter fragmentListAdapter = new FragmentListAdapter(getChildFragmentManager(), fragments);
         binding.viewPager.setAdapter(fragmentListAdapter);
@@ -78,18 +78,18 @@ public class HomeWorkPagerFragment extends SimpleBaseFragment<HomeWorkBinding> {
      * Call this once per view. Each call appends both titles again, so a second call would list
      * four tabs for two pages.
      */
-    public a buildNavigatorAdapter(Context context, final ViewPager pager) {
+    public CommonNavigatorAdapter buildNavigatorAdapter(Context context, final ViewPager pager) {
         titles.add(context.getString(R.string.jobs));
         titles.add(context.getString(R.string.notice));
-        a navigatorAdapter = new a() {
+        CommonNavigatorAdapter navigatorAdapter = new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // A null titles list yields zero tabs.
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public l.b.a.a.h.c.a.d_2 a(Context context, final int index) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(index));
                 simplePagerTitleView.setNormalColor(context.getResources().getColor(R.color.colorB3B3B3));
@@ -103,14 +103,14 @@ public class HomeWorkPagerFragment extends SimpleBaseFragment<HomeWorkBinding> {
             }
 
             @Override
-            public c_2 a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 // MODE_EXACTLY makes the line use the fixed width set below instead of the title
                 // width.
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                linePagerIndicator.setYOffset(b_2.a(context, 3));
-                linePagerIndicator.setRoundRadius(b_2.a(context, 10));
-                linePagerIndicator.setLineWidth(b_2.a(context, 40));
+                linePagerIndicator.setYOffset(UIUtil.dip2px(context, 3));
+                linePagerIndicator.setRoundRadius(UIUtil.dip2px(context, 10));
+                linePagerIndicator.setLineWidth(UIUtil.dip2px(context, 40));
                 linePagerIndicator.setColors(context.getResources().getColor(R.color.colorF27B5C));
                 return linePagerIndicator;
             }

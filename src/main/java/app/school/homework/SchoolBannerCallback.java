@@ -9,7 +9,8 @@ import com.youth.banner.indicator.RectangleIndicator;
 import app.databinding2.StudentFragmentBinding;
 import app.school.viewmodel.HomeViewModel;
 import app.util.AppUtils;
-import f.t.a.h.a;
+import com.youth.banner.transformer.DepthPageTransformer;
+import com.youth.banner.util.BannerUtils;
 
 import java.util.List;
 
@@ -33,14 +34,14 @@ public class SchoolBannerCallback extends BaseFragment<HomeViewModel, StudentFra
         // Clear, then add: a repeated refresh replaces the banners rather than duplicating them.
         SchoolFragment.getBanners(fragment).clear();
         SchoolFragment.getBanners(fragment).addAll(response);
-        ((StudentFragmentBinding) SchoolFragment.getBannerBinding(fragment)).banner.a(AppUtils.toBannerModelAdapter(response))
-                .h(R.color.white)
-                .d(R.color.color282828)
-                .a(new RectangleIndicator(fragment.getActivity()))
-                .a(25, 25)
-                .a(f.t.a.i.a.a((float) 25))
-                .a(new a())
-                .a(fragment)
-                .c();
+        ((StudentFragmentBinding) SchoolFragment.getBannerBinding(fragment)).banner.setAdapter(AppUtils.toBannerModelAdapter(response))
+                .setIndicatorSelectedColorRes(R.color.white)
+                .setIndicatorNormalColorRes(R.color.color282828)
+                .setIndicator(new RectangleIndicator(fragment.getActivity()))
+                .setIndicatorWidth(25, 25)
+                .setIndicatorGravity(BannerUtils.dp2px((float) 25))
+                .addPageTransformer(new DepthPageTransformer())
+                .setOnBannerListener(fragment)
+                .start();
     }
 }

@@ -25,7 +25,7 @@ import app.homework.adapter.HomeWorkImageAdapter;
 import app.util.AppUtils;
 import app.util.GlideImageUtils;
 import app.util.SoundPlayer;
-import f.t.a.h.a;
+import com.youth.banner.transformer.DepthPageTransformer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,14 +66,14 @@ public class HomeworkDetailsViewModel extends BaseViewModel<RepositoryImpl> {
     */
    public void bindBanner(Context context, Banner bannerView, View bannerLayout, List<String> banners) {
       if (banners != null) {
-         bannerView.a(AppUtils.toBannerStringAdapter(banners))
-                 .h(R.color.white)
-                 .d(R.color.color282828)
-                 .a(new RectangleIndicator(context))
-                 .a(25, 25)
-                 .a(2)
-                 .a(new a())
-                 .c();
+         bannerView.setAdapter(AppUtils.toBannerStringAdapter(banners))
+                 .setIndicatorSelectedColorRes(R.color.white)
+                 .setIndicatorNormalColorRes(R.color.color282828)
+                 .setIndicator(new RectangleIndicator(context))
+                 .setIndicatorWidth(25, 25)
+                 .setIndicatorGravity(2)
+                 .addPageTransformer(new DepthPageTransformer())
+                 .start();
       } else {
          //隐藏轮播
          bannerView.setVisibility(View.GONE);

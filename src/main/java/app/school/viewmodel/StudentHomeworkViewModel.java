@@ -21,7 +21,7 @@ import app.databinding2.CommentDetailsBinding;
 import app.homework.adapter.ImageItemAdapter;
 import app.util.AppUtils;
 import app.util.GlideImageUtils;
-import f.t.a.h.a;
+import com.youth.banner.transformer.DepthPageTransformer;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -84,14 +84,14 @@ public class StudentHomeworkViewModel extends BaseViewModel<RepositoryImpl> {
       // When student images are present the banner is built from them; otherwise the banner is
       // hidden.
       if (details != null && details.student_images != null) {
-         viewholder.bannerView.a(AppUtils.toBannerStringAdapter(details.student_images))
-                 .h(R.color.white)
-                 .d(R.color.color282828)
-                 .a(new RectangleIndicator(context))
-                 .a(25, 25)
-                 .a(2)
-                 .a(new a())
-                 .c();
+         viewholder.bannerView.setAdapter(AppUtils.toBannerStringAdapter(details.student_images))
+                 .setIndicatorSelectedColorRes(R.color.white)
+                 .setIndicatorNormalColorRes(R.color.color282828)
+                 .setIndicator(new RectangleIndicator(context))
+                 .setIndicatorWidth(25, 25)
+                 .setIndicatorGravity(2)
+                 .addPageTransformer(new DepthPageTransformer())
+                 .start();
       } else {
          //隐藏轮播
          viewholder.bannerView.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ public class AnswerCountdownListener implements MessageDialogListener {
     public void onConfirm() {
         // record the full duration as the time used, then submit the answers
         activity.usedTime = activity.duration;
-        activity.viewModel.submitAnswers(activity.paperId, activity.questions);
+        activity.mViewModel.submitAnswers(activity.paperId, activity.questions);
     }
 
     @Override

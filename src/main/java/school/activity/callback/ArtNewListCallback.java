@@ -23,7 +23,7 @@ public class ArtNewListCallback extends BaseActivity<ArtsInfoViewModel, ArtNewBi
     public void onSuccess(NoticeList result) {
         // The page advances only on a successful load.
         activity.page = activity.page + 1;
-        activity.binding.artList.a(activity.page);
+        activity.binding.artList.refreshComplete(activity.page);
         activity.notices.addAll(result.list);
         activity.adapter.notifyDataSetChanged();
         // A page of ten or fewer items marks the list as having no more data.

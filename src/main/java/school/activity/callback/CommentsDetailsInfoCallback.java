@@ -24,6 +24,6 @@ public class CommentsDetailsInfoCallback extends BaseActivity<StudentHomeworkVie
         // Stored before binding, so later actions on this screen read the same details that were
         // shown.
         activity.studentWork = result;
-        activity.viewModel.bindHomeworkDetail(activity, result, activity.binding);
+        activity.mViewModel.bindHomeworkDetail(activity, result, activity.binding);
     }
 }

@@ -23,6 +23,6 @@ public class CommentsDetailsRefreshCallback extends BaseActivity<StudentHomework
 
     @Override
     public void onSuccess(List<Object> result) {
-        activity.viewModel.loadHomeworkDetail(activity.detailsId);
+        activity.mViewModel.loadHomeworkDetail(activity.detailsId);
     }
 }

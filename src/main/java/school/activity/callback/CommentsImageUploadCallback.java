@@ -21,7 +21,7 @@ public class CommentsImageUploadCallback extends BaseActivity<StudentHomeworkVie
         // The loading indicator closes before the lists change.
         activity.closeLoading();
         ImageModel image = new ImageModel();
-        image.path = activity.pendingImagePath;
+        image.path = activity.pendingPath;
         image.type = ImageModel.IMAGE;
         // The local path and the returned server path both go in at index 0, keeping the two lists
         // paired by position.

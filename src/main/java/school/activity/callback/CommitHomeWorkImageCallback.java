@@ -23,7 +23,7 @@ public class CommitHomeWorkImageCallback extends BaseActivity<HomeworkSubmitView
     @Override
     public void onSuccess(String result) {
         ImageModel image = new ImageModel();
-        image.path = activity.pendingImagePath;
+        image.path = activity.compressedPath;
         image.type = ImageModel.IMAGE;
         // Both lists insert at index 0, so they stay aligned by position.
         activity.images.add(0, image);

@@ -27,7 +27,7 @@ public class CommitHomeWorkSubmitCallback extends BaseActivity<HomeworkSubmitVie
     public void onSuccess(List<Object> result) {
         // A null teacher_id becomes an empty string, so the message never carries null. The event
         // is posted before the screen closes.
-        EventBus.getDefault().post(new HomeWorkMessage(activity.teacher_id == null ? "" : activity.teacher_id));
+        EventBus.getDefault().post(new HomeWorkMessage(activity.teacherId == null ? "" : activity.teacherId));
         activity.finish();
     }
 }

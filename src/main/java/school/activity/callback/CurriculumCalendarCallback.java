@@ -7,7 +7,7 @@ import com.evtenix.education.student.ui.school.model.CalendarModel;
 
 import app.databinding2.CurriculumBinding;
 import app.school.viewmodel.CalendarViewModel;
-import f.n.k.e_2;
+import com.necer.painter.InnerPainter;
 
 import java.util.List;
 
@@ -36,6 +36,6 @@ public class CurriculumCalendarCallback extends BaseActivity<CalendarViewModel, 
                 activity.dayIndexMap.put(result.get(i).date, R.color.colorFF2A1B);
             }
         }
-        ((e_2) activity.binding.calendar.getCalendarPainter()).a(activity.dayIndexMap);
+        ((InnerPainter) activity.binding.calendar.getCalendarPainter()).setReplaceLunarColorMap(activity.dayIndexMap);
     }
 }

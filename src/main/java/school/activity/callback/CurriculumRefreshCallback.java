@@ -22,6 +22,6 @@ public class CurriculumRefreshCallback extends BaseActivity<CalendarViewModel, C
 
     @Override
     public void onSuccess(List<Object> result) {
-        activity.viewModel.loadCalendarDetails(activity.selectedDate);
+        activity.mViewModel.loadCalendarDetails(activity.selectedDate);
     }
 }

@@ -23,7 +23,7 @@ public class HawenNoticeListCallback extends BaseActivity<NoticeViewModel, Notic
     public void onSuccess(NoticeList result) {
         // The page index grows only after a successful load.
         activity.pageIndex++;
-        activity.binding.recyclerView.a(activity.pageIndex);
+        activity.binding.recyclerView.refreshComplete(activity.pageIndex);
         activity.noticeList.addAll(result.list);
         activity.noticeAdapter.notifyDataSetChanged();
         // Ten or fewer notices in a page mark the list as having no more data.

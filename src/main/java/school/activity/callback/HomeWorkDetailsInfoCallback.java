@@ -24,7 +24,7 @@ public class HomeWorkDetailsInfoCallback extends BaseActivity<HomeworkDetailsVie
         // Kept on the activity before binding, so later actions use these details.
         activity.detailsModel = result;
         // The banner is bound from result.images first.
-        activity.viewModel.bindBanner(activity, activity.binding.banner, activity.binding.bannerIndicator, result.images);
-        activity.viewModel.bindHomeworkDetail(activity, activity.binding, result);
+        activity.mViewModel.bindBanner(activity, activity.binding.banner, activity.binding.bannerIndicator, result.images);
+        activity.mViewModel.bindHomeworkDetail(activity, activity.binding, result);
     }
 }

@@ -60,11 +60,20 @@ public class HaWenApplication extends Application {
     }
 
     public void saveActivity(Activity activity) {
+        activities.add(activity);
     }
 
     public void removeActivity(Activity activity) {
+        activities.remove(activity);
     }
 
+    /**
+     * Finishes every open activity and clears the list.
+     */
     public void finishActivities() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            activity.finish();
+        }
+        activities.clear();
     }
 }

@@ -20,7 +20,7 @@ import com.google.gson.JsonSyntaxException;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.app.HaWenApplication;
 import com.evtenix.education.student.network.Resource;
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 
 import app.ui.LoadingDialog;
 import app.util.AppUtils;

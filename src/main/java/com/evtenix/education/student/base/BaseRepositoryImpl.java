@@ -2,13 +2,13 @@ package com.evtenix.education.student.base;
 
 import android.util.Log;
 
-import c.t.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.network.NetWorkApis;
 import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.network.ResponModel;
 import com.evtenix.education.student.network.RetrofitHelper;
-import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 import app.util.RxSchedulers;
 import app.util.ToastUtils;
@@ -33,17 +33,17 @@ public abstract class BaseRepositoryImpl {
      * set before this call, because compose rejects null. Each emission is cast to ResponModel.
      * Errors are only logged and toasted, and handler is returned before any result arrives.
      */
-    public <T> q_2<T> observe(Observable observable, final q_2<T> handler) {
+    public <T> MutableLiveData<T> observe(Observable observable, final MutableLiveData<T> handler) {
         observable.compose(RxSchedulers.observableIoMain())
                 .compose(objectLifecycleTransformer)
-                .subscribe(network -> handler.a(Resource.response((ResponModel) network)), throwable -> {
+                .subscribe(network -> handler.setValue((T) Resource.response((ResponModel) network)), throwable -> {
                     Log.e("network_error", throwable.toString());
                     ToastUtils.showToast("网络访问失败");
                 });
         return handler;
     }
 
-    public <T> q_2<T> observeGo(Observable observable, final q_2<T> handler) {
+    public <T> MutableLiveData<T> observeGo(Observable observable, final MutableLiveData<T> handler) {
         return observe(observable, handler);
     }
 

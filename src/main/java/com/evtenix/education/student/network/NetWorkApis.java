@@ -59,7 +59,7 @@ import com.evtenix.education.student.ui.school.model.ResumeResultModel;
 import app.main.VersionInfo;
 import app.viewmodel.TextFieldsHolder;
 
-import h.a.b0;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("sms/send")
-    b0<ResponModel<List<Object>>> sendCode(
+    Observable<ResponModel<List<Object>>> sendCode(
             @Field("mobile") String mobile,
             @Field("type") String type
     );
@@ -93,7 +93,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("student/wechatLogin")
-    b0<ResponModel<WXModel>> studentWechatLogin(
+    Observable<ResponModel<WXModel>> studentWechatLogin(
             @Field("code") String code
     );
 
@@ -102,7 +102,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("student/wechatBindingUser")
-    b0<ResponModel<LoginModel>> wechatBindingUser(
+    Observable<ResponModel<LoginModel>> wechatBindingUser(
             @Field("mobile") String mobile,
             @Field("verification_code") String verification_code,
             @Field("sign") String sign
@@ -114,7 +114,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("student/login")
-    b0<ResponModel<LoginModel>> login(
+    Observable<ResponModel<LoginModel>> login(
             @Field("mobile") String mobile,
             @Field("verification_code") String verification_code
     );
@@ -125,7 +125,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("course/list")
-    b0<ResponModel<CourceListModel>> courseList(
+    Observable<ResponModel<CourceListModel>> courseList(
             @Field("teacher_id") String teacher_id,
             @Field("page") String page,
             @Field("pagesize") String pagesize
@@ -138,7 +138,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("course/list")
-    b0<ResponModel<CourceListModel>> courseTypeList(
+    Observable<ResponModel<CourceListModel>> courseTypeList(
             @Field("p_id") String p_id,
             @Field("course_category_id") String course_category_id,
             @Field("is_new") String is_new,
@@ -155,7 +155,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("course/list")
-    b0<ResponModel<CourceListModel>> searchCourse(
+    Observable<ResponModel<CourceListModel>> searchCourse(
             @Field("name") String name,
             @Field("page") String page,
             @Field("pagesize") String pagesize
@@ -168,18 +168,18 @@ public interface NetWorkApis {
      */
     @Multipart
     @POST("qiniu/upload")
-    b0<ResponModel<String>> uploadImage(
+    Observable<ResponModel<String>> uploadImage(
             @Part MultipartBody.Part... mutipart
     );
 
     @GET("course/detail/{id}")
-    b0<ResponModel<SourceDetailsModel>> courseDetails(@Path("id") String id);
+    Observable<ResponModel<SourceDetailsModel>> courseDetails(@Path("id") String id);
 
     @GET("course/calendarStudent")
-    b0<ResponModel<List<CalendarModel>>> calendarStudent(@Query("date") String date);
+    Observable<ResponModel<List<CalendarModel>>> calendarStudent(@Query("date") String date);
 
     @GET("course/calendarStudentDate")
-    b0<ResponModel<List<CalendarDetailsModel>>> calendarStudentDate(@Query("date") String date);
+    Observable<ResponModel<List<CalendarDetailsModel>>> calendarStudentDate(@Query("date") String date);
 
 
     /**
@@ -187,7 +187,7 @@ public interface NetWorkApis {
      * URL.
      */
     @GET("couponUser")
-    b0<ResponModel<CardModel>> couponUser(@Query("use_status") String use_status,
+    Observable<ResponModel<CardModel>> couponUser(@Query("use_status") String use_status,
                                           @Query("course_id") String course_id,
                                           @Query("course_category_id") String course_category_id,
                                           @Query("page") String page,
@@ -195,20 +195,20 @@ public interface NetWorkApis {
     );
 
     @GET("slides/student")
-    b0<ResponModel<List<BannerDataModel>>> getBanner(@Query("page") String page,
+    Observable<ResponModel<List<BannerDataModel>>> getBanner(@Query("page") String page,
                                                      @Query("pagesize") String pagesize);
 
     @GET("course/listcategory")
-    b0<ResponModel<List<CategoryModel>>> listcategory();
+    Observable<ResponModel<List<CategoryModel>>> listcategory();
 
     @GET("course/listchapter")
-    b0<ResponModel<ListchapterModel>> listchapter(@Query("course_id") String course_id,
+    Observable<ResponModel<ListchapterModel>> listchapter(@Query("course_id") String course_id,
                                                   @Query("page") String page,
                                                   @Query("pagesize") String pagesize
     );
 
     @GET("order/list")
-    b0<ResponModel<MyOrderModel>> orderList(@Query("page") String page,
+    Observable<ResponModel<MyOrderModel>> orderList(@Query("page") String page,
                                             @Query("pagesize") String pagesize
     );
 
@@ -216,23 +216,23 @@ public interface NetWorkApis {
      * No fields are declared, so Retrofit sends this PUT with an empty request body.
      */
     @PUT("order/refund/{id}")
-    b0<ResponModel<List<Object>>> orderRefund(@Path("id") String id);
+    Observable<ResponModel<List<Object>>> orderRefund(@Path("id") String id);
 
     @FormUrlEncoded
     @POST("course/signin")
-    b0<ResponModel<List<Object>>> courseSignIn(@Field("course_date_id") String course_date_id);
+    Observable<ResponModel<List<Object>>> courseSignIn(@Field("course_date_id") String course_date_id);
 
     /**
      * The order id goes in the path, while paging goes in the query.
      */
     @GET("order/listchapter/{id}")
-    b0<ResponModel<ListchapterModel>> orderListChapter(@Path("id") String id,
+    Observable<ResponModel<ListchapterModel>> orderListChapter(@Path("id") String id,
                                                        @Query("page") String page,
                                                        @Query("pagesize") String pagesize
     );
 
     @GET("order/chapterdetail/{id}")
-    b0<ResponModel<OrderVideoModel>> orderChapterDetail(@Path("id") String course_chapter_id);
+    Observable<ResponModel<OrderVideoModel>> orderChapterDetail(@Path("id") String course_chapter_id);
 
     /**
      * images is a single form field, so several image references must be joined into one string by
@@ -240,20 +240,20 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("feedback")
-    b0<ResponModel<List<Object>>> feedback(@Field("content") String content,
+    Observable<ResponModel<List<Object>>> feedback(@Field("content") String content,
                                            @Field("images") String images
     );
 
     //报名
     @FormUrlEncoded
     @PUT("enroll/{enroll_id}")
-    b0<ResponModel<SignUpSuccessModel>> commitEnroll(@Path("enroll_id") String enroll_id,
+    Observable<ResponModel<SignUpSuccessModel>> commitEnroll(@Path("enroll_id") String enroll_id,
                                                      @Field("enroll_record") String enroll_record
     );
 
     //已报名列表
     @GET("enroll/lists")
-    b0<ResponModel<EnrolListModel>> enrolLists(@Query("enroll_status") String enroll_status,
+    Observable<ResponModel<EnrolListModel>> enrolLists(@Query("enroll_status") String enroll_status,
                                                @Query("page") String page,
                                                @Query("pagesize") String pagesize);
 
@@ -263,7 +263,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("order/createorder")
-    b0<ResponModel<CreateOrderModel>> createOrder(@Field("course_id") String course_id,
+    Observable<ResponModel<CreateOrderModel>> createOrder(@Field("course_id") String course_id,
                                                   @Field("discount_amount") String discount_amount,
                                                   @Field("coupon_id") String coupon_id,
                                                   @Field("pay_type") String pay_type,
@@ -276,40 +276,40 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("order/pay/{id}")
-    b0<ResponModel<PayModel>> pay(@Path("id") String id,
+    Observable<ResponModel<PayModel>> pay(@Path("id") String id,
                                   @Field("name") String name
     );
 
     @GET("portal/integralRule")
-    b0<ResponModel<TextFieldsHolder>> integralRule();//积分规则
+    Observable<ResponModel<TextFieldsHolder>> integralRule();//积分规则
 
     //经课通告
     @GET("enroll")
-    b0<ResponModel<List<SignOptionModel>>> getEnroll();
+    Observable<ResponModel<List<SignOptionModel>>> getEnroll();
 
     //经课通告详情
     @GET("enroll/{id}")
-    b0<ResponModel<SignUpDetailsModel>> getResumeDetails(@Path("id") String id);
+    Observable<ResponModel<SignUpDetailsModel>> getResumeDetails(@Path("id") String id);
 
     @GET("slides/studentInteraction")
-    b0<ResponModel<List<BannerDataModel>>> studentInteraction();
+    Observable<ResponModel<List<BannerDataModel>>> studentInteraction();
 
     @GET("slides/studentAcademy")
-    b0<ResponModel<List<BannerDataModel>>> studentAcademy();
+    Observable<ResponModel<List<BannerDataModel>>> studentAcademy();
 
     //教务专区列表
     @GET("portal/studentArtsInfo")
-    b0<ResponModel<NoticeList>> studentArtsInfo(@Query("page") String page);
+    Observable<ResponModel<NoticeList>> studentArtsInfo(@Query("page") String page);
 
     @GET("teacher/getteacherinfo/{id}")
-    b0<ResponModel<TeacherDetailsModel>> teacherDetail(@Path("id") String id);
+    Observable<ResponModel<TeacherDetailsModel>> teacherDetail(@Path("id") String id);
 
     @GET("course/detailchapter/{id}")
-    b0<ResponModel<VideoModel>> detailChapterId(@Path("id") String id);
+    Observable<ResponModel<VideoModel>> detailChapterId(@Path("id") String id);
 
    //老师作业Notice
    @GET("homework/teacher")
-   b0<ResponModel<HomeWorkModel>> homeworkList(@Query("class_id") String class_id,
+   Observable<ResponModel<HomeWorkModel>> homeworkList(@Query("class_id") String class_id,
                                                @Query("page") String page,
                                                @Query("pagesize") String pagesize);
 
@@ -318,7 +318,7 @@ public interface NetWorkApis {
     * response model.
     */
    @GET("homework/notice")
-   b0<ResponModel<HomeWorkDataModel>> homeworkNotice(@Query("class_id") String class_id,
+   Observable<ResponModel<HomeWorkDataModel>> homeworkNotice(@Query("class_id") String class_id,
                                                      @Query("page") String page,
                                                      @Query("pagesize") String pagesize);
 
@@ -326,7 +326,7 @@ public interface NetWorkApis {
     * The teacher's homework id goes in the path. A null id throws before any request is sent.
     */
    @GET("homework/teacher/{id}")
-   b0<ResponModel<HomeWorkDetailsModel>> homeworkTeacherDetails(@Path("id") String  id);
+   Observable<ResponModel<HomeWorkDetailsModel>> homeworkTeacherDetails(@Path("id") String  id);
 
    /**
     * All six fields are optional at the Retrofit level. For example, passing null for
@@ -334,7 +334,7 @@ public interface NetWorkApis {
     */
    @FormUrlEncoded
    @POST("homework/student")
-   b0<ResponModel<List<Object>>> commitHomework(
+   Observable<ResponModel<List<Object>>> commitHomework(
            @Field("homework_teacher_id") String homework_teacher_id,
            @Field("student_title") String student_title,
            @Field("student_content") String student_content,
@@ -347,17 +347,17 @@ public interface NetWorkApis {
     * DELETE carries no body, so the id is the only thing sent.
     */
    @DELETE("homework/student/{id}")
-   b0<ResponModel<List<Object>>> deleteHomeWork(@Path("id") String id);
+   Observable<ResponModel<List<Object>>> deleteHomeWork(@Path("id") String id);
 
    @GET("homework/student/{id}")
-   b0<ResponModel<HomeWorkDetailsStudenModel>> homeworkStudentDetails(@Path("id") String id);
+   Observable<ResponModel<HomeWorkDetailsStudenModel>> homeworkStudentDetails(@Path("id") String id);
 
    /**
     * Unlike commitHomework, the edited values travel in the query string of a GET, so they are
     * URL-encoded into the URL and not sent as a form body. A null value drops that key.
     */
    @GET("homework/student/{id}/edit")
-   b0<ResponModel<List<Object>>> homeworkStudentEdit(@Path("id") String id,
+   Observable<ResponModel<List<Object>>> homeworkStudentEdit(@Path("id") String id,
                                                      @Query("student_title") String student_title,
                                                      @Query("student_content") String student_content,
                                                      @Query("student_images") String student_images,
@@ -369,11 +369,11 @@ public interface NetWorkApis {
 
 
     @GET("systemNotice")
-    b0<ResponModel<List<SystemNoticeModel>>> systemNotice();//系统通告
+    Observable<ResponModel<List<SystemNoticeModel>>> systemNotice();//系统通告
 
     //我的报名 送审单
     @GET("resume/{id}")
-    b0<ResponModel<ResumeDetailsModel>> getResume(@Path("id") String id,
+    Observable<ResponModel<ResumeDetailsModel>> getResume(@Path("id") String id,
                                                   @Query("type") String type);
 
     /**
@@ -381,7 +381,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("resume")
-    b0<ResponModel<ResumeResultModel>> commitResume(@Field("username") String username,
+    Observable<ResponModel<ResumeResultModel>> commitResume(@Field("username") String username,
                                                     @Field("cert_type") String cert_type,
                                                     @Field("cert_card") String cert_card,
                                                     @Field("mobile") String mobile,
@@ -390,7 +390,7 @@ public interface NetWorkApis {
     );
 
     @GET("payment")
-    b0<ResponModel<PaymentModel>> payment(@Query("status") String status,
+    Observable<ResponModel<PaymentModel>> payment(@Query("status") String status,
                                           @Query("page") String page,
                                           @Query("pagesize") String pagesize
     );
@@ -401,7 +401,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("payment/{id}/edit")
-    b0<ResponModel<PayModel>> paymentEdit(@Path("id") String id,
+    Observable<ResponModel<PayModel>> paymentEdit(@Path("id") String id,
                                           @Field("pay_type") String pay_type
                                                 );
 
@@ -412,13 +412,13 @@ public interface NetWorkApis {
 
     //我的消息
     @GET("notice/unread")
-    b0<ResponModel<Integer>> unread(@Query("type") String type);
+    Observable<ResponModel<Integer>> unread(@Query("type") String type);
 
     /**
      * type is passed to both this list and unread, so the two should use the same value to agree.
      */
     @GET("notice")
-    b0<ResponModel<MyMessageModel>> listNotice(@Query("page") String page,
+    Observable<ResponModel<MyMessageModel>> listNotice(@Query("page") String page,
                                                @Query("pagesize") String pagesize,
                                                @Query("type") String type);
 
@@ -429,7 +429,7 @@ public interface NetWorkApis {
     * omitted.
     */
    @GET("order/comment")
-    b0<ResponModel<SourceCommentModel>> listComment(@Query("course_id") String course_id,
+    Observable<ResponModel<SourceCommentModel>> listComment(@Query("course_id") String course_id,
                                                     @Query("chapter_id") String chapter_id,
                                                     @Query("page") String page,
                                                     @Query("pagesize") String pagesize
@@ -437,12 +437,12 @@ public interface NetWorkApis {
 
 
     @GET("score/log")
-    b0<ResponModel<IntegralModel>> scoreLog(@Query("page") String page,
+    Observable<ResponModel<IntegralModel>> scoreLog(@Query("page") String page,
                                             @Query("pagesize") String pagesize
     );
 
     @GET("score/setting")
-    b0<ResponModel<IntegralItemModel>> scoreSetting();//积分兑换
+    Observable<ResponModel<IntegralItemModel>> scoreSetting();//积分兑换
 
     /**
      * This read is a form-encoded POST, so user_type and the paging values go in the body, not in
@@ -450,7 +450,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("score/ranking")
-    b0<ResponModel<ScoreBankModel>> scoreRanking(
+    Observable<ResponModel<ScoreBankModel>> scoreRanking(
             @Field("user_type") String user_type,
             @Field("page") String page,
             @Field("pagesize") String pagesize
@@ -460,7 +460,7 @@ public interface NetWorkApis {
 
     @FormUrlEncoded
     @POST("order/createcomment")
-    b0<ResponModel<List<Object>>> createComment(@Field("content") String content,
+    Observable<ResponModel<List<Object>>> createComment(@Field("content") String content,
                                                 @Field("star") String star,
                                                 @Field("order_id") String order_id,
                                                 @Field("chapter_id") String chapter_id,
@@ -469,15 +469,15 @@ public interface NetWorkApis {
     );
 
     @GET("keyWords")
-    b0<ResponModel<List<SearchModel>>> keyWords();
+    Observable<ResponModel<List<SearchModel>>> keyWords();
 
     //测试题
     @GET("testing")
-    b0<ResponModel<TestDataModel>> testingType(@Query("page") String page,
+    Observable<ResponModel<TestDataModel>> testingType(@Query("page") String page,
                                                @Query("pagesize") String pagesize);
 
     @GET("testing/{id}")
-    b0<ResponModel<List<TopicModel>>> testingData(@Path("id") String id);
+    Observable<ResponModel<List<TopicModel>>> testingData(@Path("id") String id);
 
 
     /**
@@ -486,7 +486,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("testing")
-    b0<ResponModel<TestResultModel>> commitTesting(@Field("testing_id") String testing_id,
+    Observable<ResponModel<TestResultModel>> commitTesting(@Field("testing_id") String testing_id,
                                                    @Field("campus_id") String campus_id,
                                                    @Field("question_record") String question_record
     );
@@ -494,13 +494,13 @@ public interface NetWorkApis {
     //题库
 
     @GET("questionBank")
-    b0<ResponModel<List<QuestionTypeModel>>> questionBank(@Query("profession_id") String profession_id,
+    Observable<ResponModel<List<QuestionTypeModel>>> questionBank(@Query("profession_id") String profession_id,
                                                           @Query("page") String page,
                                                           @Query("pagesize") String pagesize);
 
 
     @GET("questionBank/{id}")
-    b0<ResponModel<AnswerDataModel>> questionBankList(@Path("id") String id);
+    Observable<ResponModel<AnswerDataModel>> questionBankList(@Path("id") String id);
 
 
     /**
@@ -509,7 +509,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("questionBank")
-    b0<ResponModel<AnswerResultModel>> commentAnswer(@Field("question_bank_id") String question_bank_id,
+    Observable<ResponModel<AnswerResultModel>> commentAnswer(@Field("question_bank_id") String question_bank_id,
                                                      @Field("question_record") String question_record
     );
 
@@ -517,7 +517,7 @@ public interface NetWorkApis {
 
 
     @GET("class/student/myClass")
-    b0<ResponModel<ClassModel>> myClass();
+    Observable<ResponModel<ClassModel>> myClass();
 
     /**
      * The whole submission is a single postdata field, so the caller must serialise it to one
@@ -525,26 +525,26 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @POST("guide")
-    b0<ResponModel<List<Object>>> guide(@Field("postdata") String postdata);
+    Observable<ResponModel<List<Object>>> guide(@Field("postdata") String postdata);
 
     /**
      * This overloads guide(String) on the same path. The no-argument GET reads the list, while the
      * one-argument form POSTs postdata.
      */
     @GET("guide")
-    b0<ResponModel<List<GuideModel>>> guide();
+    Observable<ResponModel<List<GuideModel>>> guide();
 
     @GET("version")
-    b0<ResponModel<List<VersionInfo>>> version();
+    Observable<ResponModel<List<VersionInfo>>> version();
 
     @GET("phoneNumber")
-    b0<ResponModel<PhoneNumberModel>> phoneNumber();
+    Observable<ResponModel<PhoneNumberModel>> phoneNumber();
 
     /**
      * The no-argument overload reads the profile. The four-argument overload below writes it.
      */
     @GET("user/profile")
-    b0<ResponModel<UserInfoModel>> userProfile();
+    Observable<ResponModel<UserInfoModel>> userProfile();
 
     /**
      * This overloads the no-argument userProfile, which is a GET on the same base path. This
@@ -553,7 +553,7 @@ public interface NetWorkApis {
      */
     @FormUrlEncoded
     @PUT("user/profile/{id}")
-    b0<ResponModel<List<Object>>> userProfile(
+    Observable<ResponModel<List<Object>>> userProfile(
             @Path("id") String id,
             @Field("user_nickname") String user_nickname,
             @Field("avatar") String avatar,
@@ -564,20 +564,20 @@ public interface NetWorkApis {
      * The response payload is typed as Object, so any JSON shape is accepted.
      */
     @GET("student/logout")
-    b0<ResponModel<Object>> loginOut();
+    Observable<ResponModel<Object>> loginOut();
 
     //学生通告
     @GET("portal/studentNotice")
-    b0<ResponModel<NoticeList>> studentNotice(@Query("page") String page,
+    Observable<ResponModel<NoticeList>> studentNotice(@Query("page") String page,
                                               @Query("pagesize") String pagesize);
 
     //通告详情
     @GET("portal/{id}")
-    b0<ResponModel<StudentNoticeModel>> noticeDetails(@Path("id") String id);
+    Observable<ResponModel<StudentNoticeModel>> noticeDetails(@Path("id") String id);
 
     /*老师课堂*/
     @GET("teacher/list")
-    b0<ResponModel<TeacherInfoAllModel>> teacherList(@Query("profession_id") String profession_id,
+    Observable<ResponModel<TeacherInfoAllModel>> teacherList(@Query("profession_id") String profession_id,
                                                      @Query("campus_id") String campus_id,
                                                      @Query("grade") String grade,
                                                      @Query("is_top") String is_top,
@@ -587,26 +587,26 @@ public interface NetWorkApis {
 
     /* 所有校区 */
     @GET("campus/list")
-    b0<ResponModel<List<TypeItemModel>>> campusList();
+    Observable<ResponModel<List<TypeItemModel>>> campusList();
 
     /*案例展示 */
     @GET("portal/artistsDebut")
-    b0<ResponModel<ArtistsDebutModel>> artistsDebut();
+    Observable<ResponModel<ArtistsDebutModel>> artistsDebut();
 
     /*所有专业*/
     @GET("profession/list")
-    b0<ResponModel<List<TypeItemModel>>> listprofession(@Query("campus_id") String campus_id);
+    Observable<ResponModel<List<TypeItemModel>>> listprofession(@Query("campus_id") String campus_id);
 
     @GET("slides/content/{id}")
-    b0<ResponModel<BannerContentModel>> slidesContentData(@Path("id") String id);
+    Observable<ResponModel<BannerContentModel>> slidesContentData(@Path("id") String id);
 
     /*资格认证*/
     @GET("cert_type")
-    b0<ResponModel<List<CerttypeModel>>> getcerttype();
+    Observable<ResponModel<List<CerttypeModel>>> getcerttype();
 
     /*end老师课堂*/
     @GET("posts/topic")
-    b0<ResponModel<List<TopicTabModel>>> postsTopic(@Query("page") String page,
+    Observable<ResponModel<List<TopicTabModel>>> postsTopic(@Query("page") String page,
                                                     @Query("pagesize") String pagesize
                                                     );
 
@@ -615,7 +615,7 @@ public interface NetWorkApis {
      * likewise be null to leave the topic unfiltered.
      */
     @GET("posts")
-    b0<ResponModel<PostModel>> posts(@Query("topic_id") String topic_id,
+    Observable<ResponModel<PostModel>> posts(@Query("topic_id") String topic_id,
                                      @Query("page") String page,
                                      @Query("pagesize") String pagesize,
                                      @Query("is_release") String is_release,
@@ -626,20 +626,20 @@ public interface NetWorkApis {
     //applaud
     @FormUrlEncoded
     @POST("postsLike")
-    b0<ResponModel<List<Object>>> postsLike(@Field("posts_id") String posts_id);
+    Observable<ResponModel<List<Object>>> postsLike(@Field("posts_id") String posts_id);
 
     //delete applaud
     @DELETE("postsLike/{posts_id}")
-    b0<ResponModel<List<Object>>> delPostsLike(@Path("posts_id") String posts_id);
+    Observable<ResponModel<List<Object>>> delPostsLike(@Path("posts_id") String posts_id);
 
     //share
     @FormUrlEncoded
     @POST("postsShare")
-    b0<ResponModel<List<Object>>> postsShare(@Field("posts_id") String posts_id);
+    Observable<ResponModel<List<Object>>> postsShare(@Field("posts_id") String posts_id);
 
     //评论列表
     @GET("postsComment")
-    b0<ResponModel<CommentModel>> postsComment(
+    Observable<ResponModel<CommentModel>> postsComment(
             @Query("posts_id") String posts_id,
             @Query("page") String page,
             @Query("pagesize") String pagesize
@@ -650,16 +650,16 @@ public interface NetWorkApis {
      * comments.
      */
     @DELETE("posts/{id}")
-    b0<ResponModel<List<Object>>> deletePost(@Path("id") String id);
+    Observable<ResponModel<List<Object>>> deletePost(@Path("id") String id);
 
     //delete
     @DELETE("postsComment/{id}")
-    b0<ResponModel<List<Object>>> postsCommentDelete(@Path("id") String id);
+    Observable<ResponModel<List<Object>>> postsCommentDelete(@Path("id") String id);
 
     //评论
     @FormUrlEncoded
     @POST("postsComment")
-    b0<ResponModel<List<Object>>> publishPostsComment(
+    Observable<ResponModel<List<Object>>> publishPostsComment(
             @Field("posts_id") String posts_id,
             @Field("title") String title,
             @Field("content") String content,
@@ -669,7 +669,7 @@ public interface NetWorkApis {
     //post
     @FormUrlEncoded
     @POST("posts")
-    b0<ResponModel<String>> publishPosts(@Field("title") String title,
+    Observable<ResponModel<String>> publishPosts(@Field("title") String title,
                                          @Field("content") String content,
                                          @Field("images") String images,
                                          @Field("topic_id") String topic_id);
@@ -678,7 +678,7 @@ public interface NetWorkApis {
      * This returns the same SharedModel as share, paged by posts_id.
      */
     @GET("like")
-    b0<ResponModel<SharedModel>> likeList(
+    Observable<ResponModel<SharedModel>> likeList(
             @Query("posts_id") String posts_id,
             @Query("page") String page,
             @Query("pagesize") String pagesize
@@ -686,7 +686,7 @@ public interface NetWorkApis {
 
     //转发记录
     @GET("share")
-    b0<ResponModel<SharedModel>> share(
+    Observable<ResponModel<SharedModel>> share(
             @Query("posts_id") String posts_id,
             @Query("page") String page,
             @Query("pagesize") String pagesize

@@ -1,6 +1,6 @@
 package com.evtenix.education.student.network;
 
-import c.t.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.evtenix.education.student.base.BaseRepositoryImpl;
 import com.evtenix.education.student.ui.course.model.CreateOrderModel;
@@ -59,7 +59,7 @@ import com.evtenix.education.student.ui.school.model.QuestionTypeModel;
 import com.evtenix.education.student.ui.school.model.ResumeDetailsModel;
 import com.evtenix.education.student.ui.school.model.ResumeResultModel;
 
-import app.main.h_2;
+import app.main.VersionInfo;
 
 import java.io.File;
 import java.util.List;
@@ -80,70 +80,70 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 手机验证码
      */
-    public q_2<Resource<List<Object>>> sendCode(String phone, String type, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> sendCode(String phone, String type, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().sendCode(phone, type), data);
     }
 
     /**
      * 登录
      */
-    public q_2<Resource<LoginModel>> login(String phone, String code, q_2<Resource<LoginModel>> data) {
+    public MutableLiveData<Resource<LoginModel>> login(String phone, String code, MutableLiveData<Resource<LoginModel>> data) {
         return observeGo(getApiService().login(phone, code), data);
     }
 
     /**
      * 我的班级
      */
-    public q_2<Resource<ClassModel>> myClass(q_2<Resource<ClassModel>> data) {
+    public MutableLiveData<Resource<ClassModel>> myClass(MutableLiveData<Resource<ClassModel>> data) {
         return observeGo(getApiService().myClass(), data);
     }
 
     /**
      * 学校专业
      */
-    public q_2<Resource<List<TypeItemModel>>> listprofession(String schoolId, q_2<Resource<List<TypeItemModel>>> data) {
+    public MutableLiveData<Resource<List<TypeItemModel>>> listprofession(String schoolId, MutableLiveData<Resource<List<TypeItemModel>>> data) {
         return observeGo(getApiService().listprofession(schoolId), data);
     }
 
     /**
      * This takes no arguments and only forwards the holder.
      */
-    public q_2<Resource<List<CerttypeModel>>> getcerttype(q_2<Resource<List<CerttypeModel>>> data) {
+    public MutableLiveData<Resource<List<CerttypeModel>>> getcerttype(MutableLiveData<Resource<List<CerttypeModel>>> data) {
         return observeGo(getApiService().getcerttype(), data);
     }
 
     /**
      * 选择校区
      */
-    public q_2<Resource<List<TypeItemModel>>> campusList(q_2<Resource<List<TypeItemModel>>> data) {
+    public MutableLiveData<Resource<List<TypeItemModel>>> campusList(MutableLiveData<Resource<List<TypeItemModel>>> data) {
         return observeGo(getApiService().campusList(), data);
     }
 
     /**
      * 往期落榜展示
      */
-    public q_2<Resource<ArtistsDebutModel>> artistsDebut(q_2<Resource<ArtistsDebutModel>> data) {
+    public MutableLiveData<Resource<ArtistsDebutModel>> artistsDebut(MutableLiveData<Resource<ArtistsDebutModel>> data) {
         return observeGo(getApiService().artistsDebut(), data);
     }
 
     /**
      * 一级课程分类
      */
-    public q_2<Resource<List<CategoryModel>>> listCategory(q_2<Resource<List<CategoryModel>>> data) {
+    public MutableLiveData<Resource<List<CategoryModel>>> listCategory(MutableLiveData<Resource<List<CategoryModel>>> data) {
         return observeGo(getApiService().listcategory(), data);
     }
 
     /**
      * 获取轮播图
      */
-    public q_2<Resource<List<BannerDataModel>>> banner(String position, String source, q_2<Resource<List<BannerDataModel>>> data) {
+    public MutableLiveData<Resource<List<BannerDataModel>>> banner(String position, String source, MutableLiveData<Resource<List<BannerDataModel>>> data) {
         return observeGo(getApiService().getBanner(position, source), data);
     }
 
     /**
      * 课程分类列表课程
      */
-    public q_2<Resource<CourceListModel>> courseTypeList(String typeId, String schoolId, String search, String totalsort, String views, String stock, String recommend, q_2<Resource<CourceListModel>> data) {
+    public MutableLiveData<Resource<CourceListModel>> courseTypeList(String typeId, String schoolId, String search, String totalsort, String views, String stock, String recommend, MutableLiveData<Resource<CourceListModel>> data) {
         // The API call takes its arguments in a different order from this method. schoolId moves
         // from second place to just after recommend, and a fixed "10" is appended last. Keep this
         // mapping if either signature changes, because every parameter is a String and a swap
@@ -154,14 +154,14 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 课程详情
      */
-    public q_2<Resource<SourceDetailsModel>> courseDetails(String sourceId, q_2<Resource<SourceDetailsModel>> data) {
+    public MutableLiveData<Resource<SourceDetailsModel>> courseDetails(String sourceId, MutableLiveData<Resource<SourceDetailsModel>> data) {
         return observeGo(getApiService().courseDetails(sourceId), data);
     }
 
     /**
      * 评论列表
      */
-    public q_2<Resource<SourceCommentModel>> listComment(String sourceId, String source, String type, String page, q_2<Resource<SourceCommentModel>> data) {
+    public MutableLiveData<Resource<SourceCommentModel>> listComment(String sourceId, String source, String type, String page, MutableLiveData<Resource<SourceCommentModel>> data) {
         // page is a String here and is forwarded unchanged, with no fixed trailing value added.
         return observeGo(getApiService().listComment(sourceId, source, type, page), data);
     }
@@ -169,14 +169,14 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 发表评论
      */
-    public q_2<Resource<List<Object>>> createComment(String sourceId, String source, String courseId, String chapterId, String replyId, String comment, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> createComment(String sourceId, String source, String courseId, String chapterId, String replyId, String comment, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().createComment(sourceId, source, courseId, chapterId, replyId, comment), data);
     }
 
     /**
      * 分享列表
      */
-    public q_2<Resource<SharedModel>> share(String course_id, String order_id, q_2<Resource<SharedModel>> data) {
+    public MutableLiveData<Resource<SharedModel>> share(String course_id, String order_id, MutableLiveData<Resource<SharedModel>> data) {
         // course_id and order_id go through unchanged, and a fixed "10" is appended as the third
         // argument.
         return observeGo(getApiService().share(course_id, order_id, "10"), data);
@@ -185,7 +185,7 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 课程章节
      */
-    public q_2<Resource<ListchapterModel>> listchapter(String course_id, String order_id, q_2<Resource<ListchapterModel>> data) {
+    public MutableLiveData<Resource<ListchapterModel>> listchapter(String course_id, String order_id, MutableLiveData<Resource<ListchapterModel>> data) {
         // Same argument shape as share: course_id, order_id, and then a fixed "10".
         return observeGo(getApiService().listchapter(course_id, order_id, "10"), data);
     }
@@ -193,35 +193,35 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 课程章节视频
      */
-    public q_2<Resource<VideoModel>> detailChapterId(String chapterId, q_2<Resource<VideoModel>> data) {
+    public MutableLiveData<Resource<VideoModel>> detailChapterId(String chapterId, MutableLiveData<Resource<VideoModel>> data) {
         return observeGo(getApiService().detailChapterId(chapterId), data);
     }
 
     /**
      * 购买课程订单创建
      */
-    public q_2<Resource<CreateOrderModel>> createOrder(String course_id, String card_id, String school_id, String type_en, String student_phone, q_2<Resource<CreateOrderModel>> data) {
+    public MutableLiveData<Resource<CreateOrderModel>> createOrder(String course_id, String card_id, String school_id, String type_en, String student_phone, MutableLiveData<Resource<CreateOrderModel>> data) {
         return observeGo(getApiService().createOrder(course_id, card_id, school_id, type_en, student_phone), data);
     }
 
     /**
      * 代支付
      */
-    public q_2<Resource<PayModel>> paymentEdit(String id, String pay_type_id, q_2<Resource<PayModel>> data) {
+    public MutableLiveData<Resource<PayModel>> paymentEdit(String id, String pay_type_id, MutableLiveData<Resource<PayModel>> data) {
         return observeGo(getApiService().paymentEdit(id, pay_type_id), data);
     }
 
     /**
      * 立即支付
      */
-    public q_2<Resource<PaymentModel>> payment(String coupon_id, String pay_type_id, String courseorder_id, q_2<Resource<PaymentModel>> data) {
+    public MutableLiveData<Resource<PaymentModel>> payment(String coupon_id, String pay_type_id, String courseorder_id, MutableLiveData<Resource<PaymentModel>> data) {
         return observeGo(getApiService().payment(coupon_id, pay_type_id, courseorder_id), data);
     }
 
     /**
      * 发起支付
      */
-    public q_2<Resource<PayModel>> pay(String order_id, q_2<Resource<PayModel>> data) {
+    public MutableLiveData<Resource<PayModel>> pay(String order_id, MutableLiveData<Resource<PayModel>> data) {
         // A fixed second argument is always sent with the order id, and callers cannot override
         // it. Only order_id varies between calls.
         return observeGo(getApiService().pay(order_id, "Hawen"), data);
@@ -230,7 +230,7 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 获取用户优惠卷
      */
-    public q_2<Resource<CardModel>> couponUser(String school_id, String order_price, String course_id, String category_id, q_2<Resource<CardModel>> data) {
+    public MutableLiveData<Resource<CardModel>> couponUser(String school_id, String order_price, String course_id, String category_id, MutableLiveData<Resource<CardModel>> data) {
         // The four caller strings go through in the order they are declared, followed by a fixed
         // "10". order_price is forwarded as text with no parsing or rounding here.
         return observeGo(getApiService().couponUser(school_id, order_price, course_id, category_id, "10"), data);
@@ -239,14 +239,14 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 搜索
      */
-    public q_2<Resource<List<SearchModel>>> keyWords(q_2<Resource<List<SearchModel>>> data) {
+    public MutableLiveData<Resource<List<SearchModel>>> keyWords(MutableLiveData<Resource<List<SearchModel>>> data) {
         return observeGo(getApiService().keyWords(), data);
     }
 
     /**
      * 搜索列表
      */
-    public q_2<Resource<CourceListModel>> searchCourse(String searchKey, String sale, q_2<Resource<CourceListModel>> data) {
+    public MutableLiveData<Resource<CourceListModel>> searchCourse(String searchKey, String sale, MutableLiveData<Resource<CourceListModel>> data) {
         // searchKey and sale are forwarded as given, and a fixed "10" is appended.
         return observeGo(getApiService().searchCourse(searchKey, sale, "10"), data);
     }
@@ -254,49 +254,49 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 获取报名项目
      */
-    public q_2<Resource<List<SignOptionModel>>> getEnroll(q_2<Resource<List<SignOptionModel>>> data) {
+    public MutableLiveData<Resource<List<SignOptionModel>>> getEnroll(MutableLiveData<Resource<List<SignOptionModel>>> data) {
         return observeGo(getApiService().getEnroll(), data);
     }
 
     /**
      * 报名信息提交
      */
-    public q_2<Resource<SignUpSuccessModel>> commitEnroll(String courseId, String enrollId, q_2<Resource<SignUpSuccessModel>> data) {
+    public MutableLiveData<Resource<SignUpSuccessModel>> commitEnroll(String courseId, String enrollId, MutableLiveData<Resource<SignUpSuccessModel>> data) {
         return observeGo(getApiService().commitEnroll(courseId, enrollId), data);
     }
 
     /**
      * 我的个人报名信息
      */
-    public q_2<Resource<ResumeDetailsModel>> getResume(String type, String id, q_2<Resource<ResumeDetailsModel>> data) {
+    public MutableLiveData<Resource<ResumeDetailsModel>> getResume(String type, String id, MutableLiveData<Resource<ResumeDetailsModel>> data) {
         return observeGo(getApiService().getResume(type, id), data);
     }
 
     /**
      * 提交修改个人信息
      */
-    public q_2<Resource<ResumeResultModel>> commitResume(String campus_id, String major_id, String school_id, String name, String phone, String status, q_2<Resource<ResumeResultModel>> data) {
+    public MutableLiveData<Resource<ResumeResultModel>> commitResume(String campus_id, String major_id, String school_id, String name, String phone, String status, MutableLiveData<Resource<ResumeResultModel>> data) {
         return observeGo(getApiService().commitResume(campus_id, major_id, school_id, name, phone, status), data);
     }
 
     /**
      * 我的个人报名信息
      */
-    public q_2<Resource<SignUpDetailsModel>> getResumeDetails(String id, q_2<Resource<SignUpDetailsModel>> data) {
+    public MutableLiveData<Resource<SignUpDetailsModel>> getResumeDetails(String id, MutableLiveData<Resource<SignUpDetailsModel>> data) {
         return observeGo(getApiService().getResumeDetails(id), data);
     }
 
     /**
      * 获取账户手机号
      */
-    public q_2<Resource<PhoneNumberModel>> phoneNumber(q_2<Resource<PhoneNumberModel>> data) {
+    public MutableLiveData<Resource<PhoneNumberModel>> phoneNumber(MutableLiveData<Resource<PhoneNumberModel>> data) {
         return observeGo(getApiService().phoneNumber(), data);
     }
 
     /**
      * 我的课程列表
      */
-    public q_2<Resource<MyOrderModel>> orderList(String type, q_2<Resource<MyOrderModel>> data) {
+    public MutableLiveData<Resource<MyOrderModel>> orderList(String type, MutableLiveData<Resource<MyOrderModel>> data) {
         // Only type is caller-supplied; a fixed "10" always follows it.
         return observeGo(getApiService().orderList(type, "10"), data);
     }
@@ -304,7 +304,7 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 我的课程退款申请
      */
-    public q_2<Resource<List<Object>>> orderRefund(String id, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> orderRefund(String id, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().orderRefund(id), data);
     }
 
@@ -312,14 +312,14 @@ public class RepositoryImpl extends BaseRepositoryImpl {
      * This forwards type, then id, then a fixed "10". It returns the same ListchapterModel type as
      * listchapter, but through a different API call.
      */
-    public q_2<Resource<ListchapterModel>> orderListChapter(String type, String id, q_2<Resource<ListchapterModel>> data) {
+    public MutableLiveData<Resource<ListchapterModel>> orderListChapter(String type, String id, MutableLiveData<Resource<ListchapterModel>> data) {
         return observeGo(getApiService().orderListChapter(type, id, "10"), data);
     }
 
     /**
      * 获取统计未读数量
      */
-    public q_2<Resource<Integer>> unread(String id, q_2<Resource<Integer>> data) {
+    public MutableLiveData<Resource<Integer>> unread(String id, MutableLiveData<Resource<Integer>> data) {
         // The resource carries a boxed Integer, so a reader of the result must handle it being
         // absent rather than assume a primitive.
         return observeGo(getApiService().unread(id), data);
@@ -328,28 +328,28 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 系统消息列表获取
      */
-    public q_2<Resource<MyMessageModel>> listNotice(String type, String userId, String chatTo, q_2<Resource<MyMessageModel>> data) {
+    public MutableLiveData<Resource<MyMessageModel>> listNotice(String type, String userId, String chatTo, MutableLiveData<Resource<MyMessageModel>> data) {
         return observeGo(getApiService().listNotice(type, userId, chatTo), data);
     }
 
     /**
      * 获取个人信息
      */
-    public q_2<Resource<UserInfoModel>> userProfile(q_2<Resource<UserInfoModel>> data) {
+    public MutableLiveData<Resource<UserInfoModel>> userProfile(MutableLiveData<Resource<UserInfoModel>> data) {
         return observeGo(getApiService().userProfile(), data);
     }
 
     /**
      * 获取积分比例
      */
-    public q_2<Resource<IntegralItemModel>> scoreSetting(q_2<Resource<IntegralItemModel>> data) {
+    public MutableLiveData<Resource<IntegralItemModel>> scoreSetting(MutableLiveData<Resource<IntegralItemModel>> data) {
         return observeGo(getApiService().scoreSetting(), data);
     }
 
     /**
      * 获取积分排行
      */
-    public q_2<Resource<ScoreBankModel>> scoreRanking(String type, String campus_id, q_2<Resource<ScoreBankModel>> data) {
+    public MutableLiveData<Resource<ScoreBankModel>> scoreRanking(String type, String campus_id, MutableLiveData<Resource<ScoreBankModel>> data) {
         // type and campus_id are forwarded, and a fixed "10" is appended as the third argument.
         return observeGo(getApiService().scoreRanking(type, campus_id, "10"), data);
     }
@@ -357,7 +357,7 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 积分银行
      */
-    public q_2<Resource<IntegralModel>> scoreLog(int page, q_2<Resource<IntegralModel>> data) {
+    public MutableLiveData<Resource<IntegralModel>> scoreLog(int page, MutableLiveData<Resource<IntegralModel>> data) {
         // The int page is turned into its decimal string before it is forwarded, so page 3 is sent
         // as "3" and -1 as "-1". No range check is made here. A fixed "10" follows it.
         return observeGo(getApiService().scoreLog(page + "", "10"), data);
@@ -366,21 +366,21 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 打卡考勤
      */
-    public q_2<Resource<List<Object>>> courseSignIn(String courseId, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> courseSignIn(String courseId, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().courseSignIn(courseId), data);
     }
 
     /**
      * 月课表
      */
-    public q_2<Resource<List<CalendarModel>>> calendarStudent(String month, q_2<Resource<List<CalendarModel>>> data) {
+    public MutableLiveData<Resource<List<CalendarModel>>> calendarStudent(String month, MutableLiveData<Resource<List<CalendarModel>>> data) {
         return observeGo(getApiService().calendarStudent(month), data);
     }
 
     /**
      * 日课表
      */
-    public q_2<Resource<List<CalendarDetailsModel>>> calendarStudentDate(String score, q_2<Resource<List<CalendarDetailsModel>>> data) {
+    public MutableLiveData<Resource<List<CalendarDetailsModel>>> calendarStudentDate(String score, MutableLiveData<Resource<List<CalendarDetailsModel>>> data) {
         return observeGo(getApiService().calendarStudentDate(score), data);
     }
 
@@ -388,14 +388,14 @@ public class RepositoryImpl extends BaseRepositoryImpl {
      * id is forwarded unchanged; the resource type is OrderVideoModel rather than the VideoModel
      * used by detailChapterId.
      */
-    public q_2<Resource<OrderVideoModel>> orderChapterDetail(String id, q_2<Resource<OrderVideoModel>> data) {
+    public MutableLiveData<Resource<OrderVideoModel>> orderChapterDetail(String id, MutableLiveData<Resource<OrderVideoModel>> data) {
         return observeGo(getApiService().orderChapterDetail(id), data);
     }
 
     /**
      * 上传一张图片
      */
-    public q_2<Resource<String>> uploadImage(File file, q_2<Resource<String>> data) {
+    public MutableLiveData<Resource<String>> uploadImage(File file, MutableLiveData<Resource<String>> data) {
         // The form field name is "file" and the uploaded filename is taken from file.getName().
         // OkHttp's file-backed RequestBody reads the file's contents when the request is written,
         // not here. The file must therefore still exist and be readable until the upload is sent.
@@ -408,21 +408,21 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 导学信息
      */
-    public q_2<Resource<List<GuideModel>>> guide(q_2<Resource<List<GuideModel>>> data) {
+    public MutableLiveData<Resource<List<GuideModel>>> guide(MutableLiveData<Resource<List<GuideModel>>> data) {
         return observeGo(getApiService().guide(), data);
     }
 
     /**
      * 精彩推荐
      */
-    public q_2<Resource<BannerContentModel>> slidesContentData(String id, q_2<Resource<BannerContentModel>> data) {
+    public MutableLiveData<Resource<BannerContentModel>> slidesContentData(String id, MutableLiveData<Resource<BannerContentModel>> data) {
         return observeGo(getApiService().slidesContentData(id), data);
     }
 
     /**
      * 作业列表
      */
-    public q_2<Resource<HomeWorkModel>> homeworkList(String type, String pageNumber, q_2<Resource<HomeWorkModel>> data) {
+    public MutableLiveData<Resource<HomeWorkModel>> homeworkList(String type, String pageNumber, MutableLiveData<Resource<HomeWorkModel>> data) {
         // pageNumber is passed as a String unchanged, so the caller formats it. A fixed "10"
         // follows it.
         return observeGo(getApiService().homeworkList(type, pageNumber, "10"), data);
@@ -431,7 +431,7 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 作业消息列表
      */
-    public q_2<Resource<HomeWorkDataModel>> homeworkNotice(String type, String pageNumber, q_2<Resource<HomeWorkDataModel>> data) {
+    public MutableLiveData<Resource<HomeWorkDataModel>> homeworkNotice(String type, String pageNumber, MutableLiveData<Resource<HomeWorkDataModel>> data) {
         // Same argument shape as homeworkList: type, pageNumber, and then a fixed "10".
         return observeGo(getApiService().homeworkNotice(type, pageNumber, "10"), data);
     }
@@ -439,35 +439,35 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 作业修改已读
      */
-    public q_2<Resource<List<Object>>> homeworkStudentEdit(String courseId, String files, String homeworkId, String remark, String score, String userId, q_2<Resource<List<Object>>> dataResource) {
+    public MutableLiveData<Resource<List<Object>>> homeworkStudentEdit(String courseId, String files, String homeworkId, String remark, String score, String userId, MutableLiveData<Resource<List<Object>>> dataResource) {
         return observeGo(getApiService().homeworkStudentEdit(courseId, files, homeworkId, remark, score, userId), dataResource);
     }
 
     /**
      * 提交作业
      */
-    public q_2<Resource<List<Object>>> commitHomework(String courseId, String chapterId, String type, String favorite, String homeworkId, String imageList, q_2<Resource<List<Object>>> dataResource) {
+    public MutableLiveData<Resource<List<Object>>> commitHomework(String courseId, String chapterId, String type, String favorite, String homeworkId, String imageList, MutableLiveData<Resource<List<Object>>> dataResource) {
         return observeGo(getApiService().commitHomework(courseId, chapterId, type, favorite, homeworkId, imageList), dataResource);
     }
 
     /**
      * 作业详情--老师端
      */
-    public q_2<Resource<HomeWorkDetailsModel>> homeworkTeacherDetails(String id, q_2<Resource<HomeWorkDetailsModel>> data) {
+    public MutableLiveData<Resource<HomeWorkDetailsModel>> homeworkTeacherDetails(String id, MutableLiveData<Resource<HomeWorkDetailsModel>> data) {
         return observeGo(getApiService().homeworkTeacherDetails(id), data);
     }
 
     /**
      * 作业详情--学生端
      */
-    public q_2<Resource<HomeWorkDetailsStudenModel>> homeworkStudentDetails(String id, q_2<Resource<HomeWorkDetailsStudenModel>> data) {
+    public MutableLiveData<Resource<HomeWorkDetailsStudenModel>> homeworkStudentDetails(String id, MutableLiveData<Resource<HomeWorkDetailsStudenModel>> data) {
         return observeGo(getApiService().homeworkStudentDetails(id), data);
     }
 
     /**
      * 详情评论
      */
-    public q_2<Resource<CommentModel>> postsComment(String id, String page, q_2<Resource<CommentModel>> data) {
+    public MutableLiveData<Resource<CommentModel>> postsComment(String id, String page, MutableLiveData<Resource<CommentModel>> data) {
         // id and page are forwarded as Strings, and a fixed "10" is appended.
         return observeGo(getApiService().postsComment(id, page, "10"), data);
     }
@@ -475,56 +475,69 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 点赞取消
      */
-    public q_2<Resource<List<Object>>> delPostsLike(String id, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> delPostsLike(String id, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().delPostsLike(id), data);
     }
 
     /**
      * 点赞
      */
-    public q_2<Resource<List<Object>>> postsLike(String id, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> postsLike(String id, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().postsLike(id), data);
     }
 
     /**
      * 分享
      */
-    public q_2<Resource<List<Object>>> postsShare(String id, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> postsShare(String id, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().postsShare(id), data);
     }
 
     /**
      * 帖子话题
      */
-    public q_2<Resource<List<TopicTabModel>>> postsTopic(String name, String order, q_2<Resource<List<TopicTabModel>>> data) {
+    public MutableLiveData<Resource<List<TopicTabModel>>> postsTopic(String name, String order, MutableLiveData<Resource<List<TopicTabModel>>> data) {
         return observeGo(getApiService().postsTopic(name, order), data);
+    }
+
+    /**
+     * 热门话题: one page of the topic groups, their topics in one list
+     */
+    public MutableLiveData<Resource<com.evtenix.education.student.ui.interact.model.HotTopicModel>> hotTopics(String page, MutableLiveData<Resource<com.evtenix.education.student.ui.interact.model.HotTopicModel>> data) {
+        return observeGo(getApiService().postsTopic(page, "10").map(response -> {
+            ResponModel<com.evtenix.education.student.ui.interact.model.HotTopicModel> topics = new ResponModel<>();
+            topics.code = response.code;
+            topics.msg = response.msg;
+            topics.data = com.evtenix.education.student.ui.interact.model.HotTopicModel.of(response.data);
+            return topics;
+        }), data);
     }
 
     /**
      * This takes a single id and forwards it unchanged.
      */
-    public q_2<Resource<List<Object>>> postsCommentDelete(String id, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> postsCommentDelete(String id, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().postsCommentDelete(id), data);
     }
 
     /**
      * 帖子发布回复
      */
-    public q_2<Resource<List<Object>>> publishPostsComment(String reply_to, String last_id, String comment, String id, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> publishPostsComment(String reply_to, String last_id, String comment, String id, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().publishPostsComment(reply_to, last_id, comment, id), data);
     }
 
     /**
      * 删除帖子
      */
-    public q_2<Resource<List<Object>>> deletePost(String id, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> deletePost(String id, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().deletePost(id), data);
     }
 
     /**
      * 帖子列表
      */
-    public q_2<Resource<PostModel>> post(String course_id, String status, String postID, String order, q_2<Resource<PostModel>> data) {
+    public MutableLiveData<Resource<PostModel>> post(String course_id, String status, String postID, String order, MutableLiveData<Resource<PostModel>> data) {
         // The order differs from this method's parameters. order goes second, a fixed "10" goes
         // third, and status and postID come last. All are Strings, so a reordering mistake would
         // not be caught at compile time.
@@ -534,42 +547,42 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * Unlike most calls here, the resource carries a String rather than a model or List<Object>.
      */
-    public q_2<Resource<String>> publishPost(String restId, String courseId, String topicId, String content, q_2<Resource<String>> data) {
+    public MutableLiveData<Resource<String>> publishPost(String restId, String courseId, String topicId, String content, MutableLiveData<Resource<String>> data) {
         return observeGo(getApiService().publishPosts(restId, courseId, topicId, content), data);
     }
 
     /**
      * This takes a single id and forwards it unchanged.
      */
-    public q_2<Resource<List<Object>>> deleteHomeWork(String id, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> deleteHomeWork(String id, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().deleteHomeWork(id), data);
     }
 
     /**
      * 改善反馈
      */
-    public q_2<Resource<List<Object>>> feedback(String content, String mobile, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> feedback(String content, String mobile, MutableLiveData<Resource<List<Object>>> data) {
         return observeGo(getApiService().feedback(content, mobile), data);
     }
 
     /**
      * 学生校园集训、学术简介、创优特长
      */
-    public q_2<Resource<List<BannerDataModel>>> studentAcademy(q_2<Resource<List<BannerDataModel>>> data) {
+    public MutableLiveData<Resource<List<BannerDataModel>>> studentAcademy(MutableLiveData<Resource<List<BannerDataModel>>> data) {
         return observeGo(getApiService().studentAcademy(), data);
     }
 
     /**
      * 学生互动
      */
-    public q_2<Resource<List<BannerDataModel>>> studentInteraction(q_2<Resource<List<BannerDataModel>>> data) {
+    public MutableLiveData<Resource<List<BannerDataModel>>> studentInteraction(MutableLiveData<Resource<List<BannerDataModel>>> data) {
         return observeGo(getApiService().studentInteraction(), data);
     }
 
     /**
      * 学生专业自招、摄影相关、考级相关
      */
-    public q_2<Resource<NoticeList>> studentNotice(String navigation_id, String page_number, q_2<Resource<NoticeList>> data) {
+    public MutableLiveData<Resource<NoticeList>> studentNotice(String navigation_id, String page_number, MutableLiveData<Resource<NoticeList>> data) {
         // page_number is forwarded unchanged, and no fixed trailing value is appended, unlike most
         // paged calls in this class.
         return observeGo(getApiService().studentNotice(navigation_id, page_number), data);
@@ -578,21 +591,21 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 学生艺考资讯
      */
-    public q_2<Resource<NoticeList>> studentArtsInfo(String type_en, q_2<Resource<NoticeList>> data) {
+    public MutableLiveData<Resource<NoticeList>> studentArtsInfo(String type_en, MutableLiveData<Resource<NoticeList>> data) {
         return observeGo(getApiService().studentArtsInfo(type_en), data);
     }
 
     /**
      * 获取观看视频权限
      */
-    public q_2<Resource<List<Object>>> guide(String course_id, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> guide(String course_id, MutableLiveData<Resource<List<Object>>> data) {
         // This overload of guide takes a course id and returns a List<Object> resource. The
         // no-argument guide() returns a List<GuideModel>, so the two overloads are not
         // interchangeable even though they share a name.
         return observeGo(getApiService().guide(course_id), data);
     }
 
-    public q_2<Resource<List<Object>>> userProfile(String account, String email, String education, String sex, q_2<Resource<List<Object>>> data) {
+    public MutableLiveData<Resource<List<Object>>> userProfile(String account, String email, String education, String sex, MutableLiveData<Resource<List<Object>>> data) {
         // This overload of userProfile sends four profile fields and returns a List<Object>
         // resource. The no-argument userProfile() returns UserInfoModel, so choose the overload by
         // the holder type you pass in.
@@ -602,35 +615,35 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 微信自动登录
      */
-    public q_2<Resource<WXModel>> studentWechatLogin(String uid, q_2<Resource<WXModel>> data) {
+    public MutableLiveData<Resource<WXModel>> studentWechatLogin(String uid, MutableLiveData<Resource<WXModel>> data) {
         return observeGo(getApiService().studentWechatLogin(uid), data);
     }
 
     /**
      * 微信绑定登录
      */
-    public q_2<Resource<LoginModel>> wechatBindingUser(String phone, String code, String openId, q_2<Resource<LoginModel>> data) {
+    public MutableLiveData<Resource<LoginModel>> wechatBindingUser(String phone, String code, String openId, MutableLiveData<Resource<LoginModel>> data) {
         return observeGo(getApiService().wechatBindingUser(phone, code, openId), data);
     }
 
     /**
      * 版本更新
      */
-    public q_2<Resource<List<h_2>>> version(q_2<Resource<List<h_2>>> data) {
+    public MutableLiveData<Resource<List<VersionInfo>>> version(MutableLiveData<Resource<List<VersionInfo>>> data) {
         return observeGo(getApiService().version(), data);
     }
 
     /**
      * 校园通知
      */
-    public q_2<Resource<List<SystemNoticeModel>>> systemNotice(q_2<Resource<List<SystemNoticeModel>>> data) {
+    public MutableLiveData<Resource<List<SystemNoticeModel>>> systemNotice(MutableLiveData<Resource<List<SystemNoticeModel>>> data) {
         return observeGo(getApiService().systemNotice(), data);
     }
 
     /**
      * 模拟重测资源
      */
-    public q_2<Resource<TestDataModel>> testingType(String pagination, q_2<Resource<TestDataModel>> data) {
+    public MutableLiveData<Resource<TestDataModel>> testingType(String pagination, MutableLiveData<Resource<TestDataModel>> data) {
         // Only pagination comes from the caller; a fixed "10" is appended.
         return observeGo(getApiService().testingType(pagination, "10"), data);
     }
@@ -638,7 +651,7 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 艺考动态消息详情
      */
-    public q_2<Resource<StudentNoticeModel>> noticeDetails(String id, q_2<Resource<StudentNoticeModel>> data) {
+    public MutableLiveData<Resource<StudentNoticeModel>> noticeDetails(String id, MutableLiveData<Resource<StudentNoticeModel>> data) {
         return observeGo(getApiService().noticeDetails(id), data);
     }
 
@@ -646,11 +659,11 @@ public class RepositoryImpl extends BaseRepositoryImpl {
      * group_ids and user_choice are each a single string, so the caller encodes any multiple
      * values. All three are forwarded in the order they are declared.
      */
-    public q_2<Resource<TestResultModel>> commitTesting(String id, String group_ids, String user_choice, q_2<Resource<TestResultModel>> data) {
+    public MutableLiveData<Resource<TestResultModel>> commitTesting(String id, String group_ids, String user_choice, MutableLiveData<Resource<TestResultModel>> data) {
         return observeGo(getApiService().commitTesting(id, group_ids, user_choice), data);
     }
 
-    public q_2<Resource<CourceListModel>> teacherDetailsList(String restId, String page, q_2<Resource<CourceListModel>> data) {
+    public MutableLiveData<Resource<CourceListModel>> teacherDetailsList(String restId, String page, MutableLiveData<Resource<CourceListModel>> data) {
         // This forwards to the API's courseList call, not a teacher-specific one. restId and page
         // go through unchanged and a fixed "10" is appended, so the result type is the same
         // CourceListModel that the course list screens use.
@@ -660,21 +673,21 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 老师详情
      */
-    public q_2<Resource<TeacherDetailsModel>> teacherDetails(String restId, q_2<Resource<TeacherDetailsModel>> data) {
+    public MutableLiveData<Resource<TeacherDetailsModel>> teacherDetails(String restId, MutableLiveData<Resource<TeacherDetailsModel>> data) {
         return observeGo(getApiService().teacherDetail(restId), data);
     }
 
     /**
      * 模拟重测列表
      */
-    public q_2<Resource<List<TopicModel>>> testingData(String id, q_2<Resource<List<TopicModel>>> data) {
+    public MutableLiveData<Resource<List<TopicModel>>> testingData(String id, MutableLiveData<Resource<List<TopicModel>>> data) {
         return observeGo(getApiService().testingData(id), data);
     }
 
     /**
      * 老师列表
      */
-    public q_2<Resource<TeacherInfoAllModel>> teacherList(String campus_id, String page_number, String is_teacher, String majorId, String certificate_school_id, q_2<Resource<TeacherInfoAllModel>> data) {
+    public MutableLiveData<Resource<TeacherInfoAllModel>> teacherList(String campus_id, String page_number, String is_teacher, String majorId, String certificate_school_id, MutableLiveData<Resource<TeacherInfoAllModel>> data) {
         // A fixed "1" is inserted between is_teacher and majorId. Callers cannot choose that
         // value, and the five caller-supplied strings are forwarded around it in this exact order.
         return observeGo(getApiService().teacherList(campus_id, page_number, is_teacher, "1", majorId, certificate_school_id), data);
@@ -683,7 +696,7 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 我的点赞列表
      */
-    public q_2<Resource<SharedModel>> likeList(String id, String order_id, q_2<Resource<SharedModel>> data) {
+    public MutableLiveData<Resource<SharedModel>> likeList(String id, String order_id, MutableLiveData<Resource<SharedModel>> data) {
         // id and order_id go through, followed by a fixed "10".
         return observeGo(getApiService().likeList(id, order_id, "10"), data);
     }
@@ -691,7 +704,7 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 报名详情
      */
-    public q_2<Resource<EnrolListModel>> enrolLists(String pagination_type, int pagination, q_2<Resource<EnrolListModel>> data) {
+    public MutableLiveData<Resource<EnrolListModel>> enrolLists(String pagination_type, int pagination, MutableLiveData<Resource<EnrolListModel>> data) {
         // pagination is an int and is forwarded as its decimal text, so 2 is sent as "2".
         // pagination_type goes first unchanged and a fixed "10" goes last.
         return observeGo(getApiService().enrolLists(pagination_type, pagination + "", "10"), data);
@@ -700,7 +713,7 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 获取考级题库列表
      */
-    public q_2<Resource<List<QuestionTypeModel>>> questionBank(String campus_id, String subject_ids, q_2<Resource<List<QuestionTypeModel>>> data) {
+    public MutableLiveData<Resource<List<QuestionTypeModel>>> questionBank(String campus_id, String subject_ids, MutableLiveData<Resource<List<QuestionTypeModel>>> data) {
         // campus_id and subject_ids are forwarded as given. subject_ids is a single string, so the
         // caller does any joining of multiple ids before calling this.
         return observeGo(getApiService().questionBank(campus_id, subject_ids, "10"), data);
@@ -709,16 +722,30 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 获取考级列表
      */
-    public q_2<Resource<AnswerDataModel>> questionBankList(String subject_id, q_2<Resource<AnswerDataModel>> data) {
+    public MutableLiveData<Resource<AnswerDataModel>> questionBankList(String subject_id, MutableLiveData<Resource<AnswerDataModel>> data) {
         return observeGo(getApiService().questionBankList(subject_id), data);
     }
 
     /**
      * 提交答案
      */
-    public q_2<Resource<AnswerResultModel>> commitAnswer(String subject_id, String choice, q_2<Resource<AnswerResultModel>> data) {
+    public MutableLiveData<Resource<AnswerResultModel>> commitAnswer(String subject_id, String choice, MutableLiveData<Resource<AnswerResultModel>> data) {
         // This forwards to the API method named commentAnswer. Renaming either side means updating
         // this call to match.
         return observeGo(getApiService().commentAnswer(subject_id, choice), data);
+    }
+
+    /**
+     * 积分规则
+     */
+    public MutableLiveData<Resource<app.viewmodel.TextFieldsHolder>> integralRule(MutableLiveData<Resource<app.viewmodel.TextFieldsHolder>> data) {
+        return observeGo(getApiService().integralRule(), data);
+    }
+
+    /**
+     * 退出登录
+     */
+    public MutableLiveData<Resource<Object>> loginOut(MutableLiveData<Resource<Object>> data) {
+        return observeGo(getApiService().loginOut(), data);
     }
 }

@@ -24,6 +24,7 @@ public class Resource<T> {
         } else {
             callback.onFailure(code, msg);
         }
+        callback.onCompleted();
     }
 
     public interface OnHandleCallback<T> {

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.NonNull;
 
-import c.q.b.m_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -32,7 +32,7 @@ import app.util.ToastUtils;
  */
 public class MainActivity extends BaseActivity<MainViewModel, MainBinding> implements MainBottomBar.OnTabClickListener {
 
-    public c.q.b.g_2 fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
 
     public HomeFragment homeFragment;
 
@@ -100,9 +100,9 @@ public class MainActivity extends BaseActivity<MainViewModel, MainBinding> imple
     public void setListener() {
         binding.bottomBar.setOnClickTabListener(this);
 
-        mViewModel.getUserInfoLiveData().a(this, resource -> resource.handler(new UserInfoCallback(this)));
+        mViewModel.getUserInfoLiveData().observe(this, resource -> resource.handler(new UserInfoCallback(this)));
 
-        mViewModel.getVersionLiveData().a(this, resource -> resource.handler(new VersionCheckCallback(this)));
+        mViewModel.getVersionLiveData().observe(this, resource -> resource.handler(new VersionCheckCallback(this)));
     }
 
     /**
@@ -116,48 +116,48 @@ public class MainActivity extends BaseActivity<MainViewModel, MainBinding> imple
     public void onTabSelected(int position) {
         // On every call, hideAllFragments runs first and then only the chosen tab is handled. Each
         // fragment is created once, on its first selection, and reused after that.
-        m_2 transaction = fragmentManager.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         hideAllFragments(transaction);
 
         switch (position) {
             case 0:
                 if (homeFragment == null) {
                     homeFragment = new HomeFragment();
-                    transaction.a(R.id.main_frame, homeFragment);
+                    transaction.add(R.id.main_frame, homeFragment);
                 } else {
-                    transaction.f(homeFragment);
+                    transaction.show(homeFragment);
                 }
                 break;
             case 1:
                 if (schoolFragment == null) {
                     schoolFragment = new SchoolFragment();
-                    transaction.a(R.id.main_frame, schoolFragment);
+                    transaction.add(R.id.main_frame, schoolFragment);
                 } else {
-                    transaction.f(schoolFragment);
+                    transaction.show(schoolFragment);
                 }
                 break;
             case 2:
                 if (courseFragment == null) {
                     courseFragment = new CourseFragment();
-                    transaction.a(R.id.main_frame, courseFragment);
+                    transaction.add(R.id.main_frame, courseFragment);
                 } else {
-                    transaction.f(courseFragment);
+                    transaction.show(courseFragment);
                 }
                 break;
             case 3:
                 if (interactFragment == null) {
                     interactFragment = new MainInteractFragment();
-                    transaction.a(R.id.main_frame, interactFragment);
+                    transaction.add(R.id.main_frame, interactFragment);
                 } else {
-                    transaction.f(interactFragment);
+                    transaction.show(interactFragment);
                 }
                 break;
             case 4:
                 if (myFragment == null) {
                     myFragment = new MyFragment();
-                    transaction.a(R.id.main_frame, myFragment);
+                    transaction.add(R.id.main_frame, myFragment);
                 } else {
-                    transaction.f(myFragment);
+                    transaction.show(myFragment);
                 }
                 break;
             // A position outside 0–4 only runs hideAllFragments before the commit.
@@ -165,32 +165,32 @@ public class MainActivity extends BaseActivity<MainViewModel, MainBinding> imple
                 break;
         }
 
-        transaction.f();
+        transaction.commit();
     }
 
     /**
      * Fragments that were never created are skipped, because each field stays null until its tab
      * is first picked.
      */
-    public void hideAllFragments(m_2 transaction) {
+    public void hideAllFragments(FragmentTransaction transaction) {
         if (homeFragment != null) {
-            transaction.c(homeFragment);
+            transaction.hide(homeFragment);
         }
 
         if (schoolFragment != null) {
-            transaction.c(schoolFragment);
+            transaction.hide(schoolFragment);
         }
 
         if (courseFragment != null) {
-            transaction.c(courseFragment);
+            transaction.hide(courseFragment);
         }
 
         if (interactFragment != null) {
-            transaction.c(interactFragment);
+            transaction.hide(interactFragment);
         }
 
         if (myFragment != null) {
-            transaction.c(myFragment);
+            transaction.hide(myFragment);
         }
     }
 

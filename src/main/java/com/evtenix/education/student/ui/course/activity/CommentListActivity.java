@@ -37,6 +37,35 @@ public class CommentListActivity extends BaseActivity<CommentViewModel,
     public List<SourceCommentModel.SourceComment> comments = new ArrayList<>();
     public SourceCommentAdapter commentAdapter;
 
+    public static CommentListBinding getBinding(CommentListActivity activity) {
+        return activity.binding;
+    }
+
+    public static CommentListBinding getBinding2(CommentListActivity activity) {
+        return activity.binding;
+    }
+
+    public static CommentListBinding getBinding3(CommentListActivity activity) {
+        return activity.binding;
+    }
+
+    public static CommentListBinding getBinding4(CommentListActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<SourceCommentModel.SourceComment> getComments(CommentListActivity activity) {
+        return activity.comments;
+    }
+
+    public static int getPage(CommentListActivity activity) {
+        return activity.page;
+    }
+
+    public static int setPage(CommentListActivity activity, int page) {
+        activity.page = page;
+        return page;
+    }
+
     @Override
     public void initInject() {
         sourceId = getIntent().getStringExtra("sourceId");

@@ -36,6 +36,30 @@ public class RecommendSourceActivity extends BaseActivity<CourseTypeViewModel,
     public List<CourseDetailsModel> sourceList = new ArrayList<>();
     public CourseAdapter sourceAdapter;
 
+    public static RecommendSourceBinding getBinding(RecommendSourceActivity activity) {
+        return activity.binding;
+    }
+
+    public static RecommendSourceBinding getBinding2(RecommendSourceActivity activity) {
+        return activity.binding;
+    }
+
+    public static RecommendSourceBinding getBinding3(RecommendSourceActivity activity) {
+        return activity.binding;
+    }
+
+    public static RecommendSourceBinding getBinding4(RecommendSourceActivity activity) {
+        return activity.binding;
+    }
+
+    public static CourseAdapter getSourceAdapter(RecommendSourceActivity activity) {
+        return activity.sourceAdapter;
+    }
+
+    public static List<CourseDetailsModel> getSourceList(RecommendSourceActivity activity) {
+        return activity.sourceList;
+    }
+
     @Override
     public void initInject() {
         binding.sourceList.setLayoutManager(new LinearLayoutManager(this));

@@ -62,6 +62,26 @@ public class SourceActivity extends BaseActivity<VideoViewModel, ActivitySourceB
     public List<SourceCommentModel.SourceComment> comments = new ArrayList<>();
     public SourceCommentAdapter commentAdapter;
 
+    public static ActivitySourceBinding getBinding3(SourceActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivitySourceBinding getBinding4(SourceActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<SourceCommentModel.SourceComment> getComments(SourceActivity activity) {
+        return activity.comments;
+    }
+
+    public static TextView getTimePeopleView(SourceActivity activity) {
+        return activity.timePeopleView;
+    }
+
+    public static TextView getVideoNameView(SourceActivity activity) {
+        return activity.videoNameView;
+    }
+
     @Override
     public void initInject() {
         // There are two entry modes. With a serialized model the video plays at once. With only

@@ -46,6 +46,35 @@ public class SourceDetailsActivity extends BaseActivity<SourceDetailViewModel, S
     public SourceScoreAdapter commentAdapter;
     public String sourceId;
 
+    public static SourceDetailsActivityBinding getBinding(SourceDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static SourceDetailsActivityBinding getBinding2(SourceDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static SourceDetailsActivityBinding getBinding3(SourceDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<SourceCommentModel.SourceComment> getComments(SourceDetailsActivity activity) {
+        return activity.comments;
+    }
+
+    public static SourceDetailsModel getSourceDetails(SourceDetailsActivity activity) {
+        return activity.sourceDetails;
+    }
+
+    public static SourceDetailsModel setSourceDetails(SourceDetailsActivity activity, SourceDetailsModel sourceDetails) {
+        activity.sourceDetails = sourceDetails;
+        return sourceDetails;
+    }
+
+    public static SourceDetailViewModel getViewModel(SourceDetailsActivity activity) {
+        return activity.mViewModel;
+    }
+
     @Override
     public void initInject() {
         // Registered here and unregistered in onDestroy. It receives AliPayModel,

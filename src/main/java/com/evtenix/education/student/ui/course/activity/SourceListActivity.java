@@ -42,6 +42,31 @@ public class SourceListActivity extends BaseActivity<ChapterListViewModel,
    */
   public int page = 1;
 
+  public static ChapterListAdapter getAdapter(SourceListActivity activity) {
+    return activity.adapter;
+  }
+
+  public static ActivitySourceListBinding getBinding(SourceListActivity activity) {
+    return activity.binding;
+  }
+
+  public static List<ListchapterModel.ListBean> getChapterList(SourceListActivity activity) {
+    return activity.chapterList;
+  }
+
+  public static int getPage(SourceListActivity activity) {
+    return activity.page;
+  }
+
+  public static int setPage(SourceListActivity activity, int page) {
+    activity.page = page;
+    return page;
+  }
+
+  public static ActivitySourceListBinding getViewBinding(SourceListActivity activity) {
+    return activity.binding;
+  }
+
   @Override
   public int getContentViewId() {
     return R.layout.activity_source_list;

@@ -73,6 +73,20 @@ public class SourceSettlementActivity extends BaseActivity<OrderViewModel, Order
 
   public DecimalFormat priceFormat;
 
+  public static String getPayType(SourceSettlementActivity activity) {
+    return activity.payType;
+  }
+
+  public static String setOrderId(SourceSettlementActivity activity, String orderId) {
+    activity.orderId = orderId;
+    return orderId;
+  }
+
+  public static CreateOrderModel setOrderModel(SourceSettlementActivity activity, CreateOrderModel orderModel) {
+    activity.orderModel = orderModel;
+    return orderModel;
+  }
+
   @Override
   public int getContentViewId() {
     return R.layout.activity_source_settlemens;

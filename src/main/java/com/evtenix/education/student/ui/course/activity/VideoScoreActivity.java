@@ -80,6 +80,26 @@ public class VideoScoreActivity extends BaseActivity<CommentPostViewModel, Activ
 
   public InvokeParam invokeParam;
 
+  public static ActivityVideoSourceBinding getBinding(VideoScoreActivity activity) {
+    return activity.binding;
+  }
+
+  public static ImageAdapter getImageAdapter(VideoScoreActivity activity) {
+    return activity.imageAdapter;
+  }
+
+  public static String getImagePath(VideoScoreActivity activity) {
+    return activity.imagePath;
+  }
+
+  public static List<String> getImagePaths(VideoScoreActivity activity) {
+    return activity.imagePaths;
+  }
+
+  public static List<ImageModel> getImages(VideoScoreActivity activity) {
+    return activity.images;
+  }
+
   @Override
   public int getContentViewId() {
     return R.layout.activity_video_source;

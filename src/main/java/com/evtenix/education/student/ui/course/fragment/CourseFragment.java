@@ -23,9 +23,9 @@ import com.evtenix.education.student.ui.home.model.CourseTypeModel;
 import com.evtenix.education.student.ui.home.model.TeacherInfoModel;
 import com.evtenix.education.student.ui.main.MainActivity;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.CourseFragmentBinding;
 import app.course.callback2.CourseListCallback;
 import app.course.callback2.TeacherListCallback;
@@ -37,7 +37,7 @@ import app.course.adapter.TeacherAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.a.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Course list screen: a horizontal type strip, three exclusive sort tabs (default, most studied,
  * newest) and a bought-only checkbox. A teacher grid sits in headerView above the courses.
  */
-public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFragmentBinding> implements TeacherTypeAdapter.TypeClickListener, c_2, e_2 {
+public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFragmentBinding> implements TeacherTypeAdapter.TypeClickListener, OnItemClickListener, OnLoadMoreListener {
     public List<CourseDetailsModel> courseList = new ArrayList<>();
     public CourseAdapter courseAdapter;
     public List<CourseTypeModel> typeList = new ArrayList<>();
@@ -81,7 +81,7 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
     @Override
     public void initInject() {
         // Paired with the matching call in onDestroy; keep both so they stay balanced.
-        o.a.a.c_2.f().e(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
         // Inflated with no parent, so its children are looked up from headerView, not from
         // binding.
@@ -99,9 +99,9 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         courseAdapter = new CourseAdapter(getActivity(), courseList);
-        d_2 headerAdapter = new d_2(courseAdapter);
-        headerAdapter.b(headerView);
-        headerAdapter.a(this);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(courseAdapter);
+        headerAdapter.addHeaderView(headerView);
+        headerAdapter.setOnItemClickListener(this);
         binding.recyclerView.setOnLoadMoreListener(this);
         binding.recyclerView.setAdapter(headerAdapter);
 
@@ -139,7 +139,7 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
             startActivity(intent);
         });
         //观察课程列表
-        mViewModel.getCourses().a(this, resource -> resource.handler(new CourseListCallback(this)));
+        mViewModel.getCourses().observe(this, resource -> resource.handler(new CourseListCallback(this)));
         //是否可选
         binding.selectCheckBox.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) {
@@ -153,11 +153,11 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
             mViewModel.loadCourses(pageNum + "", typeId, sortType, studyFlag, buyFilter);
         });
         //观察老师列表
-        mViewModel.getTeachers().a(this, resource -> resource.handler(new TeacherListCallback(this)));
+        mViewModel.getTeachers().observe(this, resource -> resource.handler(new TeacherListCallback(this)));
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         mViewModel.loadCourses(pageNum + "", typeId, sortType, studyFlag, buyFilter);
     }
 
@@ -231,7 +231,7 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
     }
 
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
         Intent intent = new Intent(getActivity(), SourceDetailsActivity.class);
         intent.putExtra("id", courseList.get(position).id + "");
         intent.putExtra("isBuy", courseList.get(position).is_buy);
@@ -241,7 +241,7 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
     /**
      * 订单支付成功信息
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updatePaySuccess(PaySuccessModel paySuccessModel) {
         for (int i = 0; i < courseList.size(); i++) {
             if ((courseList.get(i).id + "").equals(paySuccessModel.id)) {
@@ -251,10 +251,66 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
         }
     }
 
+    public CourseFragmentBinding getBindingRef() {
+        return binding;
+    }
+
+    public CourseFragmentBinding getBindingHolder() {
+        return binding;
+    }
+
+    public CourseFragmentBinding getViewDataBinding() {
+        return binding;
+    }
+
+    public CourseFragmentBinding getDataBinding() {
+        return binding;
+    }
+
+    public boolean isLoadingMoreOf() {
+        return isLoadingMore;
+    }
+
+    public void setLoadingMore(boolean loadingMore) {
+        isLoadingMore = loadingMore;
+    }
+
+    public List<CourseTypeModel> getTypeList() {
+        return typeList;
+    }
+
+    public TeacherTypeAdapter getSourceAdapter() {
+        return sourceAdapter;
+    }
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public List<CourseDetailsModel> getCourseList() {
+        return courseList;
+    }
+
+    public CourseAdapter getCourseAdapter() {
+        return courseAdapter;
+    }
+
+    public List<TeacherInfoModel> getTeacherInfoList() {
+        return teacherInfoList;
+    }
+
+    public TeacherAdapter getTeacherAdapter() {
+        return teacherAdapter;
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Counterpart of the call in initInject; must run once per fragment instance.
-        o.a.a.c_2.f().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 }

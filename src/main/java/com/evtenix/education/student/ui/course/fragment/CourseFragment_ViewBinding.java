@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import c.b.i_2;
-import c.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.evtenix.education.student.R;
 
@@ -36,7 +36,7 @@ public class CourseFragment_ViewBinding implements Unbinder {
 
   public View newUpLayout;
 
-  @w0
+  @UiThread
   public CourseFragment_ViewBinding(CourseFragment target, View source) {
     this.target = target;
 
@@ -118,7 +118,7 @@ public class CourseFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Unbinding is allowed only once; a second call throws because target is already null.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -13,9 +13,9 @@ import com.evtenix.education.student.ui.my.activity.MyPayActivity;
 import com.evtenix.education.student.ui.school.activity.CurriculumActivity;
 import com.evtenix.education.student.ui.school.activity.HomeWorkActivity;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.MessageActivityBinding;
 import callbacks.home.MessageListCallback;
 import app.home.adapter.MessageAdapter;
@@ -28,7 +28,7 @@ import java.util.List;
  * Message list. Tapping an item opens the page that matches its notice_type.
  */
 public class MessageActivity extends BaseActivity<MessageViewModel, MessageActivityBinding>
-    implements c_2, e_2 {
+    implements OnItemClickListener, OnLoadMoreListener {
 
   public List<MessageModel> messages = new ArrayList<>();
   public MessageAdapter adapter;
@@ -39,6 +39,38 @@ public class MessageActivity extends BaseActivity<MessageViewModel, MessageActiv
    */
   public String noticeType = "2";
 
+  public static int getPage(MessageActivity activity) {
+    return activity.page;
+  }
+
+  public static void setPage(MessageActivity activity, int page) {
+    activity.page = page;
+  }
+
+  public static List<MessageModel> getMessages(MessageActivity activity) {
+    return activity.messages;
+  }
+
+  public static MessageAdapter getAdapter(MessageActivity activity) {
+    return activity.adapter;
+  }
+
+  public static MessageActivityBinding getBinding(MessageActivity activity) {
+    return activity.binding;
+  }
+
+  public static MessageActivityBinding getToolbarBinding(MessageActivity activity) {
+    return activity.binding;
+  }
+
+  public static MessageActivityBinding getListBinding(MessageActivity activity) {
+    return activity.binding;
+  }
+
+  public static MessageActivityBinding getEmptyBinding(MessageActivity activity) {
+    return activity.binding;
+  }
+
   @Override
   public int getContentViewId() {
     return R.layout.activity_message;
@@ -47,8 +79,8 @@ public class MessageActivity extends BaseActivity<MessageViewModel, MessageActiv
   @Override
   public void initInject() {
     adapter = new MessageAdapter(this, messages);
-    d_2 headerAdapter = new d_2(adapter);
-    headerAdapter.a(this);
+    LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
+    headerAdapter.setOnItemClickListener(this);
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
     binding.recyclerView.setAdapter(headerAdapter);
     binding.recyclerView.setOnLoadMoreListener(this);
@@ -58,11 +90,11 @@ public class MessageActivity extends BaseActivity<MessageViewModel, MessageActiv
 
   @Override
   public void setListener() {
-    mViewModel.getMessages().a(this, resource -> resource.handler(new MessageListCallback(this)));
+    mViewModel.getMessages().observe(this, resource -> resource.handler(new MessageListCallback(this)));
   }
 
   @Override
-  public void a(View itemView, int position) {
+  public void onItemClick(View itemView, int position) {
     if (messages.get(position).notice_type == 1) {
       // this notice type opens no page
     } else if (messages.get(position).notice_type == 2) {
@@ -80,7 +112,7 @@ public class MessageActivity extends BaseActivity<MessageViewModel, MessageActiv
   }
 
   @Override
-  public void d() {
+  public void onLoadMore() {
     mViewModel.loadMessages(page + "", noticeType);
   }
 

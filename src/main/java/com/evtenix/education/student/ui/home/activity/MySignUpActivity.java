@@ -9,9 +9,9 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
 import com.evtenix.education.student.ui.home.model.TestModel;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.MySignupBinding;
 import callbacks.home.MySignUpListCallback;
 import app.home.adapter.SignupAdapter;
@@ -25,12 +25,40 @@ import java.util.List;
  * this screen received.
  */
 public class MySignUpActivity extends BaseActivity<TestDataViewModel, MySignupBinding>
-    implements c_2, e_2 {
+    implements OnItemClickListener, OnLoadMoreListener {
 
   public List<TestModel> tests = new ArrayList<>();
   public SignupAdapter adapter;
   public int page = 1;
   public String campusId;
+
+  public static int getPage(MySignUpActivity activity) {
+    return activity.page;
+  }
+
+  public static void setPage(MySignUpActivity activity, int page) {
+    activity.page = page;
+  }
+
+  public static List<TestModel> getTests(MySignUpActivity activity) {
+    return activity.tests;
+  }
+
+  public static SignupAdapter getAdapter(MySignUpActivity activity) {
+    return activity.adapter;
+  }
+
+  public static MySignupBinding getBinding(MySignUpActivity activity) {
+    return activity.binding;
+  }
+
+  public static MySignupBinding getHeaderBinding(MySignUpActivity activity) {
+    return activity.binding;
+  }
+
+  public static MySignupBinding getFooterBinding(MySignUpActivity activity) {
+    return activity.binding;
+  }
 
   @Override
   public int getContentViewId() {
@@ -44,19 +72,19 @@ public class MySignUpActivity extends BaseActivity<TestDataViewModel, MySignupBi
     mViewModel.loadTestingType(page);
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
     adapter = new SignupAdapter(this, tests);
-    d_2 headerAdapter = new d_2(adapter);
-    headerAdapter.a(this);
+    LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
+    headerAdapter.setOnItemClickListener(this);
     binding.recyclerView.setAdapter(headerAdapter);
     binding.recyclerView.setOnLoadMoreListener(this);
   }
 
   @Override
   public void setListener() {
-    mViewModel.getTestData().a(this, resource -> resource.handler(new MySignUpListCallback(this)));
+    mViewModel.getTestData().observe(this, resource -> resource.handler(new MySignUpListCallback(this)));
   }
 
   @Override
-  public void a(View itemView, int position) {
+  public void onItemClick(View itemView, int position) {
     Intent intent = new Intent(MySignUpActivity.this, SignUpTopicActivity.class);
     // The id is sent as a string. For example, id 12 becomes "12".
     intent.putExtra("testing_id", tests.get(position).id + "");
@@ -66,7 +94,7 @@ public class MySignUpActivity extends BaseActivity<TestDataViewModel, MySignupBi
   }
 
   @Override
-  public void d() {
+  public void onLoadMore() {
     mViewModel.loadTestingType(page);
   }
 

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import c.b.i_2;
-import c.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.evtenix.education.student.R;
 
@@ -22,12 +22,12 @@ public class ReviewResultActivity_ViewBinding implements Unbinder {
 
   public View viewReviewBtn;
 
-  @w0 public ReviewResultActivity_ViewBinding(ReviewResultActivity target) {
+  @UiThread public ReviewResultActivity_ViewBinding(ReviewResultActivity target) {
     // When no view is given, the buttons are looked up in the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0 public ReviewResultActivity_ViewBinding(final ReviewResultActivity target, View source) {
+  @UiThread public ReviewResultActivity_ViewBinding(final ReviewResultActivity target, View source) {
     this.target = target;
 
     View view;
@@ -50,7 +50,7 @@ public class ReviewResultActivity_ViewBinding implements Unbinder {
     });
   }
 
-  @Override @i_2 public void unbind() {
+  @Override @CallSuper public void unbind() {
     // A second unbind throws instead of quietly doing nothing.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;

@@ -18,9 +18,9 @@ import com.evtenix.education.student.ui.course.activity.SourceDetailsActivity;
 import com.evtenix.education.student.ui.home.model.CourseDetailsModel;
 import com.evtenix.education.student.ui.home.model.SearchModel;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.ActivitySearchBinding;
 import callbacks.home.SearchHistoryCallback;
 import callbacks.home.SearchResultCallback;
@@ -41,7 +41,7 @@ import java.util.List;
  */
 
 public class SearchActivity extends BaseActivity<CourseSearchViewModel, ActivitySearchBinding>
-    implements c_2, e_2, SearchAdapter.OnRecordClickListener,
+    implements OnItemClickListener, OnLoadMoreListener, SearchAdapter.OnRecordClickListener,
     SearchHistoryAdapter.OnRecordClickListener {
 
   public List<CourseDetailsModel> courses = new ArrayList<>();
@@ -49,13 +49,93 @@ public class SearchActivity extends BaseActivity<CourseSearchViewModel, Activity
   public SearchHistoryAdapter historyAdapter;
   public CourseAdapter adapter;
   /**
-   * Holds the last searched text. d() reuses it for later pages, even if the box has since
+   * Holds the last searched text. onLoadMore() reuses it for later pages, even if the box has since
    * changed.
    */
   public String keyword = "";
   public int page = 1;
   public SearchAdapter hotAdapter;
   public List<SearchModel> history = new ArrayList<>();
+
+  public static int getPage(SearchActivity activity) {
+    return activity.page;
+  }
+
+  public static void setPage(SearchActivity activity, int page) {
+    activity.page = page;
+  }
+
+  public static List<CourseDetailsModel> getCourses(SearchActivity activity) {
+    return activity.courses;
+  }
+
+  public static CourseAdapter getAdapter(SearchActivity activity) {
+    return activity.adapter;
+  }
+
+  public static List<SearchModel> getHotWords(SearchActivity activity) {
+    return activity.hotWords;
+  }
+
+  public static SearchAdapter getHotAdapter(SearchActivity activity) {
+    return activity.hotAdapter;
+  }
+
+  public static ActivitySearchBinding getTagBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getListBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getHotBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getHistoryBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getEmptyBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getToolbarBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getInputBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getClearBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getSearchButtonBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getFooterBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getMoreBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getRefreshBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getBottomBinding(SearchActivity activity) {
+    return activity.binding;
+  }
+
+  public static ActivitySearchBinding getHeaderBinding(SearchActivity activity) {
+    return activity.binding;
+  }
 
   @Override
   public int getContentViewId() {
@@ -90,9 +170,9 @@ public class SearchActivity extends BaseActivity<CourseSearchViewModel, Activity
     });
 
     mViewModel.getCourseResult()
-        .a(this, resource -> resource.handler(new SearchResultCallback(SearchActivity.this)));
+        .observe(this, resource -> resource.handler(new SearchResultCallback(SearchActivity.this)));
     mViewModel.getKeywords()
-        .a(this, resource -> resource.handler(new SearchHistoryCallback(SearchActivity.this)));
+        .observe(this, resource -> resource.handler(new SearchHistoryCallback(SearchActivity.this)));
 
     binding.searchBtn.setOnClickListener(v -> {
       keyword = binding.searchEt.getText().toString();
@@ -120,9 +200,9 @@ public class SearchActivity extends BaseActivity<CourseSearchViewModel, Activity
   @Override
   public void initInject() {
     adapter = new CourseAdapter(this, courses);
-    d_2 headerAdapter = new d_2(adapter);
+    LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
     binding.sourceList.setLayoutManager(new LinearLayoutManager(this));
-    headerAdapter.a(this);
+    headerAdapter.setOnItemClickListener(this);
     binding.sourceList.setOnLoadMoreListener(this);
     binding.sourceList.addItemDecoration(AppUtils.createDivider(this, headerAdapter));
     binding.sourceList.setAdapter(headerAdapter);
@@ -156,14 +236,14 @@ public class SearchActivity extends BaseActivity<CourseSearchViewModel, Activity
   }
 
   @Override
-  public void a(View itemView, int position) {
+  public void onItemClick(View itemView, int position) {
     Intent intent = new Intent(this, SourceDetailsActivity.class);
     intent.putExtra("id", courses.get(position).id + "");
     startActivity(intent);
   }
 
   @Override
-  public void d() {
+  public void onLoadMore() {
     mViewModel.searchCourse2(keyword, page + "");
   }
 

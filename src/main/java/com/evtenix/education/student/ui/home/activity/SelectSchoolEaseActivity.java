@@ -15,7 +15,7 @@ import app.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists campuses. Choosing one closes the screen and hands the chosen TypeItemModel on.
@@ -25,6 +25,14 @@ public class SelectSchoolEaseActivity extends BaseActivity<CampusViewModel, Acti
 
   public List<TypeItemModel> schools = new ArrayList<>();
   public SchoolAdapter adapter;
+
+  public static List<TypeItemModel> getSchools(SelectSchoolEaseActivity activity) {
+    return activity.schools;
+  }
+
+  public static SchoolAdapter getAdapter(SelectSchoolEaseActivity activity) {
+    return activity.adapter;
+  }
 
   @Override
   public int getContentViewId() {
@@ -44,7 +52,7 @@ public class SelectSchoolEaseActivity extends BaseActivity<CampusViewModel, Acti
 
   @Override
   public void setListener() {
-    mViewModel.getCampus().a(this, resource -> resource.handler(new SchoolEaseCallback(this)));
+    mViewModel.getCampus().observe(this, resource -> resource.handler(new SchoolEaseCallback(this)));
   }
 
   @Override
@@ -52,6 +60,6 @@ public class SelectSchoolEaseActivity extends BaseActivity<CampusViewModel, Acti
     // finish() only marks the activity to close. The next line still runs, with schools still
     // holding the selected item.
     finish();
-    c_2.f().c(schools.get(position));
+    EventBus.getDefault().post(schools.get(position));
   }
 }

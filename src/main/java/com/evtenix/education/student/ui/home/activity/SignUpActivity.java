@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.h0;
-import c.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
@@ -38,8 +38,11 @@ import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 import com.lljjcoder.bean.CityBean;
 import com.lljjcoder.bean.DistrictBean;
 import com.lljjcoder.bean.ProvinceBean;
+import com.lljjcoder.Interface.OnCityItemClickListener;
+import com.lljjcoder.style.cityjd.JDCityConfig;
+import com.lljjcoder.style.cityjd.JDCityPicker;
 
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.SignUpBinding;
 import callbacks.home.SignOptionCallback;
 import callbacks.home.SignUpImageCallback;
@@ -51,7 +54,7 @@ import app.home.viewmodel.SignUpViewModel;
 import app.util.AppUtils;
 import app.util.ToastUtils;
 import app.util.DialogUtils;
-import p.a.a.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,13 +83,57 @@ public class SignUpActivity extends BaseActivity<SignUpViewModel, SignUpBinding>
     public List<SignOptionModel> signOptions = new ArrayList<>();
     public List<String> photoPaths = new ArrayList<>();
 
+    public static SignUpViewModel getBaseViewModel(SignUpActivity activity) {
+        return activity.mViewModel;
+    }
+
+    public static SignUpBinding getBinding(SignUpActivity activity) {
+        return activity.binding;
+    }
+
+    public static ImageAdapter getImageAdapter(SignUpActivity activity) {
+        return activity.imageAdapter;
+    }
+
+    public static List<ImageModel> getImages(SignUpActivity activity) {
+        return activity.images;
+    }
+
+    public static FormAdapter getOptionAdapter(SignUpActivity activity) {
+        return activity.optionAdapter;
+    }
+
+    public static List<String> getPhotoPaths(SignUpActivity activity) {
+        return activity.photoPaths;
+    }
+
+    public static RecyclerView getPhotoRecycler(SignUpActivity activity) {
+        return activity.photoRecycler;
+    }
+
+    public static SignOptionModel getSelectedOption(SignUpActivity activity) {
+        return activity.selectedOption;
+    }
+
+    public static void setSelectedOption(SignUpActivity activity, SignOptionModel selectedOption) {
+        activity.selectedOption = selectedOption;
+    }
+
+    public static List<SignOptionModel> getSignOptions(SignUpActivity activity) {
+        return activity.signOptions;
+    }
+
+    public static TextView getSignUpButton(SignUpActivity activity) {
+        return activity.signUpButton;
+    }
+
     /**
      * Runs on the thread that created it, which is the main thread because initInject creates it.
      * Posting from takeSuccess defers the upload until after the TakePhoto callback has returned.
      */
     public class UploadHandler extends Handler {
         @Override
-        public void handleMessage(@h0 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             showToast("上传中");
             mViewModel.uploadImage3((String) msg.obj);
         }
@@ -125,8 +172,8 @@ public class SignUpActivity extends BaseActivity<SignUpViewModel, SignUpBinding>
         optionAdapter = new FormAdapter(this, signOptions);
         optionAdapter.setListener(this);
 
-        d_2 headerAdapter = new d_2(optionAdapter);
-        headerAdapter.a(bottomView);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(optionAdapter);
+        headerAdapter.addFooterView(bottomView);
         binding.recyclerView.setAdapter(headerAdapter);
 
         enrollId = getIntent().getStringExtra("enroll_id");
@@ -209,7 +256,7 @@ public class SignUpActivity extends BaseActivity<SignUpViewModel, SignUpBinding>
     }
 
     @Override
-    public void onCreate(@i0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must follow super.onCreate so TakePhoto can restore the state it saved in
         // onSaveInstanceState.
@@ -220,10 +267,10 @@ public class SignUpActivity extends BaseActivity<SignUpViewModel, SignUpBinding>
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // This resumes the call kept in invokeParam. The same results are then also passed to c_2.
+        // This resumes the call kept in invokeParam. The same results are then also passed to EasyPermissions.
         PermissionManager.handlePermissionsResult(this, type, invokeParam, this);
 
-        c_2.a(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -240,26 +287,26 @@ public class SignUpActivity extends BaseActivity<SignUpViewModel, SignUpBinding>
 
     @Override
     public void onCityClick(int position) {
-        f.l.e.b.d_2 cityPicker = new f.l.e.b.d_2();
-        cityPicker.a(this);
-        f.l.e.b.c_2 pickerConfig = new f.l.e.b.c_2.a().a();
-        pickerConfig.a(f.l.e.b.c_2.b_2.PRO_CITY_DIS);
-        cityPicker.a(pickerConfig);
-        cityPicker.a(new f.l.b.a() {
+        JDCityPicker cityPicker = new JDCityPicker();
+        cityPicker.init(this);
+        JDCityConfig pickerConfig = new JDCityConfig.Builder().build();
+        pickerConfig.setShowType(JDCityConfig.ShowType.PRO_CITY_DIS);
+        cityPicker.setConfig(pickerConfig);
+        cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
             @Override
-            public void a(ProvinceBean province, CityBean city, DistrictBean district) {
+            public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
                 // Space-separated, for example "P C D" for province P, city C and district D.
-                String value = province.c() + " " + city.c() + " " + district.b();
+                String value = province.getName() + " " + city.getName() + " " + district.getName();
                 signOptions.get(position).value = value;
                 signOptions.get(position).demo = value;
                 optionAdapter.notifyItemChanged(position);
             }
 
             @Override
-            public void a() {
+            public void onCancel() {
             }
         });
-        cityPicker.a();
+        cityPicker.showCityPicker();
     }
 
     @Override
@@ -286,22 +333,22 @@ public class SignUpActivity extends BaseActivity<SignUpViewModel, SignUpBinding>
                 // Picking from the gallery needs read and write storage. Taking a photo needs
                 // camera and write. Both use request code 1 and the same rationale text.
                 String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                if (c_2.a((Context) SignUpActivity.this, perms)) {
+                if (EasyPermissions.hasPermissions((Context) SignUpActivity.this, perms)) {
                     Uri uri = AppUtils.createAvatarUri(getContext());
                     getTakePhoto().onPickFromGalleryWithCrop(uri, cropOptions);
                 } else {
-                    c_2.a(SignUpActivity.this, getString(R.string.permission_external_storage), 1, perms);
+                    EasyPermissions.requestPermissions(SignUpActivity.this, getString(R.string.permission_external_storage), 1, perms);
                 }
             }
 
             @Override
             public void onTakePhoto() {
                 String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                if (c_2.a((Context) SignUpActivity.this, perms)) {
+                if (EasyPermissions.hasPermissions((Context) SignUpActivity.this, perms)) {
                     Uri uri = AppUtils.createAvatarUri(getContext());
                     getTakePhoto().onPickFromCaptureWithCrop(uri, cropOptions);
                 } else {
-                    c_2.a(SignUpActivity.this, getString(R.string.permission_external_storage), 1, perms);
+                    EasyPermissions.requestPermissions(SignUpActivity.this, getString(R.string.permission_external_storage), 1, perms);
                 }
             }
         });

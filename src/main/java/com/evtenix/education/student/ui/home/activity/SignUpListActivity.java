@@ -30,6 +30,14 @@ public class SignUpListActivity extends BaseActivity<GuideViewModel, ActivitySig
     public List<GuideModel> guides = new ArrayList<>();
     public Map<String, String> answers = new HashMap<>();
 
+    public static List<GuideModel> getGuides(SignUpListActivity activity) {
+        return activity.guides;
+    }
+
+    public static GuideAdapter getAdapter(SignUpListActivity activity) {
+        return activity.adapter;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_sign_up_list;

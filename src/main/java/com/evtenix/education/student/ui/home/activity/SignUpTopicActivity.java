@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.b.m0;
+import androidx.annotation.RequiresApi;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
@@ -34,6 +34,14 @@ public class SignUpTopicActivity extends BaseActivity<TestViewModel, SignUpTopic
     public TopicAdapter adapter;
     public Map<String, Set> answers = new HashMap<>();
 
+    public static List<TopicModel> getTopics(SignUpTopicActivity activity) {
+        return activity.topics;
+    }
+
+    public static TopicAdapter getAdapter(SignUpTopicActivity activity) {
+        return activity.adapter;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_sign_up_topic;
@@ -52,7 +60,7 @@ public class SignUpTopicActivity extends BaseActivity<TestViewModel, SignUpTopic
         binding.topicList.setAdapter(adapter);
     }
 
-    @m0(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void setListener() {
         mViewModel.getTopics().observe(this, t -> t.handler(new SignUpTopicCallback(this)));

@@ -19,6 +19,10 @@ import app.util.AppUtils;
  */
 public class SourceChannelActivity extends BaseActivity<ArtistsDebutViewModel, SourceChannelActivityBinding> {
 
+    public static SourceChannelActivityBinding getBinding(SourceChannelActivity activity) {
+        return activity.binding;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_source_channel;

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import c.b.i_2;
-import c.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.evtenix.education.student.R;
 
@@ -19,13 +19,13 @@ public class SourceChannelActivity_ViewBinding implements Unbinder {
 
   public View resumeView;
 
-  @w0
+  @UiThread
   public SourceChannelActivity_ViewBinding(SourceChannelActivity target) {
     // Without an explicit root view, views are looked up in the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public SourceChannelActivity_ViewBinding(final SourceChannelActivity target, View source) {
     this.target = target;
 
@@ -42,7 +42,7 @@ public class SourceChannelActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // unbind may run only once; a second call throws. It clears the listener and target so the
     // activity is not held.

@@ -14,14 +14,14 @@ import com.evtenix.education.student.ui.course.activity.SourceDetailsActivity;
 import com.evtenix.education.student.ui.home.model.CourseDetailsModel;
 import com.evtenix.education.student.ui.home.model.CourseTypeModel;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.SourceDataActivityBinding;
 import callbacks.home.CourseListCallback;
-import app.main.core.shared.ui.home.adapter.CourseDetailsAdapter;
-import app.main.core.shared.ui.home.adapter.CourseTypeAdapter;
-import app.main.core.shared.ui.home.viewmodel.SourceDataViewModel;
+import app.home.adapter.CourseAdapter;
+import app.home.adapter.TeacherTypeAdapter;
+import app.home.viewmodel.CourseTypeViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +31,13 @@ import java.util.List;
  * filter change sets pageNum back to 1 and clears the no-more state before reloading, so the list
  * restarts from the first page.
  */
-public class SourceDataActivity extends BaseActivity<SourceDataViewModel, SourceDataActivityBinding> implements CourseTypeAdapter.OnTypeClickListener, c_2, e_2 {
+public class SourceDataActivity extends BaseActivity<CourseTypeViewModel, SourceDataActivityBinding> implements TeacherTypeAdapter.TypeClickListener, OnItemClickListener, OnLoadMoreListener {
 
     public List<CourseDetailsModel> courseDetails = new ArrayList<>();
     public List<CourseTypeModel> courseTypes = new ArrayList<>();
-    public CourseDetailsAdapter detailsAdapter;
+    public CourseAdapter detailsAdapter;
 
-    public CourseTypeAdapter typeAdapter;
+    public TeacherTypeAdapter typeAdapter;
 
     public boolean firstLoad = true;
 
@@ -50,6 +50,46 @@ public class SourceDataActivity extends BaseActivity<SourceDataViewModel, Source
     public String studyFlag = "";
     public String checkedFlag = "";
     public int pageNum = 1;
+
+    public static List<CourseDetailsModel> getCourseDetails(SourceDataActivity activity) {
+        return activity.courseDetails;
+    }
+
+    public static List<CourseTypeModel> getCourseTypes(SourceDataActivity activity) {
+        return activity.courseTypes;
+    }
+
+    public static CourseAdapter getDetailsAdapter(SourceDataActivity activity) {
+        return activity.detailsAdapter;
+    }
+
+    public static TeacherTypeAdapter getTypeAdapter(SourceDataActivity activity) {
+        return activity.typeAdapter;
+    }
+
+    public static boolean getFirstLoad(SourceDataActivity activity) {
+        return activity.firstLoad;
+    }
+
+    public static void setFirstLoad(SourceDataActivity activity, boolean firstLoad) {
+        activity.firstLoad = firstLoad;
+    }
+
+    public static int getPageNum(SourceDataActivity activity) {
+        return activity.pageNum;
+    }
+
+    public static void setPageNum(SourceDataActivity activity, int pageNum) {
+        activity.pageNum = pageNum;
+    }
+
+    public static SourceDataActivityBinding getViewBinding(SourceDataActivity activity) {
+        return activity.binding;
+    }
+
+    public static SourceDataActivityBinding getDataBinding(SourceDataActivity activity) {
+        return activity.binding;
+    }
 
     @Override
     public int getContentViewId() {
@@ -66,7 +106,7 @@ public class SourceDataActivity extends BaseActivity<SourceDataViewModel, Source
         if (!TextUtils.isEmpty(title)) {
             binding.titleView.setTitleName(title);
         }
-        typeAdapter = new CourseTypeAdapter(SourceDataActivity.this, courseTypes);
+        typeAdapter = new TeacherTypeAdapter(SourceDataActivity.this, courseTypes);
         typeAdapter.setListener(SourceDataActivity.this);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -74,17 +114,17 @@ public class SourceDataActivity extends BaseActivity<SourceDataViewModel, Source
         binding.sourceRecyclerView.setAdapter(typeAdapter);
 
         binding.listView.setLayoutManager(new LinearLayoutManager(this));
-        detailsAdapter = new CourseDetailsAdapter(this, courseDetails);
+        detailsAdapter = new CourseAdapter(this, courseDetails);
         // The list gets the wrapper, not detailsAdapter directly.
-        d_2 headerAdapter = new d_2(detailsAdapter);
-        headerAdapter.a(this);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(detailsAdapter);
+        headerAdapter.setOnItemClickListener(this);
         binding.listView.setOnLoadMoreListener(this);
         binding.listView.setAdapter(headerAdapter);
     }
 
     @Override
     public void setListener() {
-        mViewModel.getCourseList().a(this, resource -> resource.handler(new CourseListCallback(this)));
+        mViewModel.getCourseList().observe(this, resource -> resource.handler(new CourseListCallback(this)));
 
         binding.selectCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Only "1" or an empty string are ever sent for this flag.
@@ -97,12 +137,12 @@ public class SourceDataActivity extends BaseActivity<SourceDataViewModel, Source
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         mViewModel.loadCourseTypes(parentId, pageNum + "", typeId, newUpFlag, studyFlag, checkedFlag);
     }
 
     @Override
-    public void a(View v, int position) {
+    public void onItemClick(View v, int position) {
         Intent intent = new Intent(this, SourceDetailsActivity.class);
         // position indexes courseDetails, and the id is sent as a string.
         intent.putExtra("id", courseDetails.get(position).id + "");

@@ -8,16 +8,16 @@ import com.evtenix.education.student.ui.home.model.TeacherDetailsModel;
 
 import app.databinding2.TeacherDetailsBinding;
 import callbacks.home.TeacherDetailsCallback;
-import app.main.core.shared.ui.home.adapter.TeacherPagerAdapter;
+import app.home.adapter.FragmentListAdapter;
 import app.home.fragment.TeacherIntroFragment;
 import app.home.fragment.TeacherSourceFragment;
-import app.home.viewmodel.TeacherDetailsViewModel;
+import app.home.viewmodel.TeacherTabViewModel;
 import app.util.GlideImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.a.f_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -25,12 +25,16 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 /**
  * Shows a teacher's header and two tab pages, intro and source.
  */
-public class TeacherDetailsActivity extends BaseActivity<TeacherDetailsViewModel, TeacherDetailsBinding> {
+public class TeacherDetailsActivity extends BaseActivity<TeacherTabViewModel, TeacherDetailsBinding> {
     public TeacherDetailsModel teacher;
     public List<Fragment> fragments = new ArrayList<>();
     public TeacherIntroFragment firstFragment;
     public TeacherSourceFragment secondFragment;
     public String teacherId;
+
+    public static void setTeacher(TeacherDetailsActivity activity, TeacherDetailsModel teacher) {
+        activity.teacher = teacher;
+    }
 
     @Override
     public int getContentViewId() {
@@ -46,7 +50,7 @@ public class TeacherDetailsActivity extends BaseActivity<TeacherDetailsViewModel
 
     @Override
     public void setListener() {
-        mViewModel.getTeacherDetails().a(this, resource -> resource.handler(new TeacherDetailsCallback(this)));
+        mViewModel.getTeacherDetails().observe(this, resource -> resource.handler(new TeacherDetailsCallback(this)));
     }
 
     public TeacherDetailsModel getTeacher() {
@@ -75,9 +79,9 @@ public class TeacherDetailsActivity extends BaseActivity<TeacherDetailsViewModel
         commonNavigator.setAdapter(mViewModel.createNavigatorAdapter(this, binding.viewPager));
         magicIndicator.setNavigator(commonNavigator);
         // The indicator is tied to the pager before the pager gets its adapter.
-        f_2.a(magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(magicIndicator, binding.viewPager);
 
-        TeacherPagerAdapter mAdapter = new TeacherPagerAdapter(getSupportFragmentManager(), fragments);
+        FragmentListAdapter mAdapter = new FragmentListAdapter(getSupportFragmentManager(), fragments);
         binding.viewPager.setAdapter(mAdapter);
 
     }

@@ -9,12 +9,20 @@ import com.evtenix.education.student.ui.home.model.TeacherInfoModel;
 
 import app.databinding2.TeacherInfoBinding;
 import callbacks.home.TeacherInfoCallback;
-import app.main.core.shared.ui.home.viewmodel.TeacherInfoViewModel;
+import app.home.viewmodel.TeacherDetailsViewModel;
 import app.util.AppUtils;
 import app.util.GlideImageUtils;
 
-public class TeacherInfoActivity extends BaseActivity<TeacherInfoViewModel, TeacherInfoBinding> {
+public class TeacherInfoActivity extends BaseActivity<TeacherDetailsViewModel, TeacherInfoBinding> {
     public TeacherInfoModel teacherInfo;
+
+    public static TeacherInfoBinding getViewBinding(TeacherInfoActivity activity) {
+        return activity.binding;
+    }
+
+    public static TeacherInfoBinding getDataBinding(TeacherInfoActivity activity) {
+        return activity.binding;
+    }
 
     @Override
     public int getContentViewId() {
@@ -33,7 +41,7 @@ public class TeacherInfoActivity extends BaseActivity<TeacherInfoViewModel, Teac
 
     @Override
     public void setListener() {
-        mViewModel.getTeacherDetails().a(this, resource -> resource.handler(new TeacherInfoCallback(this)));
+        mViewModel.getTeacherDetails().observe(this, resource -> resource.handler(new TeacherInfoCallback(this)));
     }
 
     /**

@@ -10,14 +10,14 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
 import com.evtenix.education.student.ui.home.model.TeacherInfoModel;
 
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.TeacherPowerBinding;
 import callbacks.home.TeacherPowerTypeCallback;
 import callbacks.home.TeacherPowerSelectCallback;
 import callbacks.home.TeacherPowerListCallback;
 import app.home.adapter.TeacherAdapter;
-import app.main.core.shared.ui.home.viewmodel.TeacherPowerViewModel;
+import app.home.viewmodel.TeacherListViewModel;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Teacher list filtered by profession, school and star grade. The filters restart paging through
  * reloadFirstPage.
  */
-public class TeacherPowerActivity extends BaseActivity<TeacherPowerViewModel, TeacherPowerBinding> implements TeacherAdapter.TeacherClickListener, e_2 {
+public class TeacherPowerActivity extends BaseActivity<TeacherListViewModel, TeacherPowerBinding> implements TeacherAdapter.TeacherClickListener, OnLoadMoreListener {
 
     /**
      * Each label must be a key in starValues, which maps "一星" to "1" through "五星" to "5".
@@ -60,6 +60,78 @@ public class TeacherPowerActivity extends BaseActivity<TeacherPowerViewModel, Te
     public List<TeacherInfoModel> teachers = new ArrayList<>();
     public String campusId;
 
+    public static int getPageNum(TeacherPowerActivity activity) {
+        return activity.pageNum;
+    }
+
+    public static void setPageNum(TeacherPowerActivity activity, int pageNum) {
+        activity.pageNum = pageNum;
+    }
+
+    public static List<TeacherInfoModel> getTeachers(TeacherPowerActivity activity) {
+        return activity.teachers;
+    }
+
+    public static TeacherAdapter getTeacherAdapter(TeacherPowerActivity activity) {
+        return activity.teacherAdapter;
+    }
+
+    public static List<String> getSchoolNames(TeacherPowerActivity activity) {
+        return activity.schoolNames;
+    }
+
+    public static Map<String, Integer> getSchoolIds(TeacherPowerActivity activity) {
+        return activity.schoolIds;
+    }
+
+    public static void setSchoolId(TeacherPowerActivity activity, String schoolId) {
+        activity.schoolId = schoolId;
+    }
+
+    public static List<String> getProfessionNames(TeacherPowerActivity activity) {
+        return activity.professionNames;
+    }
+
+    public static Map<String, Integer> getProfessionIds(TeacherPowerActivity activity) {
+        return activity.professionIds;
+    }
+
+    public static void setProfessionId(TeacherPowerActivity activity, String professionId) {
+        activity.professionId = professionId;
+    }
+
+    public static TeacherListViewModel getBaseViewModel(TeacherPowerActivity activity) {
+        return activity.mViewModel;
+    }
+
+    public static TeacherListViewModel getViewModel(TeacherPowerActivity activity) {
+        return activity.mViewModel;
+    }
+
+    public static TeacherPowerBinding getDecorBinding(TeacherPowerActivity activity) {
+        return activity.binding;
+    }
+
+    public static TeacherPowerBinding getHeaderBinding(TeacherPowerActivity activity) {
+        return activity.binding;
+    }
+
+    public static TeacherPowerBinding getListBinding(TeacherPowerActivity activity) {
+        return activity.binding;
+    }
+
+    public static TeacherPowerBinding getFooterBinding(TeacherPowerActivity activity) {
+        return activity.binding;
+    }
+
+    public static TeacherPowerBinding getViewBinding(TeacherPowerActivity activity) {
+        return activity.binding;
+    }
+
+    public static TeacherPowerBinding getDataBinding(TeacherPowerActivity activity) {
+        return activity.binding;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_teacher_power;
@@ -75,7 +147,7 @@ public class TeacherPowerActivity extends BaseActivity<TeacherPowerViewModel, Te
         // Null if the extra is absent.
         campusId = getIntent().getStringExtra("campus_id");
         teacherAdapter = new TeacherAdapter(this, teachers);
-        d_2 headerAdapter = new d_2(teacherAdapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(teacherAdapter);
         teacherAdapter.setListener(this);
         binding.dataList.setLayoutManager(new LinearLayoutManager(this));
         binding.dataList.addItemDecoration(AppUtils.createDefaultDivider(this));
@@ -117,18 +189,18 @@ public class TeacherPowerActivity extends BaseActivity<TeacherPowerViewModel, Te
 
     @Override
     public void setListener() {
-        mViewModel.getProfessions().a(this, resource -> resource.handler(new TeacherPowerTypeCallback(this)));
-        mViewModel.getCampuses().a(this, resource -> resource.handler(new TeacherPowerSelectCallback(this)));
+        mViewModel.getProfessions().observe(this, resource -> resource.handler(new TeacherPowerTypeCallback(this)));
+        mViewModel.getCampuses().observe(this, resource -> resource.handler(new TeacherPowerSelectCallback(this)));
         // The star picker is set up here too; defaultBtn builds it again.
         mViewModel.buildFilterPicker(this, binding.startTv, binding.startIv, Arrays.asList(starLabels)).setOnSelectListener(key -> {
             gradeId = starValues.get(key);
             reloadFirstPage();
         });
-        mViewModel.getTeacherList().a(this, resource -> resource.handler(new TeacherPowerListCallback(this)));
+        mViewModel.getTeacherList().observe(this, resource -> resource.handler(new TeacherPowerListCallback(this)));
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         mViewModel.loadTeacherList(professionId, schoolId, gradeId, pageNum);
     }
 
@@ -148,7 +220,7 @@ public class TeacherPowerActivity extends BaseActivity<TeacherPowerViewModel, Te
     public void reloadFirstPage() {
         pageNum = 1;
         binding.dataList.setNoMore(false);
-        binding.dataList.a(pageNum);
+        binding.dataList.refreshComplete(pageNum);
         mViewModel.loadTeacherList(professionId, schoolId, gradeId, pageNum);
     }
 }

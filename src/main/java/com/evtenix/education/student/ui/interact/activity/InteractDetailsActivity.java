@@ -38,7 +38,7 @@ import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import app.recycler.list.listener.OnLoadMoreListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import app.databinding2.ActivityInteractDetailsBinding;
 import app.home.adapter.ImageAdapter;
 import app.interact.adapter.CommentAdapter;
@@ -114,6 +114,134 @@ public class InteractDetailsActivity extends BaseActivity<InteractPostViewModel,
     public TakePhoto takePhoto;
     public CropOptions cropOptions;
     public InvokeParam invokeParam;
+
+    public static PostModel.ListBean getPost(InteractDetailsActivity activity) {
+        return activity.post;
+    }
+
+    public static int getPage(InteractDetailsActivity activity) {
+        return activity.page;
+    }
+
+    public static int setPage(InteractDetailsActivity activity, int page) {
+        activity.page = page;
+        return page;
+    }
+
+    public static InteractPostViewModel getViewModel(InteractDetailsActivity activity) {
+        return activity.mViewModel;
+    }
+
+    public static View getHeaderView(InteractDetailsActivity activity) {
+        return activity.headerView;
+    }
+
+    public static CommentAdapter getCommentAdapter(InteractDetailsActivity activity) {
+        return activity.commentAdapter;
+    }
+
+    public static CommentAdapter setCommentAdapter(InteractDetailsActivity activity, CommentAdapter adapter) {
+        activity.commentAdapter = adapter;
+        return adapter;
+    }
+
+    public static SharedAdapter getSharedAdapter(InteractDetailsActivity activity) {
+        return activity.sharedAdapter;
+    }
+
+    public static SharedAdapter setSharedAdapter(InteractDetailsActivity activity, SharedAdapter adapter) {
+        activity.sharedAdapter = adapter;
+        return adapter;
+    }
+
+    public static SharedAdapter getSecondSharedAdapter(InteractDetailsActivity activity) {
+        return activity.pendingSharedAdapter;
+    }
+
+    public static SharedAdapter setSecondSharedAdapter(InteractDetailsActivity activity, SharedAdapter adapter) {
+        activity.pendingSharedAdapter = adapter;
+        return adapter;
+    }
+
+    public static List<CommentModel.ListBean> getCommentList(InteractDetailsActivity activity) {
+        return activity.comments;
+    }
+
+    public static List<SharedModel.ListBean> getSharedList(InteractDetailsActivity activity) {
+        return activity.shared;
+    }
+
+    public static int getDeletePosition(InteractDetailsActivity activity) {
+        return activity.selectedIndex;
+    }
+
+    public static ImageAdapter getImageAdapter(InteractDetailsActivity activity) {
+        return activity.imageAdapter;
+    }
+
+    public static List<ImageModel> getImageList(InteractDetailsActivity activity) {
+        return activity.images;
+    }
+
+    public static String getImagePath(InteractDetailsActivity activity) {
+        return activity.uploadPath;
+    }
+
+    public static List<String> getImageUrlList(InteractDetailsActivity activity) {
+        return activity.uploadImages;
+    }
+
+    public static TextView getLikeCountView(InteractDetailsActivity activity) {
+        return activity.likeTv;
+    }
+
+    public static TextView getCommentCountView(InteractDetailsActivity activity) {
+        return activity.commentTv;
+    }
+
+    public static TextView getShareCountView(InteractDetailsActivity activity) {
+        return activity.sharedTv;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForCommentReset(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForCommentAdapter(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForCommentPage(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForCommentNoMore(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForSharedAdapter(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForSharedPage(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForSharedNoMore(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForSecondSharedAdapter(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForSecondSharedPage(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityInteractDetailsBinding getBindingForSecondSharedNoMore(InteractDetailsActivity activity) {
+        return activity.binding;
+    }
 
     /**
      * Created once and bound through TakePhotoInvocationHandler, so invoke() below decides
@@ -211,11 +339,11 @@ public class InteractDetailsActivity extends BaseActivity<InteractPostViewModel,
 
         // Each observer uses this activity as lifecycle owner and creates a fresh callback for
         // every emitted result.
-        mViewModel.getUploadResult().a(this, listResource -> listResource.handler(new DetailsImageUploadCallback(InteractDetailsActivity.this)));
-        mViewModel.getPublishResult().a(this, listResource -> listResource.handler(new DetailsCommentCallback(InteractDetailsActivity.this)));
-        mViewModel.getUnlikeResult().a(this, listResource -> listResource.handler(new DetailsUnlikeCallback(InteractDetailsActivity.this)));
-        mViewModel.getLikeResult().a(this, listResource -> listResource.handler(new DetailsLikeCallback(InteractDetailsActivity.this)));
-        mViewModel.getCommentDeleteResult().a(this, listResource -> listResource.handler(new DetailsDeleteCommentCallback(InteractDetailsActivity.this)));
+        mViewModel.getUploadResult().observe(this, listResource -> listResource.handler(new DetailsImageUploadCallback(InteractDetailsActivity.this)));
+        mViewModel.getPublishResult().observe(this, listResource -> listResource.handler(new DetailsCommentCallback(InteractDetailsActivity.this)));
+        mViewModel.getUnlikeResult().observe(this, listResource -> listResource.handler(new DetailsUnlikeCallback(InteractDetailsActivity.this)));
+        mViewModel.getLikeResult().observe(this, listResource -> listResource.handler(new DetailsLikeCallback(InteractDetailsActivity.this)));
+        mViewModel.getCommentDeleteResult().observe(this, listResource -> listResource.handler(new DetailsDeleteCommentCallback(InteractDetailsActivity.this)));
 
 
         banner.setOnBannerListener(new OnBannerListener<Object>() {
@@ -239,15 +367,15 @@ public class InteractDetailsActivity extends BaseActivity<InteractPostViewModel,
         });
 
         // 删除帖子返回结果处理
-        mViewModel.getDeletePostResult().a(this, listResource -> listResource.handler(new DetailsDeleteCallback(InteractDetailsActivity.this)));
+        mViewModel.getDeletePostResult().observe(this, listResource -> listResource.handler(new DetailsDeleteCallback(InteractDetailsActivity.this)));
         // 评论
-        mViewModel.getCommentResult().a(this, listResource -> listResource.handler(new DetailsCommentListCallback(InteractDetailsActivity.this)));
+        mViewModel.getCommentResult().observe(this, listResource -> listResource.handler(new DetailsCommentListCallback(InteractDetailsActivity.this)));
         // 转发
-        mViewModel.getShareResult().a(this, listResource -> listResource.handler(new DetailsSharedListCallback(InteractDetailsActivity.this)));
+        mViewModel.getShareResult().observe(this, listResource -> listResource.handler(new DetailsSharedListCallback(InteractDetailsActivity.this)));
         // 点赞列表
-        mViewModel.getLikeListResult().a(this, listResource -> listResource.handler(new DetailsSharedRefreshCallback(InteractDetailsActivity.this)));
+        mViewModel.getLikeListResult().observe(this, listResource -> listResource.handler(new DetailsSharedRefreshCallback(InteractDetailsActivity.this)));
 
-        mViewModel.getPostShareResult().a(this, listResource -> listResource.handler(new DetailsShareCallback(InteractDetailsActivity.this)));
+        mViewModel.getPostShareResult().observe(this, listResource -> listResource.handler(new DetailsShareCallback(InteractDetailsActivity.this)));
 
     }
 

@@ -9,8 +9,8 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
 import com.evtenix.education.student.ui.interact.model.PostModel;
 
-import app.recycler.list.listener.OnLoadMoreListener;
-import app.recycler.list.adapter.HeaderAdapter;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.InteractListActivityBinding;
 import app.interact.adapter.PostAdapter;
 import app.interact.callback.InteractListCallback;
@@ -31,6 +31,35 @@ public class InteractListActivity extends BaseActivity<PublishViewModel, Interac
     public String topicId;
     public String topicName;
 
+    public static int getPage(InteractListActivity activity) {
+        return activity.page;
+    }
+
+    public static int setPage(InteractListActivity activity, int page) {
+        activity.page = page;
+        return page;
+    }
+
+    public static PostAdapter getPostAdapter(InteractListActivity activity) {
+        return activity.adapter;
+    }
+
+    public static List<PostModel.ListBean> getPostList(InteractListActivity activity) {
+        return activity.posts;
+    }
+
+    public static int getDeletePosition(InteractListActivity activity) {
+        return activity.selectedPosition;
+    }
+
+    public static InteractListActivityBinding getBindingForPage(InteractListActivity activity) {
+        return activity.binding;
+    }
+
+    public static InteractListActivityBinding getBindingForNoMore(InteractListActivity activity) {
+        return activity.binding;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.actvity_interact_list;
@@ -47,9 +76,9 @@ public class InteractListActivity extends BaseActivity<PublishViewModel, Interac
 
         adapter = new PostAdapter(this, posts);
         adapter.setListener(this);
-        // The same HeaderAdapter serves as the list adapter and as the divider's source, so both
+        // The same LRecyclerViewAdapter serves as the list adapter and as the divider's source, so both
         // see the same positions.
-        HeaderAdapter titleDecoration = new HeaderAdapter(adapter);
+        LRecyclerViewAdapter titleDecoration = new LRecyclerViewAdapter(adapter);
 
         binding.listView.addItemDecoration(AppUtils.createInteractDivider(this, titleDecoration));
 
@@ -68,8 +97,8 @@ public class InteractListActivity extends BaseActivity<PublishViewModel, Interac
     public void setListener() {
 
 
-        mViewModel.getPostResult().a(this, listResource -> listResource.handler(new InteractListCallback(InteractListActivity.this)));
-        mViewModel.getDeleteResult().a(this, listResource -> listResource.handler(new InteractListDeleteCallback(InteractListActivity.this)));
+        mViewModel.getPostResult().observe(this, listResource -> listResource.handler(new InteractListCallback(InteractListActivity.this)));
+        mViewModel.getDeleteResult().observe(this, listResource -> listResource.handler(new InteractListDeleteCallback(InteractListActivity.this)));
 
     }
 

@@ -13,8 +13,8 @@ import android.text.TextWatcher;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.annotation.NonNull;
-import compat.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.evtenix.education.student.R;
@@ -45,7 +45,7 @@ import app.util.AppUtils;
 import app.util.ToastUtils;
 import app.util.WrappedAdapter;
 import app.util.DialogUtils;
-import external.permission.request.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,6 +74,31 @@ public class PublishCommentActivity extends BaseActivity<PublishPostViewModel, P
     public String topicId = "0";
     public String compressPath;
     public UploadHandler uploadHandler;
+
+    public static ImageAdapter getImageAdapter(PublishCommentActivity activity) {
+        return activity.imageAdapter;
+    }
+
+    public static List<ImageModel> getImageList(PublishCommentActivity activity) {
+        return activity.images;
+    }
+
+    public static String getImagePath(PublishCommentActivity activity) {
+        return activity.compressPath;
+    }
+
+    public static List<String> getImageUrlList(PublishCommentActivity activity) {
+        return activity.imagePaths;
+    }
+
+    public static SelectTopicAdapter getTopicAdapter(PublishCommentActivity activity) {
+        return activity.topicAdapter;
+    }
+
+    public static List<TopicModel> getTopicList(PublishCommentActivity activity) {
+        return activity.topics;
+    }
+
     /**
      * Creates the TakePhoto proxy on first use. Calls on the proxy go through invoke() for the
      * permission check first. Compression is set again on every call, so each caller gets the same
@@ -148,11 +173,11 @@ public class PublishCommentActivity extends BaseActivity<PublishPostViewModel, P
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // TakePhoto's pending request and PermissionHelper each receive the same permission
+        // TakePhoto's pending request and EasyPermissions each receive the same permission
         // result.
         PermissionManager.handlePermissionsResult(PublishCommentActivity.this, type, pendingInvokeParam, PublishCommentActivity.this);
 
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -248,23 +273,23 @@ public class PublishCommentActivity extends BaseActivity<PublishPostViewModel, P
             @Override
             public void onPickFromGallery() {
                 String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                if (PermissionHelper.hasPermissions(PublishCommentActivity.this, perms)) {
+                if (EasyPermissions.hasPermissions(PublishCommentActivity.this, perms)) {
                     Uri imageUri = AppUtils.createAvatarUri(getContext());
                     getTakePhoto().onPickFromGalleryWithCrop(imageUri, cropOptions);
                 } else {
                     // Gallery and camera both use request code 1 and the same rationale string.
-                    PermissionHelper.requestPermissions(PublishCommentActivity.this, getString(R.string.permission_external_storage), 1, perms);
+                    EasyPermissions.requestPermissions(PublishCommentActivity.this, getString(R.string.permission_external_storage), 1, perms);
                 }
             }
 
             @Override
             public void onTakePhoto() {
                 String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                if (PermissionHelper.hasPermissions(PublishCommentActivity.this, perms)) {
+                if (EasyPermissions.hasPermissions(PublishCommentActivity.this, perms)) {
                     Uri imageUri = AppUtils.createAvatarUri(getContext());
                     getTakePhoto().onPickFromCaptureWithCrop(imageUri, cropOptions);
                 } else {
-                    PermissionHelper.requestPermissions(PublishCommentActivity.this, getString(R.string.permission_external_storage), 1, perms);
+                    EasyPermissions.requestPermissions(PublishCommentActivity.this, getString(R.string.permission_external_storage), 1, perms);
                 }
             }
         });

@@ -6,8 +6,8 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
 import com.evtenix.education.student.ui.interact.model.HotTopicModel;
 
-import modules.recycler.view.listener.OnLoadMoreListener;
-import modules.recycler.view.adapter.HeaderAdapter;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.ActivityTopicBinding;
 import app.interact.callback.HotTopicCallback;
 import app.interact.adapter.TopicRankAdapter;
@@ -26,17 +26,41 @@ public class TopicActivity extends BaseActivity<HotTopicViewModel, ActivityTopic
     public TopicRankAdapter topicAdapter;
     public List<HotTopicModel.ListBean> topics = new ArrayList<>();
     /**
-     * Page number sent to the view model as a string. This class only reads it and never changes
-     * it.
+     * Page number sent to the view model as a string. HotTopicCallback advances it through
+     * nextPageOf.
      */
     public int page = 1;
+
+    public static ActivityTopicBinding bindingOf(TopicActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityTopicBinding bindingOfSecond(TopicActivity activity) {
+        return activity.binding;
+    }
+
+    public static int pageOf(TopicActivity activity) {
+        return activity.page;
+    }
+
+    public static int nextPageOf(TopicActivity activity) {
+        return activity.page++;
+    }
+
+    public static TopicRankAdapter topicAdapterOf(TopicActivity activity) {
+        return activity.topicAdapter;
+    }
+
+    public static List<HotTopicModel.ListBean> topicsOf(TopicActivity activity) {
+        return activity.topics;
+    }
 
     @Override
     public void initInject() {
         binding.luRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         topicAdapter = new TopicRankAdapter(this, topics);
         // The divider is built from the same wrapping adapter that is set on the list.
-        HeaderAdapter adapter = new HeaderAdapter(topicAdapter);
+        LRecyclerViewAdapter adapter = new LRecyclerViewAdapter(topicAdapter);
         binding.luRecyclerView.addItemDecoration(AppUtils.createDivider(this, adapter));
         binding.luRecyclerView.setAdapter(adapter);
         binding.luRecyclerView.setOnLoadMoreListener(this);

@@ -11,7 +11,7 @@ import com.evtenix.education.student.ui.home.model.BannerDataModel;
 import com.evtenix.education.student.ui.interact.model.TopicModel;
 import com.evtenix.education.student.ui.school.activity.SchoolNewActivity;
 
-import modules.banner.view.listener.ItemClickCallback;
+import com.youth.banner.listener.OnBannerListener;
 import app.databinding2.ActivityTopicDetailsBinding;
 import app.home.adapter.FragmentListAdapter;
 import app.interact.fragment.TopicPostListFragment;
@@ -21,11 +21,11 @@ import app.util.GlideImageUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import indicator.tabs.pager.helper.PagerIndicatorBinder;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-public class TopicDetailsActivity extends BaseActivity<InteractTabViewModel, ActivityTopicDetailsBinding> implements ItemClickCallback {
+public class TopicDetailsActivity extends BaseActivity<InteractTabViewModel, ActivityTopicDetailsBinding> implements OnBannerListener {
     public TopicPostListFragment typeFragment;
     public TopicPostListFragment typeFragmentSecond;
     public String topicId;
@@ -78,7 +78,7 @@ public class TopicDetailsActivity extends BaseActivity<InteractTabViewModel, Act
         commonNavigator.setAdapter(mViewModel.createNavigatorAdapter(this, binding.viewPager));
         binding.tabIndicator.setNavigator(commonNavigator);
         // Links the tab indicator to the pager's page changes. The adapter is attached just below.
-        PagerIndicatorBinder.bind(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
 
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager(), fragments);
         binding.viewPager.setAdapter(adapter);
@@ -103,7 +103,7 @@ public class TopicDetailsActivity extends BaseActivity<InteractTabViewModel, Act
     }
 
     @Override
-    public void onItemClick(Object object, int position) {
+    public void OnBannerClick(Object object, int position) {
         Intent intent = new Intent(this, SchoolNewActivity.class);
         // The banner id is passed as a string, with the type "banner" telling SchoolNewActivity
         // what the id refers to.

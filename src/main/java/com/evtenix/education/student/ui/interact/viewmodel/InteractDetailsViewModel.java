@@ -13,7 +13,7 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
-import com.evtenix.education.student.ui.home.adapter.BannerImageAdapter;
+import app.home.adapter.BannerAdapter;
 import com.evtenix.education.student.ui.home.model.BannerModel;
 import com.evtenix.education.student.ui.interact.model.CommentModel;
 import com.evtenix.education.student.ui.interact.model.PostModel;
@@ -158,14 +158,14 @@ public class InteractDetailsViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * Wraps each image URL in a BannerModel, keeping the order of the list.
      */
-    public BannerImageAdapter getBannerImage(List<String> data) {
+    public BannerAdapter getBannerImage(List<String> data) {
         List<BannerModel> bannerModelList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             BannerModel bannerModel = new BannerModel();
             bannerModel.image = data.get(i);
             bannerModelList.add(bannerModel);
         }
-        return new BannerImageAdapter(bannerModelList);
+        return new BannerAdapter(bannerModelList);
     }
 
     public void postsLike(String post_id) {

@@ -23,6 +23,15 @@ public class BindAccountActivity extends BaseActivity<BindAccountViewModel, Acti
      * Read from the launching intent's "sign" extra and passed unchanged to wechatBind.
      */
     public String sign;
+
+    public static BindAccountViewModel viewModelOf(BindAccountActivity activity) {
+        return activity.mViewModel;
+    }
+
+    public static BindAccountViewModel viewModelCopy(BindAccountActivity activity) {
+        return activity.mViewModel;
+    }
+
     @OnClick({R.id.agreement_tv1, R.id.agreement_tv2, R.id.agreement_tv3})
     public void agreementView(View view) {
         Intent intent = new Intent(this, AgreementActivity.class);
@@ -71,7 +80,7 @@ public class BindAccountActivity extends BaseActivity<BindAccountViewModel, Acti
 
         // Only codeInput must be non-empty to request a code. Unlike LoginActivity, no loading
         // indicator is shown here.
-        mViewModel.sendCode3(binding.codeInput.getText().toString(),"1");
+        mViewModel.sendCode(binding.codeInput.getText().toString(),"1");
     }
 
 

@@ -27,6 +27,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class LoginActivity extends BaseActivity<LoginViewModel, LoginActivityBinding> implements LoginViewModel.CountdownListener {
 
+    public static LoginViewModel viewModelOf(LoginActivity activity) {
+        return activity.mViewModel;
+    }
+
+    public static LoginViewModel viewModelCopy(LoginActivity activity) {
+        return activity.mViewModel;
+    }
+
+    public static LoginViewModel viewModelOther(LoginActivity activity) {
+        return activity.mViewModel;
+    }
 
     @OnClick({R.id.agreement_tv1, R.id.agreement_tv2, R.id.agreement_tv3})
     public void agreementView(View view) {
@@ -50,7 +61,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginActivityBin
         }
         // A loading indicator is shown before requesting the code.
         showLoading();
-        mViewModel.sendCode4(binding.phoneInput.getText().toString(),"1");
+        mViewModel.sendCode(binding.phoneInput.getText().toString(),"1");
     }
 
     @OnClick(R.id.login_btn)
@@ -60,13 +71,13 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginActivityBin
             ToastUtils.showToastRes(R.string.please_input_phone);
             return;
         }
-        // An empty passwordInput prompts for the code. Its text is login2's second argument.
+        // An empty passwordInput prompts for the code. Its text is login's second argument.
         if (TextUtils.isEmpty(binding.passwordInput.getText().toString())) {
             ToastUtils.showToastRes(R.string.please_input_code);
             return;
         }
         showLoading();
-        mViewModel.login2(binding.phoneInput.getText().toString(), binding.passwordInput.getText().toString());
+        mViewModel.login(binding.phoneInput.getText().toString(), binding.passwordInput.getText().toString());
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
 import com.evtenix.education.student.ui.my.model.CardModel;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.CouponCardBinding;
 import app.my.callback.CardListCallback;
 import app.my.adapter.CardAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 卡券页面
  */
-public class CardActivity extends BaseActivity<CouponViewModel, CouponCardBinding> implements e_2, c_2 {
+public class CardActivity extends BaseActivity<CouponViewModel, CouponCardBinding> implements OnLoadMoreListener, OnItemClickListener {
 
     public String courseId;
 
@@ -40,7 +40,7 @@ public class CardActivity extends BaseActivity<CouponViewModel, CouponCardBindin
     public CardAdapter adapter;
 
     /**
-     * Starts at 1. d() sends it unchanged, and setPage writes it.
+     * Starts at 1. onLoadMore() sends it unchanged, and setPage writes it.
      */
     public int page = 1;
 
@@ -48,15 +48,15 @@ public class CardActivity extends BaseActivity<CouponViewModel, CouponCardBindin
         return activity.page;
     }
 
-    public static ViewDataBinding getBinding(CardActivity activity) {
+    public static CouponCardBinding getBinding(CardActivity activity) {
         return activity.binding;
     }
 
-    public static ViewDataBinding getViewBinding(CardActivity activity) {
+    public static CouponCardBinding getViewBinding(CardActivity activity) {
         return activity.binding;
     }
 
-    public static ViewDataBinding getDataBinding(CardActivity activity) {
+    public static CouponCardBinding getDataBinding(CardActivity activity) {
         return activity.binding;
     }
 
@@ -68,7 +68,7 @@ public class CardActivity extends BaseActivity<CouponViewModel, CouponCardBindin
         return activity.adapter;
     }
 
-    public static ViewDataBinding getLayoutBinding(CardActivity activity) {
+    public static CouponCardBinding getLayoutBinding(CardActivity activity) {
         return activity.binding;
     }
 
@@ -85,10 +85,10 @@ public class CardActivity extends BaseActivity<CouponViewModel, CouponCardBindin
     @Override
     public void initInject() {
         adapter = new CardAdapter(this, couponList);
-        d_2 headerAdapter = new d_2(adapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
         binding.cardList.setLayoutManager(new LinearLayoutManager(this));
         binding.cardList.addItemDecoration(AppUtils.createInteractDivider(this, headerAdapter));
-        headerAdapter.a(this);
+        headerAdapter.setOnItemClickListener(this);
         binding.cardList.setAdapter(headerAdapter);
         binding.cardList.setOnLoadMoreListener(this);
 
@@ -104,30 +104,30 @@ public class CardActivity extends BaseActivity<CouponViewModel, CouponCardBindin
             binding.couponButton.setVisibility(View.VISIBLE);
         }
 
-        // Loads the first page. Later pages come from d() with the current page.
+        // Loads the first page. Later pages come from onLoadMore() with the current page.
         mViewModel.useCoupon(type, courseId, courseCategoryId, page);
     }
 
     @Override
     public void setListener() {
         // CardListCallback reaches the list, adapter and page through the static getters above.
-        mViewModel.getCouponResult().a(this, resource -> resource.handler(new CardListCallback(this)));
+        mViewModel.getCouponResult().observe(this, resource -> resource.handler(new CardListCallback(this)));
 
         // 点击优惠券兑换按钮监听
         binding.couponButton.setOnClickListener(view -> {
             // 发送EventBus
-            o.a.a.c_2.f().c(new CardModel.ListBean());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CardModel.ListBean());
             finish();
         });
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         mViewModel.useCoupon(type, courseId, courseCategoryId, page);
     }
 
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Taps do nothing unless type is "0", that is, unless the type extra was given.
         if (!TextUtils.isEmpty(type)) {
             // position indexes couponList directly. Status 1 keeps the page open; any other status
@@ -136,7 +136,7 @@ public class CardActivity extends BaseActivity<CouponViewModel, CouponCardBindin
                 showToast("该优惠券为满足使用条件");
             } else {
                 // 发送EventBus
-                o.a.a.c_2.f().c(couponList.get(position));
+                org.greenrobot.eventbus.EventBus.getDefault().post(couponList.get(position));
                 finish();
             }
 

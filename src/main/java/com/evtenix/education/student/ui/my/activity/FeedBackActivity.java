@@ -43,8 +43,8 @@ import app.util.ItemTouchCallback;
 import app.util.RxSchedulers;
 import app.util.ToastUtils;
 import app.util.WrappedAdapter;
-import f.j.a.e.b1;
-import p.a.a.c_2;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,11 +82,11 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
         return activity.mViewModel;
     }
 
-    public static ViewDataBinding getBinding(FeedBackActivity activity) {
+    public static FeedbackActivityBinding getBinding(FeedBackActivity activity) {
         return activity.binding;
     }
 
-    public static ViewDataBinding getViewBinding(FeedBackActivity activity) {
+    public static FeedbackActivityBinding getViewBinding(FeedBackActivity activity) {
         return activity.binding;
     }
 
@@ -102,7 +102,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
         return activity.imagePaths;
     }
 
-    public static ViewDataBinding getDataBinding(FeedBackActivity activity) {
+    public static FeedbackActivityBinding getDataBinding(FeedBackActivity activity) {
         return activity.binding;
     }
 
@@ -177,7 +177,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
         // if no call waited.
         PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionManager.handlePermissionsResult(this, type, invokeParam, this);
-        c_2.a(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
     @RequiresApi(api = 26)
     public void setListener() {
         // 监听反馈文字变化
-        b1.f(binding.contentEditText)
+        RxTextView.textChanges(binding.contentEditText)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers.observableIoMain())
                 .subscribe(charSequence -> binding.hintTextView.setText(charSequence.length() + "/200"));
@@ -218,9 +218,9 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
             mViewModel.submitFeedback(binding.contentEditText.getText().toString(), pics);
         });
 
-        mViewModel.getUploadResult().a(this, resource -> resource.handler(new FeedbackUploadCallback(this)));
+        mViewModel.getUploadResult().observe(this, resource -> resource.handler(new FeedbackUploadCallback(this)));
 
-        mViewModel.getFeedbackResult().a(this, resource -> resource.handler(new FeedbackSubmitCallback(this)));
+        mViewModel.getFeedbackResult().observe(this, resource -> resource.handler(new FeedbackSubmitCallback(this)));
     }
 
     @Override
@@ -242,7 +242,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
         public void handleMessage(@NonNull Message msg) {
             showLoading("上传中");
             compressedPath = (String) msg.obj;
-            mViewModel.uploadImage7(compressedPath);
+            mViewModel.uploadImage(compressedPath);
         }
     }
 
@@ -293,14 +293,14 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
             @Override
             public void onPickFromGallery() {
                 String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (c_2.a((Context) FeedBackActivity.this, permissions)) {
+                if (EasyPermissions.hasPermissions((Context) FeedBackActivity.this, permissions)) {
                     // A new target uri is created for each pick. The crop is 1:1 per cropOptions.
                     Uri uri = AppUtils.createAvatarUri(getContext());
                     //创建图片保存路径,用于图片裁切
                     getTakePhoto().onPickFromGalleryWithCrop(uri, cropOptions);
                 } else {
                     // Both the gallery and camera paths use request code 1.
-                    c_2.a(FeedBackActivity.this, getString(R.string.permission_external_storage),
+                    EasyPermissions.requestPermissions(FeedBackActivity.this, getString(R.string.permission_external_storage),
                             1, permissions);
                 }
             }
@@ -308,12 +308,12 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
             @Override
             public void onTakePhoto() {
                 String[] permissions = {"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (c_2.a((Context) FeedBackActivity.this, permissions)) {
+                if (EasyPermissions.hasPermissions((Context) FeedBackActivity.this, permissions)) {
                     Uri uri = AppUtils.createAvatarUri(getContext());
                     //创建拍照时图片保存路径,用于拍照后图片裁切
                     getTakePhoto().onPickFromCaptureWithCrop(uri, cropOptions);
                 } else {
-                    c_2.a(FeedBackActivity.this, getString(R.string.permission_external_storage),
+                    EasyPermissions.requestPermissions(FeedBackActivity.this, getString(R.string.permission_external_storage),
                             1, permissions);
                 }
             }

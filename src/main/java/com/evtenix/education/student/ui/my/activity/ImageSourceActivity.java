@@ -14,8 +14,8 @@ import com.evtenix.education.student.ui.course.activity.VideoScoreActivity;
 import com.evtenix.education.student.ui.course.model.VideoScoreMessage;
 import com.evtenix.education.student.ui.home.model.SourceCommentModel;
 
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.course.adapter.SourceCommentAdapter;
 import app.databinding2.ImageSourceBinding;
 import app.my.callback.ImageCommentCallback;
@@ -26,12 +26,12 @@ import app.viewmodel.VideoDetailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ImageSourceActivity extends BaseActivity<VideoDetailViewModel, ImageSourceBinding> implements e_2 {
+public class ImageSourceActivity extends BaseActivity<VideoDetailViewModel, ImageSourceBinding> implements OnLoadMoreListener {
 
     public SourceCommentAdapter commentAdapter;
 
@@ -86,8 +86,8 @@ public class ImageSourceActivity extends BaseActivity<VideoDetailViewModel, Imag
 
     @Override
     public void initInject() {
-        // Paired with c_2.f().g(this) in onDestroy; updateComment is the @Subscribe method here.
-        c_2.f().e(this);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy; updateComment is the @Subscribe method here.
+        EventBus.getDefault().register(this);
         chapterId = getIntent().getStringExtra("id");
         orderId = getIntent().getStringExtra("order_id");
         sourceId = getIntent().getStringExtra("sourceId");
@@ -99,8 +99,8 @@ public class ImageSourceActivity extends BaseActivity<VideoDetailViewModel, Imag
         noDataView = view.findViewById(R.id.no_data_view);
 
         commentAdapter = new SourceCommentAdapter(this, commentList);
-        d_2 headerAdapter = new d_2(commentAdapter);
-        headerAdapter.b(view);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(commentAdapter);
+        headerAdapter.addHeaderView(view);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(AppUtils.createDivider(this, headerAdapter));
         binding.recyclerView.setOnLoadMoreListener(this);
@@ -116,20 +116,20 @@ public class ImageSourceActivity extends BaseActivity<VideoDetailViewModel, Imag
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         // Sends the current page; this method does not change it.
         mViewModel.loadComments(chapterId, page);
     }
 
     @Override
     public void setListener() {
-        mViewModel.getOrderVideoResult().a(this, resource -> resource.handler(new ImageSourceDetailCallback(this)));
+        mViewModel.getOrderVideoResult().observe(this, resource -> resource.handler(new ImageSourceDetailCallback(this)));
 
-        mViewModel.getCommentResult().a(this, resource -> resource.handler(new ImageCommentCallback(this)));
+        mViewModel.getCommentResult().observe(this, resource -> resource.handler(new ImageCommentCallback(this)));
 
         // 点击评分
         binding.textView.setOnClickListener(view -> {

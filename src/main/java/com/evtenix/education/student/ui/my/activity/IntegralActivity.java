@@ -24,8 +24,8 @@ import app.viewmodel.IntegralViewModel;
 import app.util.AppUtils;
 import app.util.DialogUtils;
 import app.util.StatusBarUtil;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 积分
  **/
-public class IntegralActivity extends BaseActivity<IntegralViewModel, IntegralBinding> implements e_2 {
+public class IntegralActivity extends BaseActivity<IntegralViewModel, IntegralBinding> implements OnLoadMoreListener {
     /**
      * 积分规则
      */
@@ -50,6 +50,30 @@ public class IntegralActivity extends BaseActivity<IntegralViewModel, IntegralBi
     public RecyclerView ruleList;
 
     public int page = 1;
+
+    public static IntegralBinding getBinding(IntegralActivity activity) {
+        return activity.binding;
+    }
+
+    public static IntegralBinding getDataBinding(IntegralActivity activity) {
+        return activity.binding;
+    }
+
+    public static List getIntegralList(IntegralActivity activity) {
+        return activity.integralList;
+    }
+
+    public static IntegralDetailsAdapter getRankAdapter(IntegralActivity activity) {
+        return activity.rankAdapter;
+    }
+
+    public static List getScoreSettings(IntegralActivity activity) {
+        return activity.scoreSettings;
+    }
+
+    public static IntegralRuleAdapter getRuleAdapter(IntegralActivity activity) {
+        return activity.ruleAdapter;
+    }
 
     @Override
     public int getContentViewId() {
@@ -73,8 +97,8 @@ public class IntegralActivity extends BaseActivity<IntegralViewModel, IntegralBi
         ruleList.setAdapter(ruleAdapter);
 
         rankAdapter = new IntegralDetailsAdapter(this, integralList);
-        d_2 headerAdapter = new d_2(rankAdapter);
-        headerAdapter.b(view);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(rankAdapter);
+        headerAdapter.addHeaderView(view);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(AppUtils.createDivider(this, headerAdapter));
         binding.recyclerView.setAdapter(headerAdapter);
@@ -90,17 +114,17 @@ public class IntegralActivity extends BaseActivity<IntegralViewModel, IntegralBi
     @Override
     public void setListener() {
         ruleTv.setOnClickListener(v -> startActivity(new Intent(this, IntegralRuleActivity.class)));
-        mViewModel.getItemResult().a(this, result -> result.handler(new IntegralSettingCallback(this)));
-        mViewModel.getIntegralResult().a(this, result -> result.handler(new IntegralListCallback(this)));
+        mViewModel.getItemResult().observe(this, result -> result.handler(new IntegralSettingCallback(this)));
+        mViewModel.getIntegralResult().observe(this, result -> result.handler(new IntegralListCallback(this)));
         whatIcon.setOnClickListener(v -> DialogUtils.showIntegralRuleDialog(this));
     }
 
     /**
      * Requests the current value of page. This class never changes page, so it must be raised
-     * before d() runs or the same page is fetched again.
+     * before onLoadMore() runs or the same page is fetched again.
      */
     @Override
-    public void d() {
+    public void onLoadMore() {
         mViewModel.loadScoreLog(page);
     }
 }

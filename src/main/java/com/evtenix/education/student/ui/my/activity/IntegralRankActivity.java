@@ -18,9 +18,9 @@ import app.util.StatusBarUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.a.f_2;
-import l.b.a.a.h.c.a.c_2;
-import l.b.a.a.h.c.a.d_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -64,7 +64,7 @@ public class IntegralRankActivity extends BaseActivity<ScoreRankingViewModel, In
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(createTitleAdapter(this, binding.viewPager));
         binding.magicIndicator.setNavigator(commonNavigator);
-        f_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager(), fragments);
         binding.viewPager.setAdapter(adapter);
@@ -84,17 +84,17 @@ public class IntegralRankActivity extends BaseActivity<ScoreRankingViewModel, In
      * Call this once per activity. The returned count follows titles, which must have as many
      * entries as fragments.
      */
-    public l.b.a.a.h.c.a.a createTitleAdapter(Context context, ViewPager viewPager) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter createTitleAdapter(Context context, ViewPager viewPager) {
         titles.add(context.getString(R.string.student_list));
         titles.add(context.getString(R.string.teacher_list));
-        return new l.b.a.a.h.c.a.a() {
+        return new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public d_2 a(Context context, int i) {
+            public IPagerTitleView getTitleView(Context context, int i) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(i));
                 simplePagerTitleView.setNormalColor(context.getResources().getColor(R.color.white));
@@ -110,14 +110,14 @@ public class IntegralRankActivity extends BaseActivity<ScoreRankingViewModel, In
             }
 
             @Override
-            public c_2 a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // MODE_EXACTLY gives the line the fixed width set below instead of the title's
                 // width.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setYOffset(l.b.a.a.h.b_2.a(context, 3));
-                indicator.setRoundRadius(l.b.a.a.h.b_2.a(context, 10));
-                indicator.setLineWidth(l.b.a.a.h.b_2.a(context, 40));
+                indicator.setYOffset(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3));
+                indicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 10));
+                indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 40));
                 indicator.setColors(context.getResources().getColor(R.color.white));
                 return indicator;
             }

@@ -12,8 +12,8 @@ import app.my.callback.MyCommentCallback;
 import app.my.callback.MyCommentDeleteCallback;
 import app.viewmodel.CommentViewModel;
 import app.util.AppUtils;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +22,56 @@ import java.util.List;
  * Paged list of the user's own comments. Rows can be deleted through CommentAdapter's action
  * listener.
  */
-public class MyCommentActivity extends BaseActivity<CommentViewModel, MyCommentActivityBinding> implements e_2, CommentAdapter.CommentActionListener {
+public class MyCommentActivity extends BaseActivity<CommentViewModel, MyCommentActivityBinding> implements OnLoadMoreListener, CommentAdapter.CommentActionListener {
     public List<CommentModel.ListBean> comments = new ArrayList<>();
     public CommentAdapter commentAdapter;
     public int page = 1;
     public int position;
+
+    public static MyCommentActivityBinding getBindingHolder(MyCommentActivity activity) {
+        return activity.binding;
+    }
+
+    public static MyCommentActivityBinding getBindingView(MyCommentActivity activity) {
+        return activity.binding;
+    }
+
+    public static MyCommentActivityBinding getBindingRoot(MyCommentActivity activity) {
+        return activity.binding;
+    }
+
+    public static MyCommentActivityBinding getBindingCopy(MyCommentActivity activity) {
+        return activity.binding;
+    }
+
+    public static MyCommentActivityBinding getDataBinding(MyCommentActivity activity) {
+        return activity.binding;
+    }
+
+    public static MyCommentActivityBinding getViewBinding(MyCommentActivity activity) {
+        return activity.binding;
+    }
+
+    public static List getComments(MyCommentActivity activity) {
+        return activity.comments;
+    }
+
+    public static CommentAdapter getCommentAdapter(MyCommentActivity activity) {
+        return activity.commentAdapter;
+    }
+
+    public static int getPage(MyCommentActivity activity) {
+        return activity.page;
+    }
+
+    public static int setPage(MyCommentActivity activity, int page) {
+        activity.page = page;
+        return page;
+    }
+
+    public static int getPosition(MyCommentActivity activity) {
+        return activity.position;
+    }
 
     @Override
     public int getContentViewId() {
@@ -38,7 +83,7 @@ public class MyCommentActivity extends BaseActivity<CommentViewModel, MyCommentA
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         commentAdapter = new CommentAdapter(this, comments);
         commentAdapter.setListener(this);
-        d_2 headerAdapter = new d_2(commentAdapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(commentAdapter);
         binding.recyclerView.addItemDecoration(AppUtils.createDivider(this, headerAdapter));
         binding.recyclerView.setAdapter(headerAdapter);
         binding.recyclerView.setOnLoadMoreListener(this);
@@ -47,12 +92,12 @@ public class MyCommentActivity extends BaseActivity<CommentViewModel, MyCommentA
 
     @Override
     public void setListener() {
-        mViewModel.getCommentResult().a(this, result -> result.handler(new MyCommentCallback(this)));
-        mViewModel.getDeleteResult().a(this, result -> result.handler(new MyCommentDeleteCallback(this)));
+        mViewModel.getCommentResult().observe(this, result -> result.handler(new MyCommentCallback(this)));
+        mViewModel.getDeleteResult().observe(this, result -> result.handler(new MyCommentDeleteCallback(this)));
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         mViewModel.postComment(page);
     }
 

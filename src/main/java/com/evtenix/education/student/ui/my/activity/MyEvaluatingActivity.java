@@ -17,9 +17,9 @@ import app.viewmodel.EmptyViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.a.f_2;
-import l.b.a.a.h.c.a.c_2;
-import l.b.a.a.h.c.a.d_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -66,7 +66,7 @@ public class MyEvaluatingActivity extends BaseActivity<EmptyViewModel, MyEvaluat
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(createTitleAdapter(this, binding.viewPager));
         binding.magicIndicator.setNavigator(commonNavigator);
-        f_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager(), fragments);
         binding.viewPager.setAdapter(adapter);
@@ -85,18 +85,18 @@ public class MyEvaluatingActivity extends BaseActivity<EmptyViewModel, MyEvaluat
     /**
      * Call this once per activity. The title count must equal the fragment count.
      */
-    public l.b.a.a.h.c.a.a createTitleAdapter(Context context, ViewPager viewPager) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter createTitleAdapter(Context context, ViewPager viewPager) {
         titles.add(context.getString(R.string.all));
         titles.add(context.getString(R.string.not_sign_up));
         titles.add(context.getString(R.string.has_sign_up));
-        return new l.b.a.a.h.c.a.a() {
+        return new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public d_2 a(Context context, int i) {
+            public IPagerTitleView getTitleView(Context context, int i) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(i));
                 simplePagerTitleView.setNormalColor(context.getResources().getColor(R.color.color9B9B9B));
@@ -109,13 +109,13 @@ public class MyEvaluatingActivity extends BaseActivity<EmptyViewModel, MyEvaluat
             }
 
             @Override
-            public c_2 a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // MODE_EXACTLY gives the line the fixed width set below.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setYOffset(l.b.a.a.h.b_2.a(context, 3));
-                indicator.setRoundRadius(l.b.a.a.h.b_2.a(context, 10));
-                indicator.setLineWidth(l.b.a.a.h.b_2.a(context, 40));
+                indicator.setYOffset(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3));
+                indicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 10));
+                indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 40));
                 indicator.setColors(context.getResources().getColor(R.color.color49A18B));
                 return indicator;
             }

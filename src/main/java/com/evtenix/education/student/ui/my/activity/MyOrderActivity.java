@@ -16,9 +16,9 @@ import app.my.callback.OrderStatusCallback;
 import app.viewmodel.OrderViewModel;
 import app.util.AppUtils;
 import app.util.PrefsDao;
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,36 @@ import java.util.List;
 /**
  * Paged order list. Rows can open their detail list or request a refund.
  */
-public class MyOrderActivity extends BaseActivity<OrderViewModel, CardListBinding> implements e_2, c_2, MyOrderAdapter.OrderActionListener {
+public class MyOrderActivity extends BaseActivity<OrderViewModel, CardListBinding> implements OnLoadMoreListener, OnItemClickListener, MyOrderAdapter.OrderActionListener {
     public MyOrderAdapter orderAdapter;
     public List<MyOrderModel.OrderItem> orders = new ArrayList<>();
     public int page = 1;
     public String userId;
     public int position;
+
+    public static CardListBinding getDataBinding(MyOrderActivity activity) {
+        return activity.binding;
+    }
+
+    public static CardListBinding getBindingHolder(MyOrderActivity activity) {
+        return activity.binding;
+    }
+
+    public static CardListBinding getBindingView(MyOrderActivity activity) {
+        return activity.binding;
+    }
+
+    public static CardListBinding getListBinding(MyOrderActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<MyOrderModel.OrderItem> getOrders(MyOrderActivity activity) {
+        return activity.orders;
+    }
+
+    public static int getPosition(MyOrderActivity activity) {
+        return activity.position;
+    }
 
     @Override
     public int getContentViewId() {
@@ -43,10 +67,10 @@ public class MyOrderActivity extends BaseActivity<OrderViewModel, CardListBindin
         // Defaults to "" when no user id is stored.
         userId = PrefsDao.getInstance().get(PrefsDao.userIdKey, "", String.class);
         orderAdapter = new MyOrderAdapter(this, orders, this);
-        d_2 headerAdapter = new d_2(orderAdapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(orderAdapter);
         // This activity is handed to headerAdapter here as well. That is the route by which
-        // a(View, int) is expected to arrive.
-        headerAdapter.a(this);
+        // onItemClick(View, int) is expected to arrive.
+        headerAdapter.setOnItemClickListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(AppUtils.createInteractDivider(this, headerAdapter));
         binding.recyclerView.setAdapter(headerAdapter);
@@ -57,12 +81,12 @@ public class MyOrderActivity extends BaseActivity<OrderViewModel, CardListBindin
 
     @Override
     public void setListener() {
-        mViewModel.getOrderResult().a(this, result -> result.handler(new MyOrderCallback(this)));
-        mViewModel.getRefundResult().a(this, result -> result.handler(new OrderStatusCallback(this)));
+        mViewModel.getOrderResult().observe(this, result -> result.handler(new MyOrderCallback(this)));
+        mViewModel.getRefundResult().observe(this, result -> result.handler(new OrderStatusCallback(this)));
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         // Requests page as it stands. It must be advanced before this runs, or the same page is
         // fetched again.
         mViewModel.loadOrders(page);
@@ -73,7 +97,7 @@ public class MyOrderActivity extends BaseActivity<OrderViewModel, CardListBindin
      * giver_id, because equals is called on it.
      */
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
         //订单状态为2或3，或由当前用户赠送的订单不进入详情
         if (orders.get(position).order_status != 2 && orders.get(position).order_status != 3 &&
                 !orders.get(position).giver_id.equals(userId)) {
@@ -87,7 +111,7 @@ public class MyOrderActivity extends BaseActivity<OrderViewModel, CardListBindin
     }
 
     @Override
-    public void onRefundClick(int position) {
+    public void onOrderAction(int position) {
         showLoading();
         // The index is kept so it is still known when the refund result arrives. A later refund
         // click replaces it.

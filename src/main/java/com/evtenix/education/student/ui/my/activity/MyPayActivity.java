@@ -19,15 +19,15 @@ import app.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.a.f_2;
-import l.b.a.a.h.c.a.d_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-import o.a.a.c_2;
-import o.a.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -45,8 +45,8 @@ public class MyPayActivity extends BaseActivity<PaymentViewModel, ActivityMyPayB
 
     @Override
     public void initInject() {
-        // Paired with c_2.f().g(this) in onDestroy. Keep the two calls together.
-        c_2.f().e(this);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy. Keep the two calls together.
+        EventBus.getDefault().register(this);
 
         // The type values do not follow tab order. Tab 2 (has_pay) gets "2" and tab 3 (delay_pay)
         // gets "1". Each fragment must stay paired with its title by index.
@@ -82,14 +82,14 @@ public class MyPayActivity extends BaseActivity<PaymentViewModel, ActivityMyPayB
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(createTitleAdapter(this, binding.pager));
         binding.indicator.setNavigator(commonNavigator);
-        f_2.a(binding.indicator, binding.pager);
+        ViewPagerHelper.bind(binding.indicator, binding.pager);
 
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager(), fragments);
         binding.pager.setAdapter(adapter);
 
         // Keeps currentTab in step with the page shown, so paySuccess knows which list holds the
         // selection.
-        binding.pager.a(new ViewPager.j_2() {
+        binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -112,7 +112,7 @@ public class MyPayActivity extends BaseActivity<PaymentViewModel, ActivityMyPayB
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public PaymentFragment allFragment;
@@ -131,7 +131,7 @@ public class MyPayActivity extends BaseActivity<PaymentViewModel, ActivityMyPayB
      * rows and the all list reloads. The paid list reloads on every tab, and on tabs 2 and 3 that
      * is the only change.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void paySuccess(SettlementMessage message) {
         if (currentTab == 0) {
             // The reload of the other list is nested, so it is skipped when the current tab's
@@ -145,7 +145,7 @@ public class MyPayActivity extends BaseActivity<PaymentViewModel, ActivityMyPayB
         }
         if (currentTab == 1) {
             if (waitPayFragment != null) {
-                waitPayFragment.removeSelectedItem();
+                waitPayFragment.removeSelected();
                 if (allFragment != null) {
                     allFragment.refresh();
                 }
@@ -164,19 +164,19 @@ public class MyPayActivity extends BaseActivity<PaymentViewModel, ActivityMyPayB
      * Call this once per activity. Each call appends four more titles, and the title count must
      * equal the fragment count.
      */
-    public l.b.a.a.h.c.a.a createTitleAdapter(Context context, ViewPager viewPager) {
+    public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter createTitleAdapter(Context context, ViewPager viewPager) {
         titles.add(context.getString(R.string.all));
         titles.add(context.getString(R.string.wait_pay));
         titles.add(context.getString(R.string.has_pay));
         titles.add(context.getString(R.string.delay_pay));
-        return new l.b.a.a.h.c.a.a() {
+        return new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public d_2 a(Context context, int i) {
+            public IPagerTitleView getTitleView(Context context, int i) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(i));
                 simplePagerTitleView.setNormalColor(context.getResources().getColor(R.color.color9B9B9B));
@@ -189,12 +189,12 @@ public class MyPayActivity extends BaseActivity<PaymentViewModel, ActivityMyPayB
             }
 
             @Override
-            public l.b.a.a.h.c.a.c_2 a(Context context) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setYOffset(l.b.a.a.h.b_2.a(context, 3));
-                indicator.setRoundRadius(l.b.a.a.h.b_2.a(context, 10));
-                indicator.setLineWidth(l.b.a.a.h.b_2.a(context, 40));
+                indicator.setYOffset(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3));
+                indicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 10));
+                indicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 40));
                 indicator.setColors(context.getResources().getColor(R.color.color49A18B));
                 return indicator;
             }

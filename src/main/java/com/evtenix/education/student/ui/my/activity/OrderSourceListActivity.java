@@ -15,9 +15,9 @@ import app.databinding2.ActivitySourceListBinding;
 import app.my.callback.OrderSourceListCallback;
 import app.util.AppUtils;
 
-import pagedlist.listener.OnItemClickListener;
-import pagedlist.listener.OnLoadMoreListener;
-import pagedlist.adapter.HeaderAdapter;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +35,31 @@ public class OrderSourceListActivity extends BaseActivity<ChapterListViewModel, 
     public String sourceId;
 
 
+    public static int getPage(OrderSourceListActivity activity) {
+        return activity.page;
+    }
+
+    public static int setPage(OrderSourceListActivity activity, int page) {
+        activity.page = page;
+        return page;
+    }
+
+    public static ActivitySourceListBinding getActivityBinding(OrderSourceListActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivitySourceListBinding getActivityBindingCopy(OrderSourceListActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<ListchapterModel.ListBean> getDataList(OrderSourceListActivity activity) {
+        return activity.dataList;
+    }
+
+    public static ChapterListAdapter getAdapter(OrderSourceListActivity activity) {
+        return activity.adapter;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_source_list;
@@ -47,7 +72,7 @@ public class OrderSourceListActivity extends BaseActivity<ChapterListViewModel, 
         adapter = new ChapterListAdapter(this, dataList);
         // The chapter adapter is wrapped, and the click listener and divider are attached to the
         // wrapper, not to adapter.
-        HeaderAdapter headerAdapter = new HeaderAdapter(adapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
         headerAdapter.setOnItemClickListener(this);
         binding.sourceList.setLayoutManager(new LinearLayoutManager(this));
         binding.sourceList.addItemDecoration(AppUtils.createDivider(this,headerAdapter));

@@ -49,6 +49,15 @@ public class PayDetailsActivity extends BaseActivity<PhoneNumberViewModel, Activ
     public PaymentModel.ListBean payment;
     public PhoneNumberModel phoneNumber;
 
+    public static int getSelectedPayType(PayDetailsActivity activity) {
+        return activity.selectedPayType;
+    }
+
+    public static PhoneNumberModel setPhoneNumber(PayDetailsActivity activity, PhoneNumberModel phoneNumber) {
+        activity.phoneNumber = phoneNumber;
+        return phoneNumber;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_pay_details;

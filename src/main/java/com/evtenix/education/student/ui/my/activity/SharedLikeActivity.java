@@ -15,8 +15,8 @@ import app.my.callback.SharedLikeCallback;
 import app.util.AppUtils;
 import app.viewmodel.ShareViewModel;
 
-import pagedlist.listener.OnLoadMoreListener;
-import pagedlist.adapter.HeaderAdapter;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class SharedLikeActivity extends BaseActivity<ShareViewModel, SharedLikeB
         type = getIntent().getIntExtra("type",0);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SharedAdapter(this,dataList);
-        HeaderAdapter headerAdapter = new HeaderAdapter(adapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
         binding.recyclerView.setAdapter(headerAdapter);
         binding.recyclerView.addItemDecoration(AppUtils.createDivider(this,headerAdapter));
         binding.recyclerView.setOnLoadMoreListener(this);

@@ -59,6 +59,27 @@ public class UserInfoActivity extends BaseActivity<ProfileViewModel, LayoutUserI
     public String sex;
     public CropOptions cropOptions;
 
+    public static ProfileViewModel getBaseViewModel(UserInfoActivity activity) {
+        return activity.mViewModel;
+    }
+
+    public static String getAvatar(UserInfoActivity activity) {
+        return activity.avatar;
+    }
+
+    public static String setAvatar(UserInfoActivity activity, String avatar) {
+        activity.avatar = avatar;
+        return avatar;
+    }
+
+    public static String getNickname(UserInfoActivity activity) {
+        return activity.nickname;
+    }
+
+    public static String getSex(UserInfoActivity activity) {
+        return activity.sex;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.layout_user_info;

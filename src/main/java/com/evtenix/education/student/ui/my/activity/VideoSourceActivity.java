@@ -17,30 +17,30 @@ import com.evtenix.education.student.ui.course.model.VideoScoreMessage;
 import com.evtenix.education.student.ui.home.model.SourceCommentModel;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.ActivitySourceBinding;
 import app.course.viewmodel.VideoViewModel;
 import app.my.callback.VideoSourceDetailCallback;
 import app.my.callback.VideoCommentCallback;
 import app.util.AppUtils;
 import app.course.adapter.SourceCommentAdapter;
-import f.p.b.p.o_2;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.a.a.c_2;
-import o.a.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 课程来源
  */
-public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySourceBinding> implements e_2 {
+public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySourceBinding> implements OnLoadMoreListener {
 
     /**
      * These ids are read from the intent here and may be null when an extra is absent. They are
@@ -60,9 +60,9 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
      * VideoScoreMessage arrives.
      */
     public int page = 1;
-    public o_2 playerHelper;
+    public OrientationUtils playerHelper;
     /**
-     * Set only in the l callback once playback begins. It gates rotation handling and the F() call
+     * Set only in the onPrepared callback once playback begins. It gates rotation handling and the release() call
      * in onDestroy.
      */
     public boolean playerStarted;
@@ -71,6 +71,38 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
      */
     public boolean paused;
 
+    public static TextView getVideoNameView(VideoSourceActivity activity) {
+        return activity.videoNameView;
+    }
+
+    public static TextView getTimePeopleView(VideoSourceActivity activity) {
+        return activity.timePeopleView;
+    }
+
+    public static ImageView getCoverImageView(VideoSourceActivity activity) {
+        return activity.videoImageView;
+    }
+
+    public static ActivitySourceBinding getBinding(VideoSourceActivity activity) {
+        return activity.binding;
+    }
+
+    public static View getNoDataView(VideoSourceActivity activity) {
+        return activity.noDataView;
+    }
+
+    public static List<SourceCommentModel.SourceComment> getCommentList(VideoSourceActivity activity) {
+        return activity.commentList;
+    }
+
+    public static ActivitySourceBinding getBindingForCallback(VideoSourceActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivitySourceBinding getBindingForSetup(VideoSourceActivity activity) {
+        return activity.binding;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_source;
@@ -78,12 +110,12 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
 
     @Override
     public void initInject() {
-        // This registration is undone by g(this) in onDestroy; keep the two paired.
-        c_2.f().e(this);
+        // This registration is undone by unregister(this) in onDestroy; keep the two paired.
+        EventBus.getDefault().register(this);
         chapterId = getIntent().getStringExtra("id");
         orderId = getIntent().getStringExtra("order_id");
         sourceId = getIntent().getStringExtra("sourceId");
-        // The header is inflated without a parent and added to the d_2 wrapper, so it sits above
+        // The header is inflated without a parent and added to the LRecyclerViewAdapter wrapper, so it sits above
         // the comments. The wrapper, not commentAdapter, is what the divider and the RecyclerView
         // receive.
         View headerView = LayoutInflater.from(this).inflate(R.layout.layout_source_info, null);
@@ -92,14 +124,14 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
         noDataView = headerView.findViewById(R.id.no_data_view);
         videoImageView = headerView.findViewById(R.id.video_image);
         this.commentAdapter = new SourceCommentAdapter(this, commentList);
-        d_2 adapter = new d_2(commentAdapter);
-        adapter.b(headerView);
+        LRecyclerViewAdapter adapter = new LRecyclerViewAdapter(commentAdapter);
+        adapter.addHeaderView(headerView);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(AppUtils.createDivider(this, adapter));
         binding.recyclerView.setOnLoadMoreListener(this);
         binding.recyclerView.setAdapter(adapter);
-        playerHelper = new o_2(this, binding.videoPlayer);
-        playerHelper.d(false);
+        playerHelper = new OrientationUtils(this, binding.videoPlayer);
+        playerHelper.setEnable(false);
         binding.videoPlayer.getTitleTextView().setVisibility(View.GONE);
         binding.videoPlayer.getBackButton().setVisibility(View.GONE);
         binding.scoreButton.setVisibility(View.VISIBLE);
@@ -113,11 +145,11 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
     @Override
     public void setListener() {
         binding.videoPlayer.getFullscreenButton().setOnClickListener(v -> {
-            playerHelper.n();
-            binding.videoPlayer.a(this, true, true);
+            playerHelper.resolveByClick();
+            binding.videoPlayer.startWindowFullscreen(this, true, true);
         });
-        mViewModel.getOrderVideo().observeData(this, res -> res.handler(new VideoSourceDetailCallback(this)));
-        mViewModel.getComments().observeData(this, res -> res.handler(new VideoCommentCallback(this)));
+        mViewModel.getOrderVideo().observe(this, res -> res.handler(new VideoSourceDetailCallback(this)));
+        mViewModel.getComments().observe(this, res -> res.handler(new VideoCommentCallback(this)));
         binding.scoreButton.setOnClickListener(v -> {
             Intent intent = new Intent(this, VideoScoreActivity.class);
             intent.putExtra("order_id", orderId);
@@ -131,7 +163,7 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
      * After a score message, comments reload from page 1. setNoMore(false) reopens load-more in
      * case an earlier load had closed it.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateComment(VideoScoreMessage msg) {
         page = 1;
         binding.recyclerView.setNoMore(false);
@@ -143,76 +175,76 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
      * setOnLoadMoreListener. It requests whatever page currently holds.
      */
     @Override
-    public void d() {
+    public void onLoadMore() {
         mViewModel.loadComments(chapterId, page);
     }
 
-    public void playVideo(String url, String name) {
+    public void playVideo(String title, String url) {
         //设置headle头设置allowCrossProtocolRedirects设置301，302生效
         Map<String, String> header = new HashMap<>();
         header.put("ee", "33");
         header.put("allowCrossProtocolRedirects", "true");
-        new f.p.b.i.a()
-                .f(true)
-                .n(false)
-                .h(false)
-                .a(false)
-                .r(false)
-                .j(true)
-                .c(name)
-                .a(header)
-                .b(true)
-                .d(url)
-                .a(new f.p.b.l.b_2() {
+        new com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder()
+                .setIsTouchWigetFull(true)
+                .setRotateViewAuto(false)
+                .setLockLand(false)
+                .setAutoFullWithSize(false)
+                .setShowFullAnimation(false)
+                .setNeedLockFull(true)
+                .setUrl(url)
+                .setMapHeadData(header)
+                .setCacheWithPlay(true)
+                .setVideoTitle(title)
+                .setVideoAllCallBack(new com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack() {
                     @Override
-                    public void d(String url, Object... objects) {
-                        super.d(url, objects);
+                    public void onAutoComplete(String url, Object... objects) {
+                        super.onAutoComplete(url, objects);
                     }
 
                     @Override
-                    public void h(String url, Object... objects) {
-                        super.h(url, objects);
+                    public void onClickStartError(String url, Object... objects) {
+                        super.onClickStartError(url, objects);
                     }
 
                     @Override
-                    public void i(String url, Object... objects) {
-                        super.i(url, objects);
-                        if (playerHelper != null) playerHelper.a();
+                    public void onQuitFullscreen(String url, Object... objects) {
+                        super.onQuitFullscreen(url, objects);
+                        if (playerHelper != null) playerHelper.backToProtVideo();
                     }
 
                     @Override
-                    public void l(String url, Object... objects) {
-                        super.l(url, objects);
-                        playerHelper.d(true);
+                    public void onPrepared(String url, Object... objects) {
+                        super.onPrepared(url, objects);
+                        playerHelper.setEnable(true);
                         playerStarted = true;
                         // NEXT_SYNC makes ExoPlayer seeks land on the next sync frame. Other
                         // player kernels keep their own seek behaviour.
-                        if (binding.videoPlayer.getGSYVideoManager().d() instanceof s.a.a.a.b.b_2) {  //这里需要转 exoplay 这里就不用转 ijk 这里就不用转
-                            ((s.a.a.a.b.b_2) binding.videoPlayer.getGSYVideoManager().d()).a(SeekParameters.NEXT_SYNC);
+                        if (binding.videoPlayer.getGSYVideoManager().getPlayer() instanceof tv.danmaku.ijk.media.exo2.Exo2PlayerManager) {  //这里需要转 exoplay 这里就不用转 ijk 这里就不用转
+                            ((tv.danmaku.ijk.media.exo2.Exo2PlayerManager) binding.videoPlayer.getGSYVideoManager().getPlayer()).setSeekParameter(SeekParameters.NEXT_SYNC);
                         }
                     }
 
                     @Override
-                    public void m(String url, Object... objects) {
-                        super.m(url, objects);
+                    public void onEnterFullscreen(String url, Object... objects) {
+                        super.onEnterFullscreen(url, objects);
                     }
                 })
-                .a((view, lock) -> {
-                    if (playerHelper != null) playerHelper.d(!lock);
+                .setLockClickListener((view, lock) -> {
+                    if (playerHelper != null) playerHelper.setEnable(!lock);
                 })
-                .a((progress, secProgress, currentPosition, duration) -> {
+                .setGSYVideoProgressListener((progress, secProgress, currentPosition, duration) -> {
 
-                }).a(binding.videoPlayer);
+                }).build(binding.videoPlayer);
         // Runs only after the option set has been applied to binding.videoPlayer.
-        binding.videoPlayer.K();
+        binding.videoPlayer.startPlayLogic();
     }
 
     @Override
     public void onBackPressed() {
-        if (playerHelper != null) playerHelper.a();
-        // When d(this) returns true, the press is consumed and the activity stays open.
-        // playerHelper.a() has already run either way.
-        if (f.p.b.d_2.d(this)) {
+        if (playerHelper != null) playerHelper.backToProtVideo();
+        // When backFromWindowFull(this) returns true, the press is consumed and the activity stays open.
+        // playerHelper.backToProtVideo() has already run either way.
+        if (com.shuyu.gsyvideoplayer.GSYVideoManager.backFromWindowFull(this)) {
             return;
         }
         // Player callbacks are cleared only on the real exit path, so they stop reaching this
@@ -226,28 +258,28 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
         super.onConfigurationChanged(newConfig);
         //如果旋转了就全屏
         if (playerStarted && !paused) {
-            binding.videoPlayer.a(this, newConfig, playerHelper, true, true);
+            binding.videoPlayer.onConfigurationChanged(this, newConfig, playerHelper, true, true);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
         //释放所有
-        f.p.b.d_2.A();
-        // F() is skipped when playback never began.
+        com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
+        // release() is skipped when playback never began.
         if (playerStarted) {
-            getCurrentPlayer().F();
+            getCurrentPlayer().release();
         }
-        if (playerHelper != null) playerHelper.m();
+        if (playerHelper != null) playerHelper.releaseListener();
     }
 
     //pause
     @Override
     public void onPause() {
         super.onPause();
-        getCurrentPlayer().a();
+        getCurrentPlayer().onVideoPause();
         paused = true;
     }
 
@@ -255,7 +287,7 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
     @Override
     public void onResume() {
         super.onResume();
-        getCurrentPlayer().e();
+        getCurrentPlayer().onVideoResume();
         paused = false;
     }
 

@@ -41,6 +41,22 @@ public class MyFragment extends BaseFragment<UserInfoViewModel,FragmentMyBinding
 
     public UserInfoModel userInfo;
 
+    public FragmentMyBinding getViewBinding() {
+        return binding;
+    }
+
+    public FragmentMyBinding getDataBinding() {
+        return binding;
+    }
+
+    public UserInfoViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public void setUserInfo(UserInfoModel userInfo) {
+        this.userInfo = userInfo;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.fragment_my;

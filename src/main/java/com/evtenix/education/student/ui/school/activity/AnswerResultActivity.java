@@ -15,7 +15,7 @@ import com.evtenix.education.student.base.BaseActivity;
 import com.evtenix.education.student.ui.school.model.AnswerResultModel;
 
 import app.databinding2.ActivityAnswerResultBinding;
-import app.education.student.core.ui.school.viewmodel.AnswerResultViewModel;
+import com.evtenix.education.student.ui.school.viewmodel.AnswerResultViewModel;
 import app.util.AppUtils;
 
 import java.util.ArrayList;

@@ -13,9 +13,9 @@ import app.databinding2.ArtNewBinding;
 import school.activity.callback.ArtNewListCallback;
 import app.homework.adapter.ArticleAdapter;
 import app.school.viewmodel.ArtsInfoViewModel;
-import app.recycler.view.adapter.HeaderAdapter;
-import app.recycler.view.listener.OnItemClickListener;
-import app.recycler.view.listener.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class ArtNewActivity extends BaseActivity<ArtsInfoViewModel, ArtNewBindin
         binding.artList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ArticleAdapter(this, notices);
         // Item clicks come through the header wrapper.
-        HeaderAdapter headerAdapter = new HeaderAdapter(adapter);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(adapter);
         headerAdapter.setOnItemClickListener(this);
         binding.artList.setAdapter(headerAdapter);
         binding.artList.setOnLoadMoreListener(this);

@@ -1,8 +1,10 @@
 package com.evtenix.education.student.ui.school.activity;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -33,7 +35,10 @@ import school.activity.callback.CommentsDetailsInfoCallback;
 import school.activity.callback.CommentsDetailsRefreshCallback;
 import school.activity.callback.CommentsImageUploadCallback;
 import app.school.viewmodel.StudentHomeworkViewModel;
+import app.util.AppUtils;
+import app.util.DialogUtils;
 import app.util.SoundPlayer;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +129,7 @@ public class CommentsDetailsActivity extends BaseActivity<StudentHomeworkViewMod
         }
 
         if (studentWork != null) {
-            if (SoundPlayer.isPlaying(audio)) {
+            if (SoundPlayer.isPlayingSource(audio)) {
                 SoundPlayer.stop();
                 audioAnimation.stop();
             } else {
@@ -176,6 +181,10 @@ public class CommentsDetailsActivity extends BaseActivity<StudentHomeworkViewMod
 
     @Override
     public void takeSuccess(TResult result) {
+        String imagePath = result.getImage().getCompressPath();
+        Message message = Message.obtain();
+        message.obj = imagePath;
+        handler.sendMessage(message);
     }
 
     @Override
@@ -188,6 +197,41 @@ public class CommentsDetailsActivity extends BaseActivity<StudentHomeworkViewMod
 
     @Override
     public void onAddClick() {
+
+        if (imagePaths.size() >= 6){
+            ToastUtils.showToast("最多只能上传6张");
+            return;
+        }
+
+        DialogUtils.showImageSelectDialog(this, new DialogUtils.ImageSelectListener() {
+            @Override
+            public void onPickFromGallery() {
+                String[] permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+                if (EasyPermissions.hasPermissions(CommentsDetailsActivity.this, permissions)) {
+                    Uri uri = AppUtils.createAvatarUri(getContext());
+                    getTakePhoto().onPickFromGalleryWithCrop(uri, cropOptions);
+                } else {
+                    EasyPermissions.requestPermissions(CommentsDetailsActivity.this,
+                            getString(R.string.permission_external_storage),
+                            1,
+                            permissions);
+                }
+            }
+
+            @Override
+            public void onTakePhoto() {
+                String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+                if (EasyPermissions.hasPermissions(CommentsDetailsActivity.this, permissions)) {
+                    Uri uri = AppUtils.createAvatarUri(getContext());
+                    getTakePhoto().onPickFromCaptureWithCrop(uri, cropOptions);
+                } else {
+                    EasyPermissions.requestPermissions(CommentsDetailsActivity.this,
+                            getString(R.string.permission_external_storage),
+                            1,
+                            permissions);
+                }
+            }
+        });
     }
 
     @Override
@@ -197,7 +241,9 @@ public class CommentsDetailsActivity extends BaseActivity<StudentHomeworkViewMod
 
     @Override
     public void onSelectClick(int m) {
-
+        this.images.remove(m);
+        adapter.notifyDataSetChanged();
+        imagePaths.remove(m);
     }
 
     // Uploads the image path passed in the message.

@@ -35,7 +35,7 @@ import com.jph.takephoto.permission.InvokeListener;
 import com.jph.takephoto.permission.PermissionManager;
 import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 
-import modules.rx.binding.widget.TextEvents;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import app.databinding2.ActivityCommitHomeworkBinding;
 import app.home.adapter.ImageAdapter;
 import school.activity.callback.CommitHomeWorkImageCallback;
@@ -142,7 +142,7 @@ public class CommitHomeWorkActivity extends BaseActivity<HomeworkSubmitViewModel
 
     @Override
     public void setListener() {
-        TextEvents.textChanges(binding.contentEdit)
+        RxTextView.textChanges(binding.contentEdit)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers.observableIoMain())
                 .subscribe(charSequence ->
@@ -205,7 +205,7 @@ public class CommitHomeWorkActivity extends BaseActivity<HomeworkSubmitViewModel
 
   @OnClick({R.id.recording_voice_rl, R.id.recording_voice_tv})
     public void getVoice(){
-     ActivityCompat.requestPermissions(CommitHomeWorkActivity.this, new String[]{}, Constants.RECORD_AUDIO_REQUEST);
+     ActivityCompat.requestPermissions(CommitHomeWorkActivity.this, new String[]{Manifest.permission.RECORD_AUDIO}, Constants.RECORD_AUDIO_REQUEST);
   }
   @OnClick({R.id.paying_voice_rl, R.id.paying_voice_tv})
     public void payVoice(){

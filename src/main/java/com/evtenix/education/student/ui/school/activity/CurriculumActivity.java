@@ -14,7 +14,7 @@ import com.evtenix.education.student.ui.home.activity.MessageActivity;
 import com.evtenix.education.student.ui.school.model.CalendarDetailsModel;
 import com.evtenix.education.student.widget.TitleView;
 
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.CurriculumBinding;
 import school.activity.callback.CurriculumCalendarCallback;
 import school.activity.callback.CurriculumDetailsCallback;
@@ -23,7 +23,7 @@ import app.school.viewmodel.CalendarViewModel;
 import app.util.AppUtils;
 import app.homework.adapter.CurriculumAdapter;
 
-import f.n.h.e_2;
+import com.necer.enumeration.DateChangeBehavior;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -55,11 +55,11 @@ public class CurriculumActivity extends BaseActivity<CalendarViewModel, Curricul
     public void changeDate(View view) {
         switch (view.getId()) {
             case R.id.last_date_btn: {
-                binding.calendar.e();
+                binding.calendar.toLastPager();
                 break;
             }
             case R.id.next_date_btn: {
-                binding.calendar.g();
+                binding.calendar.toNextPager();
                 break;
             }
         }
@@ -80,8 +80,8 @@ public class CurriculumActivity extends BaseActivity<CalendarViewModel, Curricul
         courseAdapter = new CurriculumAdapter(this, courseList);
         courseAdapter.setListener(this);
 
-        d_2 headerAdapter = new d_2(courseAdapter);
-        headerAdapter.b(headerView);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(courseAdapter);
+        headerAdapter.addHeaderView(headerView);
 
         binding.listView.addItemDecoration(AppUtils.createDivider(this, headerAdapter));
         binding.listView.setAdapter(headerAdapter);
@@ -111,12 +111,12 @@ public class CurriculumActivity extends BaseActivity<CalendarViewModel, Curricul
         });
         // Paging reloads the shown month; clicking a day loads that day's courses
         binding.calendar.setOnCalendarChangedListener((baseCalendar, year, localDate, dateTime, solar) -> {
-            if (solar.equals(e_2.PAGE)) {
+            if (solar.equals(DateChangeBehavior.PAGE)) {
                 // localDate is padded to two digits so the title matches the initial format: 7
                 // becomes "07", while 11 stays "11".
                 binding.titleTv.setText(year + "-" + (localDate < 10 ? "0" + localDate : localDate));
                 mViewModel.loadCalendar(binding.titleTv.getText().toString());
-            } else if (solar.equals(e_2.CLICK)) {
+            } else if (solar.equals(DateChangeBehavior.CLICK)) {
                 // A clicked day replaces selectedDate. The month part is padded the same way as
                 // the title.
                 selectedDate = year + "-" + (localDate < 10 ? "0" + localDate : localDate) + "-" + dateTime.getDayOfMonth();
@@ -125,13 +125,13 @@ public class CurriculumActivity extends BaseActivity<CalendarViewModel, Curricul
             }
         });
         // Each result stream is handled by its own callback bound to this activity.
-        mViewModel.getCalendar().a(this, resource -> {
+        mViewModel.getCalendar().observe(this, resource -> {
             resource.handler(new CurriculumCalendarCallback(this));
         });
-        mViewModel.getDateDetails().a(this, resource -> {
+        mViewModel.getDateDetails().observe(this, resource -> {
             resource.handler(new CurriculumDetailsCallback(this));
         });
-        mViewModel.getSignInResult().a(this, resource -> {
+        mViewModel.getSignInResult().observe(this, resource -> {
             resource.handler(new CurriculumRefreshCallback(this));
         });
     }

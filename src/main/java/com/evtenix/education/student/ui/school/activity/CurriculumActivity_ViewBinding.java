@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import c.b.i_2;
-import c.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.evtenix.education.student.R;
 
@@ -21,14 +21,14 @@ public class CurriculumActivity_ViewBinding implements Unbinder {
 
   public View nextDateBtnView;
 
-  @w0
+  @UiThread
   public CurriculumActivity_ViewBinding(CurriculumActivity target) {
     // Views are looked up under the window's decor view, so both buttons must already be in the
     // content layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public CurriculumActivity_ViewBinding(final CurriculumActivity target, View source) {
     this.target = target;
 
@@ -53,7 +53,7 @@ public class CurriculumActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // unbind may run only once. A second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -9,9 +9,9 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
 import com.evtenix.education.student.ui.home.model.NoticeModel;
 
-import f.e.a.d.c_2;
-import f.e.a.d.e_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.NoticeActivityBinding;
 import school.activity.callback.HawenNoticeListCallback;
 import app.homework.adapter.NoticeAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Paged notice list. Tapping a row opens SchoolNewActivity.
  */
-public class HawenNoticeActivity extends BaseActivity<NoticeViewModel, NoticeActivityBinding> implements c_2, e_2 {
+public class HawenNoticeActivity extends BaseActivity<NoticeViewModel, NoticeActivityBinding> implements OnItemClickListener, OnLoadMoreListener {
     public NoticeAdapter noticeAdapter;
     public List<NoticeModel> noticeList = new ArrayList<>();
     /**
@@ -36,13 +36,13 @@ public class HawenNoticeActivity extends BaseActivity<NoticeViewModel, NoticeAct
     @Override
     public void initInject() {
         noticeAdapter = new NoticeAdapter(this, noticeList);
-        d_2 headerAdapter = new d_2(noticeAdapter);
-        headerAdapter.a(this);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(noticeAdapter);
+        headerAdapter.setOnItemClickListener(this);
         binding.recyclerView.addItemDecoration(AppUtils.createInteractDivider(this, headerAdapter));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(headerAdapter);
         binding.recyclerView.setOnLoadMoreListener(this);
-        // Page number and size go as strings. The size "10" must match the one in d().
+        // Page number and size go as strings. The size "10" must match the one in onLoadMore().
         mViewModel.loadNotice(pageIndex + "", "10");
     }
 
@@ -54,21 +54,20 @@ public class HawenNoticeActivity extends BaseActivity<NoticeViewModel, NoticeAct
     @Override
     public void setListener() {
 
-        mViewModel.getNotices().a(this, resource -> {
+        mViewModel.getNotices().observe(this, resource -> {
             resource.handler(new HawenNoticeListCallback(this));
         });
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         mViewModel.loadNotice(pageIndex + "", "10");
     }
 
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
         Intent intent = new Intent(this, SchoolNewActivity.class);
-        // The extra named "id" carries post_category_id, not a notice id.
-        intent.putExtra("id", noticeList.get(position).post_category_id + "");
+        intent.putExtra("id", noticeList.get(position).id + "");
         startActivity(intent);
     }
 }

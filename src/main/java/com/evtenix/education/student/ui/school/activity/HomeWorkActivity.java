@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.q.b.g_2;
-import c.q.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
@@ -29,7 +29,7 @@ import java.util.Map;
  * selection and reused after that.
  */
 public class HomeWorkActivity extends BaseActivity<ClassViewModel, HomeWorkBinding2> implements ClassSelectAdapter.OnClassSelectListener {
-    public g_2 fragmentManager;
+    public FragmentManager fragmentManager;
     /**
      * Keyed by class_id converted to a string. Holds one fragment for every class selected so far.
      */
@@ -65,7 +65,7 @@ public class HomeWorkActivity extends BaseActivity<ClassViewModel, HomeWorkBindi
     @Override
     public void setListener() {
         classAdapter.setListener(this);
-        mViewModel.getClassData().a(this, resource -> {
+        mViewModel.getClassData().observe(this, resource -> {
             resource.handler(new HomeWorkClassCallback(this));
         });
     }
@@ -77,11 +77,11 @@ public class HomeWorkActivity extends BaseActivity<ClassViewModel, HomeWorkBindi
     }
 
     public void showClassFragment(ClassModel model) {
-        m_2 transaction = fragmentManager.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The loop runs over every cached fragment before the selected one is handled, including
         // the selected fragment itself on repeat visits. All steps share one transaction.
         for (String key : fragmentMap.keySet()) {
-            transaction.c(fragmentMap.get(key));
+            transaction.hide(fragmentMap.get(key));
         }
 
         // The key is built as class_id + "" here and in both branches below, so the three must
@@ -93,10 +93,10 @@ public class HomeWorkActivity extends BaseActivity<ClassViewModel, HomeWorkBindi
             bundle.putString("class_id", model.class_id + "");
             fragment.setArguments(bundle);
             fragmentMap.put(model.class_id + "", fragment);
-            transaction.a(R.id.class_content, fragment);
+            transaction.add(R.id.class_content, fragment);
         } else {
-            transaction.f(fragmentMap.get(model.class_id + ""));
+            transaction.show(fragmentMap.get(model.class_id + ""));
         }
-        transaction.h();
+        transaction.commit();
     }
 }

@@ -18,8 +18,8 @@ import app.school.viewmodel.HomeworkDetailsViewModel;
 import app.util.DialogUtils;
 import app.util.SoundPlayer;
 
-import o.a.a.c_2;
-import o.a.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -94,8 +94,8 @@ public class HomeWorkDetailsActivity extends BaseActivity<HomeworkDetailsViewMod
 
     @Override
     public void initInject() {
-        // Paired with c_2.f().g(this) in onDestroy.
-        c_2.f().e(this);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy.
+        EventBus.getDefault().register(this);
         // homeWorkId comes from the "id" extra and is reused for every reload.
         homeWorkId = getIntent().getStringExtra("id");
         mViewModel.loadTeacherDetail(homeWorkId);
@@ -117,7 +117,7 @@ public class HomeWorkDetailsActivity extends BaseActivity<HomeworkDetailsViewMod
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -134,15 +134,15 @@ public class HomeWorkDetailsActivity extends BaseActivity<HomeworkDetailsViewMod
 
     @Override
     public void setListener() {
-        mViewModel.getTeacherDetail().a(this, resource -> {
+        mViewModel.getTeacherDetail().observe(this, resource -> {
             resource.handler(new HomeWorkDetailsInfoCallback(this));
         });
-        mViewModel.getDeleteResult().a(this, resource -> {
+        mViewModel.getDeleteResult().observe(this, resource -> {
             resource.handler(new HomeWorkDetailsRefreshCallback(this));
         });
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateHomeWork(HomeWorkMessage message) {
         mViewModel.loadTeacherDetail(homeWorkId);
     }

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import c.b.i_2;
-import c.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.evtenix.education.student.R;
 
@@ -26,14 +26,14 @@ public class HomeWorkDetailsActivity_ViewBinding implements Unbinder {
 
   public View voiceTextView;
 
-  @w0
+  @UiThread
   public HomeWorkDetailsActivity_ViewBinding(HomeWorkDetailsActivity target) {
     // Views are looked up under the window's decor view, so all four must already be in the
     // content layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public HomeWorkDetailsActivity_ViewBinding(final HomeWorkDetailsActivity target, View source) {
     this.target = target;
 
@@ -76,7 +76,7 @@ public class HomeWorkDetailsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // unbind may run only once. A second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -14,18 +14,18 @@ import school.activity.callback.SchoolNewBannerCallback;
 import school.activity.callback.SchoolNewVideoCallback;
 import app.school.viewmodel.NoticeDetailsViewModel;
 import app.util.AppUtils;
-import f.p.b.d_2;
-import f.p.b.p.o_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class SchoolNewActivity extends BaseActivity<NoticeDetailsViewModel, SchoolNewActivityBinding> {
-    public o_2 playerHelper;
+    public OrientationUtils playerHelper;
     public String contentId;
     public String contentType;
     /**
-     * Set only in the l callback once playback begins. It gates rotation handling and the F() call
+     * Set only in the onPrepared callback once playback begins. It gates rotation handling and the release() call
      * in onDestroy.
      */
     public boolean playerStarted;
@@ -50,8 +50,8 @@ public class SchoolNewActivity extends BaseActivity<NoticeDetailsViewModel, Scho
         }else {
             mViewModel.loadNoticeDetail(contentId);
         }
-        playerHelper = new o_2(this, binding.videoPlayer);
-        playerHelper.d(false);
+        playerHelper = new OrientationUtils(this, binding.videoPlayer);
+        playerHelper.setEnable(false);
         binding.videoPlayer.getTitleTextView().setVisibility(View.GONE);
         binding.videoPlayer.getBackButton().setVisibility(View.GONE);
         AppUtils.configureWebSettings(binding.webView.getSettings());
@@ -61,12 +61,12 @@ public class SchoolNewActivity extends BaseActivity<NoticeDetailsViewModel, Scho
     @Override
     public void setListener() {
         binding.videoPlayer.getFullscreenButton().setOnClickListener(v -> {
-            playerHelper.n();
-            binding.videoPlayer.a(this, true, true);
+            playerHelper.resolveByClick();
+            binding.videoPlayer.startWindowFullscreen(this, true, true);
         });
         // Both observers are registered although initInject starts only one of the two loads.
-        mViewModel.getNoticeDetail().observeData(this, res -> res.handler(new SchoolNewVideoCallback(this)));
-        mViewModel.getSlides().observeData(this, res -> res.handler(new SchoolNewBannerCallback(this)));
+        mViewModel.getNoticeDetail().observe(this, res -> res.handler(new SchoolNewVideoCallback(this)));
+        mViewModel.getSlides().observe(this, res -> res.handler(new SchoolNewBannerCallback(this)));
     }
 
 
@@ -74,72 +74,72 @@ public class SchoolNewActivity extends BaseActivity<NoticeDetailsViewModel, Scho
     /**
      * Each call builds a new option set and callback and applies them to binding.videoPlayer.
      */
-    public void playVideo(String url, String name, ImageView videoImageView) {
+    public void playVideo(String title, String url, ImageView videoImageView) {
         //设置headle头设置allowCrossProtocolRedirects设置301，302生效
         Map<String, String> header = new HashMap<>();
         header.put("ee", "33");
         header.put("allowCrossProtocolRedirects", "true");
-        new f.p.b.i.a()
-                .a(videoImageView)
-                .c(true)
-                .f(true)
-                .n(false)
-                .h(false)
-                .a(false)
-                .r(false)
-                .j(true)
-                .c(name)
-                .a(header)
-                .b(true)
-                .d(url)
-                .a(new f.p.b.l.b_2() {
+        new com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder()
+                .setThumbImageView(videoImageView)
+                .setIsTouchWiget(true)
+                .setIsTouchWigetFull(true)
+                .setRotateViewAuto(false)
+                .setLockLand(false)
+                .setAutoFullWithSize(false)
+                .setShowFullAnimation(false)
+                .setNeedLockFull(true)
+                .setUrl(url)
+                .setMapHeadData(header)
+                .setCacheWithPlay(true)
+                .setVideoTitle(title)
+                .setVideoAllCallBack(new com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack() {
                     @Override
-                    public void d(String url, Object... objects) {
-                        super.d(url, objects);
+                    public void onAutoComplete(String url, Object... objects) {
+                        super.onAutoComplete(url, objects);
                     }
 
                     @Override
-                    public void h(String url, Object... objects) {
-                        super.h(url, objects);
+                    public void onClickStartError(String url, Object... objects) {
+                        super.onClickStartError(url, objects);
                     }
 
                     @Override
-                    public void i(String url, Object... objects) {
-                        super.i(url, objects);
-                        if (playerHelper != null) playerHelper.a();
+                    public void onQuitFullscreen(String url, Object... objects) {
+                        super.onQuitFullscreen(url, objects);
+                        if (playerHelper != null) playerHelper.backToProtVideo();
                     }
 
                     @Override
-                    public void l(String url, Object... objects) {
-                        super.l(url, objects);
-                        playerHelper.d(true);
+                    public void onPrepared(String url, Object... objects) {
+                        super.onPrepared(url, objects);
+                        playerHelper.setEnable(true);
                         playerStarted = true;
                         // NEXT_SYNC makes ExoPlayer seeks land on the next sync frame. Other
                         // player kernels keep their own seek behaviour.
-                        if (binding.videoPlayer.getGSYVideoManager().d() instanceof s.a.a.a.b.b_2) {  //这里需要转 exoplay 这里就不用转 ijk 这里就不用转
-                            ((s.a.a.a.b.b_2) binding.videoPlayer.getGSYVideoManager().d()).a(SeekParameters.NEXT_SYNC);
+                        if (binding.videoPlayer.getGSYVideoManager().getPlayer() instanceof tv.danmaku.ijk.media.exo2.Exo2PlayerManager) {  //这里需要转 exoplay 这里就不用转 ijk 这里就不用转
+                            ((tv.danmaku.ijk.media.exo2.Exo2PlayerManager) binding.videoPlayer.getGSYVideoManager().getPlayer()).setSeekParameter(SeekParameters.NEXT_SYNC);
                         }
                     }
 
                     @Override
-                    public void m(String url, Object... objects) {
-                        super.m(url, objects);
+                    public void onEnterFullscreen(String url, Object... objects) {
+                        super.onEnterFullscreen(url, objects);
                     }
                 })
-                .a((view, lock) -> {
-                    if (playerHelper != null) playerHelper.d(!lock);
+                .setLockClickListener((view, lock) -> {
+                    if (playerHelper != null) playerHelper.setEnable(!lock);
                 })
-                .a((progress, secProgress, currentPosition, duration) -> {
+                .setGSYVideoProgressListener((progress, secProgress, currentPosition, duration) -> {
 
-                }).a(binding.videoPlayer);
+                }).build(binding.videoPlayer);
     }
 
     @Override
     public void onBackPressed() {
-        if (playerHelper != null) playerHelper.a();
-        // When d(this) returns true, the press is consumed and the activity stays open.
-        // playerHelper.a() has already run either way.
-        if (d_2.d(this)) {
+        if (playerHelper != null) playerHelper.backToProtVideo();
+        // When backFromWindowFull(this) returns true, the press is consumed and the activity stays open.
+        // playerHelper.backToProtVideo() has already run either way.
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return;
         }
         // Player callbacks are cleared only on the real exit path, so they stop reaching this
@@ -153,7 +153,7 @@ public class SchoolNewActivity extends BaseActivity<NoticeDetailsViewModel, Scho
         super.onConfigurationChanged(newConfig);
         //如果旋转了就全屏
         if (playerStarted && !paused) {
-            binding.videoPlayer.a(this, newConfig, playerHelper, true, true);
+            binding.videoPlayer.onConfigurationChanged(this, newConfig, playerHelper, true, true);
         }
     }
 
@@ -161,19 +161,19 @@ public class SchoolNewActivity extends BaseActivity<NoticeDetailsViewModel, Scho
     public void onDestroy() {
         super.onDestroy();
         //释放所有
-        d_2.A();
-        // F() is skipped when playback never began.
+        GSYVideoManager.releaseAllVideos();
+        // release() is skipped when playback never began.
         if (playerStarted) {
-            getCurrentPlayer().F();
+            getCurrentPlayer().release();
         }
-        if (playerHelper != null) playerHelper.m();
+        if (playerHelper != null) playerHelper.releaseListener();
     }
 
     //pause
     @Override
     public void onPause() {
         super.onPause();
-        getCurrentPlayer().a();
+        getCurrentPlayer().onVideoPause();
         paused = true;
     }
 
@@ -181,7 +181,7 @@ public class SchoolNewActivity extends BaseActivity<NoticeDetailsViewModel, Scho
     @Override
     public void onResume() {
         super.onResume();
-        getCurrentPlayer().a(false);
+        getCurrentPlayer().onVideoResume(false);
         paused = false;
     }
 

@@ -9,8 +9,8 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
 import com.evtenix.education.student.ui.home.model.TypeItemModel;
 
-import f.e.a.d.c_2;
-import f.e.a.f.d_2;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import app.databinding2.ProfessionalListBinding;
 import school.activity.callback.SelectProfessionalCallback;
 import app.homework.adapter.TypeItemAdapter;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Lists the professions of one campus. Choosing one opens SelectSubjectActivity.
  */
-public class SelectProfessionalActivity extends BaseActivity<ProfessionViewModel, ProfessionalListBinding> implements c_2 {
+public class SelectProfessionalActivity extends BaseActivity<ProfessionViewModel, ProfessionalListBinding> implements OnItemClickListener {
 
     public List<TypeItemModel> professionalList = new ArrayList<>();
     public TypeItemAdapter professionalAdapter;
@@ -35,9 +35,9 @@ public class SelectProfessionalActivity extends BaseActivity<ProfessionViewModel
         campusId = getIntent().getStringExtra("campus_id");
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         professionalAdapter = new TypeItemAdapter(this, professionalList);
-        d_2 headerAdapter = new d_2(professionalAdapter);
-        // This registration is how row clicks reach a(View, int) below.
-        headerAdapter.a(this);
+        LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(professionalAdapter);
+        // This registration is how row clicks reach onItemClick(View, int) below.
+        headerAdapter.setOnItemClickListener(this);
         binding.recyclerView.setAdapter(headerAdapter);
         binding.recyclerView.setLoadMoreEnabled(true);
 
@@ -52,13 +52,13 @@ public class SelectProfessionalActivity extends BaseActivity<ProfessionViewModel
 
     @Override
     public void setListener() {
-        mViewModel.getProfessions().a(this, resource -> {
+        mViewModel.getProfessions().observe(this, resource -> {
             resource.handler(new SelectProfessionalCallback(this));
         });
     }
 
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
         // position is read against professionalList. The id goes as a string under "id", which
         // SelectSubjectActivity reads as professionalId.
         Intent intent = new Intent(this, SelectSubjectActivity.class);

@@ -49,7 +49,7 @@ public class SelectSubjectActivity extends BaseActivity<QuestionBankViewModel2, 
 
     @Override
     public void setListener() {
-        mViewModel.getQuestionTypes().a(this, resource -> {
+        mViewModel.getQuestionTypes().observe(this, resource -> {
             resource.handler(new SelectSubjectCallback(this));
         });
     }

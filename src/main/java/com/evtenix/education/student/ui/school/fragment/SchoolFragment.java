@@ -29,7 +29,7 @@ import app.school.homework.SchoolNoticeCallback;
 import app.school.homework.SchoolUserInfoCallback;
 import app.school.viewmodel.HomeViewModel;
 import app.util.ToastUtils;
-import f.t.a.g.a;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.List;
  * toast.
  */
 public class SchoolFragment extends BaseFragment<HomeViewModel, StudentFragmentBinding> implements NoticeAdapter.OnNoticeClickListener,
-        a {
+        OnBannerListener {
     public List<NoticeModel> notices = new ArrayList<>();
     public NoticeAdapter adapter;
     public UserInfoModel userInfo;
@@ -87,9 +87,9 @@ public class SchoolFragment extends BaseFragment<HomeViewModel, StudentFragmentB
                 binding.refreshLayout.setRefreshing(false);
             }, 8000);
         });
-        mViewModel.getUserInfo().a(this, res -> res.handler(new SchoolUserInfoCallback(this)));
-        mViewModel.getBanners().a(this, res -> res.handler(new SchoolBannerCallback(this)));
-        mViewModel.getNotice().a(this, res -> res.handler(new SchoolNoticeCallback(this)));
+        mViewModel.getUserInfo().observe(this, res -> res.handler(new SchoolUserInfoCallback(this)));
+        mViewModel.getBanners().observe(this, res -> res.handler(new SchoolBannerCallback(this)));
+        mViewModel.getNotice().observe(this, res -> res.handler(new SchoolNoticeCallback(this)));
         binding.subtitleText.setOnClickListener(v -> startActivity(new Intent(getActivity(), HawenNoticeActivity.class)));
     }
 
@@ -170,7 +170,7 @@ public class SchoolFragment extends BaseFragment<HomeViewModel, StudentFragmentB
      * notice tap; the extra type "banner" is what tells the two launches apart.
      */
     @Override
-    public void a(Object entity, int position) {
+    public void OnBannerClick(Object entity, int position) {
         if (userInfo != null) {
             if (userInfo.userinfo.is_auth == 1) {
                 Intent intent = new Intent(getActivity(), SchoolNewActivity.class);
@@ -184,4 +184,40 @@ public class SchoolFragment extends BaseFragment<HomeViewModel, StudentFragmentB
         }
     }
 
+    public static NoticeAdapter getAdapter(SchoolFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static List<BannerDataModel> getBanners(SchoolFragment fragment) {
+        return fragment.banners;
+    }
+
+    public static List<NoticeModel> getNotices(SchoolFragment fragment) {
+        return fragment.notices;
+    }
+
+    public static StudentFragmentBinding getBannerBinding(SchoolFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static StudentFragmentBinding getBannerRefreshBinding(SchoolFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static StudentFragmentBinding getNoticeListBinding(SchoolFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static StudentFragmentBinding getNoticeRefreshBinding(SchoolFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static StudentFragmentBinding getEmptyViewBinding(SchoolFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static UserInfoModel setUserInfo(SchoolFragment fragment, UserInfoModel userInfo) {
+        fragment.userInfo = userInfo;
+        return userInfo;
+    }
 }

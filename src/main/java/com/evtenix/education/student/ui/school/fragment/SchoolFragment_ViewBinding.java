@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import c.b.i_2;
-import c.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.evtenix.education.student.R;
 
@@ -38,7 +38,7 @@ public class SchoolFragment_ViewBinding implements Unbinder {
    * findRequiredView throws if an id is missing from the layout, so all eight ids must exist.
    * Debouncing listeners drop a click that arrives in quick succession after another.
    */
-  @w0
+  @UiThread
   public SchoolFragment_ViewBinding(final SchoolFragment target, View source) {
     this.target = target;
 
@@ -114,7 +114,7 @@ public class SchoolFragment_ViewBinding implements Unbinder {
    * listener stops the views from keeping the fragment reachable after teardown.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;

@@ -1,0 +1,85 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.evtenix.education.student.R;
+
+/**
+ * Concrete TeacherInfoBinding. The layout declares no variables.
+ */
+public class TeacherBinding extends TeacherInfoBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // Slot 0 is the root, so the ids take 1 to 4.
+    sViewsWithIds.put(R.id.teacher_iv, 1);
+    sViewsWithIds.put(R.id.teacher_tv, 2);
+    sViewsWithIds.put(R.id.teacher_intro, 3);
+    sViewsWithIds.put(R.id.teacher_details, 4);
+  }
+
+  // views
+  @NonNull
+  public final android.widget.LinearLayout mboundView0;
+
+  public long mDirtyFlags = -1L;
+
+  public TeacherBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  public TeacherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.webkit.WebView) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0L;
+    }
+  }
+}
