@@ -540,12 +540,12 @@ class Api {
             int id = newId();
             orders.add(o("id", id, "user_id", id(c.me), "course_id", n(course, "id"),
                     "order_sn", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + id,
-                    "user_nickname", s(c.me, "user_nickname"), "user_mobile", s(c.me, "mobile"),
+                    "user_nickname", s(c.me, "user_nickname"), "user_mobile", gift ? c.arg("mobile") : s(c.me, "mobile"),
                     "teacher_id", n(course, "teacher_id"), "course_amount", amount(price),
                     "discount_amount", amount(price - pay), "order_amount", amount(pay),
                     "coupon_id", or(c.arg("coupon_id"), ""), "pay_type", number(payType, 1),
                     "order_status", ORDER_AWAITING_REVIEW, "create_time", now(),
-                    "giver_id", gift ? String.valueOf(id(c.me)) : "0", "giver_mobile", gift ? c.arg("mobile") : "",
+                    "giver_id", gift ? String.valueOf(id(c.me)) : "0", "giver_mobile", gift ? s(c.me, "mobile") : "",
                     "giver_name", gift ? s(c.me, "user_nickname") : ""));
             return o("order_id", String.valueOf(id), "code", s(schoolInfo(), "order_code"), "phone_number", s(schoolInfo(), "phone_number"));
         });
@@ -853,8 +853,15 @@ class Api {
             if (c.has("posts_id")) {
                 list = filter(postComments, "posts_id", c.arg("posts_id"));
             } else {
-                list = onMyPosts(postComments, c.me);
-                c.me.addProperty("seen_comment", list.size());
+                // all comments under the student's posts, their own replies too (those they may delete)
+                c.me.addProperty("seen_comment", onMyPosts(postComments, c.me).size());
+                list = new ArrayList<>();
+                for (JsonObject comment : postComments) {
+                    JsonObject post = findOrNull(posts, "id", s(comment, "posts_id"));
+                    if (post != null && n(post, "student_id") == id(c.me)) {
+                        list.add(comment);
+                    }
+                }
             }
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject comment : newestFirst(list)) {
@@ -1135,7 +1142,7 @@ class Api {
                 }
                 List<String> chosen = Arrays.asList(s(answer.getAsJsonObject(), "answer").split(","));
                 for (JsonObject option : list(question.getAsJsonArray("options"))) {
-                    score += chosen.contains(s(option, "value")) ? n(option, "score") : 0;
+                    score += chosen.contains(s(option, "option")) ? n(option, "score") : 0;
                 }
             }
             int id = newId();
@@ -1165,6 +1172,12 @@ class Api {
         route("PUT", "enroll/{}", c -> {
             JsonObject enroll = myEnroll(c.me, c.param(0));
             enroll.add("enroll_record", array(need(c, "enroll_record", "请填写报名信息")));
+            // The form sends its photos as one comma-joined value; they are read back as a list.
+            for (JsonObject field : list(enroll.getAsJsonArray("enroll_record"))) {
+                if ("image".equals(s(field, "type")) && field.get("value").isJsonPrimitive()) {
+                    field.add("value", json(Arrays.asList(s(field, "value").split(","))));
+                }
+            }
             enroll.addProperty("enroll_status", 1);
             return o("id", s(enroll, "id"));
         });

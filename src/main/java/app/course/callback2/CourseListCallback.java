@@ -45,8 +45,8 @@ public class CourseListCallback extends BaseFragment<CourseListViewModel, Course
         fragment.getCourseList().addAll(data.list);
         fragment.getBindingHolder().recyclerView.refreshComplete(fragment.getPageNum());
         fragment.getCourseAdapter().notifyDataSetChanged();
-        // A page of ten items or fewer marks the list as having no more pages.
-        if (data.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) marks the list as having no more pages.
+        if (data.list.size() < 10) {
             fragment.getViewDataBinding().recyclerView.setNoMore(true);
         }
     }

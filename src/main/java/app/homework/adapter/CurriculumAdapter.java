@@ -79,6 +79,7 @@ public class CurriculumAdapter extends RecyclerView.Adapter<CurriculumAdapter.Cu
             holder.binding.statusText.setText(context.getString(R.string.source_status_10));
             holder.binding.statusText.setBackgroundResource(R.drawable.drawable_source_status1);
         }
+        holder.itemView.setOnClickListener(v -> listener.onCurriculumClick(position));
     }
 
     public class CurriculumViewHolder extends RecyclerView.ViewHolder{

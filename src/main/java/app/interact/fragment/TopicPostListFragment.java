@@ -109,9 +109,11 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void udpateData(UpdateInteractMessage message) {
         // The page, the rows and the no-more flag are all reset before reloading, so paging can
-        // run again. The adapter is not notified until the result arrives.
+        // run again. The cleared rows are notified at once, so a layout before the result arrives
+        // doesn't meet rows the adapter no longer has.
         page = 1;
         posts.clear();
+        adapter.notifyDataSetChanged();
         binding.topicList.setNoMore(false);
         mViewModel.publishPost(topicId, filterType, reverseFilterType, page);
     }

@@ -46,7 +46,7 @@ public class VideoSourceDetailCallback extends BaseActivity<VideoViewModel, Acti
 
             GlideImageUtils.loadImage(activity, VideoSourceActivity.getCoverImageView(activity), responseModel.img_cover);
         } else {
-            activity.playVideo(responseModel.video, responseModel.name);
+            activity.playVideo(responseModel.name, responseModel.video);
         }
     }
 }

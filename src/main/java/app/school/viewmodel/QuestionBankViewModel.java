@@ -79,15 +79,14 @@ public class QuestionBankViewModel extends BaseViewModel<RepositoryImpl> {
             recordModel.answer = answerOption;
          } else {
             String answerOption = "";
-            // only the first selected option is taken
+            // the selected options joined with commas, in list order
             for (int j = 0; j < questionModel.options.size(); j++) {
                if (questionModel.options.get(j).status) {
-                  if (j == 0) {
+                  if ("".equals(answerOption)) {
                      answerOption = questionModel.options.get(j).option;
                   } else {
-                     answerOption = "," + questionModel.options.get(j).option;
+                     answerOption += "," + questionModel.options.get(j).option;
                   }
-                  break;
                }
             }
             recordModel.answer = answerOption;

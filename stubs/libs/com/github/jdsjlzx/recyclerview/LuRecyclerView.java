@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -146,7 +147,13 @@ public class LuRecyclerView extends RecyclerView {
         if (layoutManager == null || getAdapter() == null || getAdapter().getItemCount() == 0) {
             return;
         }
-        boolean atEnd = layoutManager.canScrollVertically() ? !canScrollVertically(1) : !canScrollHorizontally(1);
+        // The last row shown in full counts as the end too: a footer with nothing to say has no height, which
+        // leaves the scroll range estimate short of it.
+        View last = getChildCount() == 0 ? null : getChildAt(getChildCount() - 1);
+        boolean lastShown = last != null && getChildAdapterPosition(last) == getAdapter().getItemCount() - 1
+                && (layoutManager.canScrollVertically() ? last.getBottom() <= getHeight() - getPaddingBottom()
+                : last.getRight() <= getWidth() - getPaddingRight());
+        boolean atEnd = lastShown || (layoutManager.canScrollVertically() ? !canScrollVertically(1) : !canScrollHorizontally(1));
         if (atEnd) {
             loading = true;
             updateFooter();

@@ -16,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.BindException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -24,6 +26,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.util.PrefsDao;
+import butterknife.internal.DebouncingOnClickListener;
 import backend.BackendServer;
 
 /**
@@ -36,10 +39,23 @@ public final class Stand {
     private Stand() {
     }
 
+    /**
+     * Starts the stand-in once, binds the app's prefs to this test's application, and lets clicks
+     * through again: ButterKnife ignores clicks until the main looper runs the task a click posts,
+     * which a finished test no longer runs.
+     */
     public static synchronized void backend() throws Exception {
         if (server == null) {
-            server = BackendServer.start(BackendServer.DEFAULT_PORT);
+            try {
+                server = BackendServer.start(BackendServer.DEFAULT_PORT);
+            } catch (BindException e) {
+                // started by another Robolectric sandbox of this JVM (the class is shared)
+            }
         }
+        PrefsDao.instance = null;
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on it). */
@@ -64,19 +80,28 @@ public final class Stand {
     /** Logs the phone in on the stand-in as the login screen does, and saves the login. */
     public static void login(String mobile) throws Exception {
         backend();
-        post("sms/send", "mobile=" + mobile + "&type=1");
-        JsonObject data = post("student/login", "mobile=" + mobile + "&verification_code="
+        api("POST", "sms/send", "mobile=" + mobile + "&type=1");
+        JsonObject data = api("POST", "student/login", "mobile=" + mobile + "&verification_code="
                 + BackendServer.lastSmsCode(mobile)).getAsJsonObject("data");
         PrefsDao.getInstance().put(PrefsDao.tokenKey, data.get("token").getAsString());
         PrefsDao.getInstance().put(PrefsDao.userIdKey, data.get("id").getAsString());
     }
 
-    private static JsonObject post(String path, String form) throws Exception {
+    /**
+     * Asks the stand-in directly, with the saved token: what a test checks the app's work against.
+     * The form goes in the query of a GET or DELETE, in the body otherwise.
+     */
+    public static JsonObject api(String method, String path, String form) throws Exception {
+        boolean body = method.equals("POST") || method.equals("PUT");
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:"
-                + BackendServer.DEFAULT_PORT + "/api/" + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+                + BackendServer.DEFAULT_PORT + "/api/" + path + (body || form.isEmpty() ? "" : "?" + form)).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("token", PrefsDao.getInstance().get(PrefsDao.tokenKey, "", String.class));
+        if (body) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
         try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }

@@ -18,7 +18,7 @@ import com.evtenix.education.student.ui.home.model.BannerModel;
 import com.evtenix.education.student.ui.interact.model.CommentModel;
 import com.evtenix.education.student.ui.interact.model.PostModel;
 import com.evtenix.education.student.ui.interact.model.SharedModel;
-import com.evtenix.education.student.util.GlideLoadUtils;
+import app.util.GlideImageUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.transformer.DepthPageTransformer;
@@ -133,7 +133,7 @@ public class InteractDetailsViewModel extends BaseViewModel<RepositoryImpl> {
      */
     public void initPostDetails(Context context, View headerView, Banner banner, PostModel.ListBean postDetails) {
         if (postDetails.user != null) {
-            GlideLoadUtils.loadImage(context, R.mipmap.head_loading, (ImageView) headerView.findViewById(R.id.teacher_iv), postDetails.user.avatar);
+            GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, (ImageView) headerView.findViewById(R.id.teacher_iv), postDetails.user.avatar);
             ((TextView) headerView.findViewById(R.id.teacher_name)).setText(postDetails.user.user_nickname);
         }
         ((TextView) headerView.findViewById(R.id.homework)).setText(postDetails.title);

@@ -1,0 +1,78 @@
+package com.evtenix.education.student.my;
+
+import static com.evtenix.education.student.my.MyScreens.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.evtenix.education.student.AppTestRunner;
+import com.evtenix.education.student.R;
+import com.evtenix.education.student.Stand;
+import com.evtenix.education.student.ui.my.activity.FeedBackActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+/** J26: feedback with text and a photo reaches the stand-in; empty feedback is refused. */
+@RunWith(AppTestRunner.class)
+public class FeedbackTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private PrintStream out;
+
+    /** The stand-in logs each feedback it stores on standard output ("[feedback] {...}"). */
+    @Before
+    public void watchTheStandIn() {
+        out = System.out;
+        System.setOut(new PrintStream(log, true));
+    }
+
+    @After
+    public void restore() {
+        System.setOut(out);
+    }
+
+    private String stored() {
+        String all = new String(log.toByteArray(), StandardCharsets.UTF_8);
+        return all.contains("[feedback] ") ? all.substring(all.indexOf("[feedback] ")) : "";
+    }
+
+    @Test
+    public void feedbackWithTextAndAPhotoReachesTheStandIn() throws Exception {
+        Stand.login("13400000041");
+        FeedBackActivity feedback = (FeedBackActivity) open(MyScreens.openMyTab(), R.id.review_results_rl);
+        ViewGroup photos = feedback.findViewById(R.id.feed_back_list);
+        photos.getChildAt(photos.getChildCount() - 1).findViewById(R.id.photo_iv_img).performClick();
+        MyScreens.pickPhoto(feedback);
+        Stand.until(() -> feedback.imagePaths.size() == 1);
+        EditText text = feedback.findViewById(R.id.feed_back_et);
+        text.setText("希望增加晚间琴房");
+
+        feedback.findViewById(R.id.commit_free_back).performClick();
+        Stand.until(() -> text.getText().length() == 0);
+        assertTrue(stored(), stored().contains("\"content\":\"希望增加晚间琴房\""));
+        assertTrue(stored(), stored().contains("\"images\":[\"" + feedback.imagePaths.get(0) + "\"]"));
+        assertTrue(feedback.imagePaths.get(0).contains("/files/"));
+    }
+
+    @Test
+    public void emptyFeedbackIsRefusedAndTextAloneIsSent() throws Exception {
+        Stand.login("13400000042");
+        FeedBackActivity feedback = (FeedBackActivity) open(MyScreens.openMyTab(), R.id.review_results_rl);
+
+        feedback.findViewById(R.id.commit_free_back).performClick();
+        assertEquals("请输入反馈内容", Stand.lastToast());
+
+        ((EditText) feedback.findViewById(R.id.feed_back_et)).setText("没有图片");
+        feedback.findViewById(R.id.commit_free_back).performClick();
+        Stand.until(() -> !stored().isEmpty());
+        assertTrue(stored(), stored().contains("\"content\":\"没有图片\",\"images\":[]"));
+    }
+}
