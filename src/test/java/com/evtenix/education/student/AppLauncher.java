@@ -21,7 +21,8 @@ import java.io.FileOutputStream;
  * Application the manifest names is created by Robolectric; the MAIN/LAUNCHER activity (or the
  * activity named by -Dstart.activity, with -Dstart.extras=key=value,key=value as string extras) is
  * launched with the backend stand-in running, the activities it starts are followed, and the
- * screen reached is printed and drawn to target/screen.png.
+ * screen reached is printed and drawn to target/screen.png. With -Dstart.login=PHONE the device
+ * holds that phone's login, as after logging in on the login screen.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,9 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Stand.backend();
+        if (!System.getProperty("start.login", "").isEmpty()) {
+            Stand.login(System.getProperty("start.login"));
+        }
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent intent;
         String name = System.getProperty("start.activity", "");
