@@ -18,19 +18,16 @@ public class VoiceRecorder {
      */
     public static final int NO_PERMISSION = 401;
 
-    /**
-     * When given, it receives a message every 100 ms while recording whose what is the microphone
-     * level from 0 to 9.
-     */
-    public final Handler handler;
     public MediaRecorder recorder;
     public String voiceFilePath;
     public long startTime;
     public boolean recording;
     public boolean failed;
 
+    /**
+     * The caller hands no handler (null); the recorder needs none.
+     */
     public VoiceRecorder(Handler handler) {
-        this.handler = handler;
     }
 
     public void startRecording(Context context) {
@@ -48,24 +45,11 @@ public class VoiceRecorder {
             recorder.start();
             recording = true;
             startTime = SystemClock.elapsedRealtime();
-            if (handler != null) {
-                handler.post(levelUpdate);
-            }
         } catch (Exception e) {
             release();
             failed = true;
         }
     }
-
-    public Runnable levelUpdate = new Runnable() {
-        @Override
-        public void run() {
-            if (recording && recorder != null) {
-                handler.sendEmptyMessage(Math.min(9, recorder.getMaxAmplitude() * 10 / 32768));
-                handler.postDelayed(this, 100);
-            }
-        }
-    };
 
     /**
      * Stops and returns the length in whole seconds: 0 when nothing usable was recorded (the file
@@ -92,10 +76,6 @@ public class VoiceRecorder {
         return seconds;
     }
 
-    public int stopRecoding() {
-        return stopRecording();
-    }
-
     public boolean isRecording() {
         return recording;
     }
@@ -106,9 +86,6 @@ public class VoiceRecorder {
 
     public void release() {
         recording = false;
-        if (handler != null) {
-            handler.removeCallbacks(levelUpdate);
-        }
         if (recorder != null) {
             recorder.release();
             recorder = null;

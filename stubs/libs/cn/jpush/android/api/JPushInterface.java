@@ -18,7 +18,6 @@ public class JPushInterface {
     private static final String TAG = "JPushStandIn";
 
     private static boolean debugMode;
-    private static boolean initialized;
     private static String alias;
     private static Set<String> tags = Collections.emptySet();
 
@@ -27,7 +26,6 @@ public class JPushInterface {
     }
 
     public static void init(Context context) {
-        initialized = true;
         if (debugMode) {
             Log.d(TAG, "init (no push service behind this stand-in)");
         }

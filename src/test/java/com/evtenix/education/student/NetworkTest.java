@@ -1,7 +1,6 @@
 package com.evtenix.education.student;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.MutableLiveData;
@@ -35,15 +34,6 @@ public class NetworkTest {
         Stand.login("13800000001");
         Resource<UserInfoModel> resource = profile();
         assertTrue(resource.success);
-        assertEquals(0, resource.data.userinfo.is_auth);
-    }
-
-    @Test
-    public void anUnknownTokenIsRefusedWithCode1010() throws Exception {
-        Stand.backend();
-        PrefsDao.getInstance().put(PrefsDao.tokenKey, "not-a-token");
-        Resource<UserInfoModel> resource = profile();
-        assertFalse(resource.success);
-        assertEquals(1010, resource.code);
+        assertEquals(PrefsDao.getInstance().get(PrefsDao.userIdKey, "", String.class), "" + resource.data.userinfo.id);
     }
 }

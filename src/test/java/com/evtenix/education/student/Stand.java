@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
@@ -47,7 +48,7 @@ public final class Stand {
     public static synchronized void backend() throws Exception {
         if (server == null) {
             try {
-                server = BackendServer.start(BackendServer.DEFAULT_PORT);
+                server = BackendServer.start(new URL(baseUrl()).getPort());
             } catch (BindException e) {
                 // started by another Robolectric sandbox of this JVM (the class is shared)
             }
@@ -93,8 +94,8 @@ public final class Stand {
      */
     public static JsonObject api(String method, String path, String form) throws Exception {
         boolean body = method.equals("POST") || method.equals("PUT");
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:"
-                + BackendServer.DEFAULT_PORT + "/api/" + path + (body || form.isEmpty() ? "" : "?" + form)).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + path
+                + (body || form.isEmpty() ? "" : "?" + form)).openConnection();
         connection.setRequestMethod(method);
         connection.setRequestProperty("token", PrefsDao.getInstance().get(PrefsDao.tokenKey, "", String.class));
         if (body) {
@@ -105,6 +106,10 @@ public final class Stand {
         try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
+    }
+
+    private static String baseUrl() {
+        return RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
     }
 
     public static String lastToast() {

@@ -28,15 +28,12 @@ import com.evtenix.education.student.ui.home.adapter.SignUpImageAdapter;
 import com.evtenix.education.student.ui.home.model.ImageModel;
 import com.evtenix.education.student.ui.school.adapter.DialogAnswerAdapter;
 import com.evtenix.education.student.ui.school.model.QuestionModel;
-import app.ui.voice.VoiceRecorder;
+import com.evtenix.education.student.widget.voice.VoiceRecorder;
 import com.evtenix.education.student.widget.voice.VoiceRecorderCallback;
 
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-
-import app.util.AppUtils;
-import app.util.WrappedAdapter;
 
 /**
  * Static helpers that build and show the app's bottom sheets and popups. Each call inflates a
@@ -366,7 +363,7 @@ public class DialogShow {
      * Post editor sheet with images in a 3-column grid. itemTouchHelper is attached to the image
      * list so its callback receives touches on the thumbnails.
      */
-    public static void showDialogComment(Activity appCompatActivity, WrappedAdapter itemTouchHelper, OnCommentListener onCommentListener) {
+    public static void showDialogComment(Activity appCompatActivity, CustomItemTouchHelper itemTouchHelper, OnCommentListener onCommentListener) {
         BottomSheetDialog bsDialog = new BottomSheetDialog(appCompatActivity);
         View view = LayoutInflater.from(appCompatActivity).inflate(R.layout.dialog_comment_show, null);
         TextView commentBtn = view.findViewById(R.id.comment_btn);
@@ -503,9 +500,9 @@ public class DialogShow {
         sureTime.setOnClickListener(v -> {
             if (onPayTimeListener != null) {
                 // Month is padded to two digits and the day is not: month 3 becomes "03", day 7
-                // stays "7". AppUtils.isFutureDate receives this exact string.
+                // stays "7". SystemUtil.isGreaterThanNow receives this exact string.
                 String time = yearPicker.getCurrentYear() + "-" + (monthPicker.getCurrentMonth() > 9 ? monthPicker.getCurrentMonth() + "" : ("0" + monthPicker.getCurrentMonth())) + "-" + dayPicker.getCurrentDay();
-                if (AppUtils.isFutureDate(time)) {
+                if (SystemUtil.isGreaterThanNow(time)) {
                     ToastUtils.showToast(R.string.can_no_select_time);
                     return;
                 }

@@ -6,8 +6,6 @@ import android.os.Vibrator;
 
 import com.evtenix.education.student.R;
 
-import app.util.MediaPlayerHelper;
-
 public class PromtHelper {
 
     /**
@@ -16,7 +14,7 @@ public class PromtHelper {
     public static MediaPlayer soundCallIncoming(Context context) {
         if (PreferencesToolkits.isAPPMsgToneOpen(context)) {
             MediaPlayerHelper helper = MediaPlayerHelper.getInstance(context);
-            return helper.loopResource(R.raw.sound_call_incoming);
+            return helper.loopPlay(R.raw.sound_call_incoming);
         }
         return null;
     }
@@ -24,7 +22,7 @@ public class PromtHelper {
     public static MediaPlayer soundCalling(Context context) {
         if (PreferencesToolkits.isAPPMsgToneOpen(context)) {
             MediaPlayerHelper helper = MediaPlayerHelper.getInstance(context);
-            return helper.loopResource(R.raw.sound_calling);
+            return helper.loopPlay(R.raw.sound_calling);
         }
         return null;
     }

@@ -14,7 +14,7 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutScoreItemBinding;
 import com.evtenix.education.student.ui.home.model.SourceCommentModel;
 import com.evtenix.education.student.ui.school.adapter.HomeWorkImageAdapter;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,7 +46,7 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreView> {
 
     @Override
     public void onBindViewHolder(@NonNull ScoreView holder, int position) {
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.binding.scoreIv, sourceCommentList.get(position).avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.binding.scoreIv, sourceCommentList.get(position).avatar);
         holder.binding.scoreName.setText(sourceCommentList.get(position).user_nickname);
         holder.binding.scoreContent.setText(sourceCommentList.get(position).content);
         // create_time is in seconds. Multiplying by the long 1000L keeps the product from

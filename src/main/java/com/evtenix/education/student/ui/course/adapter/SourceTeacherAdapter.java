@@ -14,7 +14,7 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutSourceTeacherItemBinding;
 import com.evtenix.education.student.ui.home.activity.TeacherInfoActivity;
 import com.evtenix.education.student.ui.home.model.TeacherInfoModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -44,7 +44,7 @@ public class SourceTeacherAdapter extends RecyclerView.Adapter<RecyclerView.View
         // This cast holds because onCreateViewHolder only ever creates SourceTeacherView.
         SourceTeacherView sourceTeacherView = (SourceTeacherView) holder;
         sourceTeacherView.mBind.teacherTv.setText(teacherInfoModelList.get(position).user_nickname);
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, sourceTeacherView.mBind.teacherIv, teacherInfoModelList.get(position).avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, sourceTeacherView.mBind.teacherIv, teacherInfoModelList.get(position).avatar);
     }
 
     @Override

@@ -13,12 +13,12 @@ import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.databinding.ActivitySourceDetailsBinding;
 import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
-import app.home.adapter.BannerAdapter;
+import com.evtenix.education.student.ui.home.adapter.BannerImageAdapter;
 import com.evtenix.education.student.ui.home.model.BannerModel;
 import com.evtenix.education.student.ui.home.model.SourceCommentModel;
 import com.evtenix.education.student.ui.home.model.SourceDetailsModel;
-import app.util.GlideImageUtils;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
+import com.evtenix.education.student.util.SystemUtil;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.transformer.DepthPageTransformer;
 
@@ -58,7 +58,7 @@ public class SourceDetailsViewModel extends BaseViewModel<RepositoryImpl> {
         binding.joinStudy.setText(String.format(context.getString(R.string.join_study), sourceDetailsModel.study_count + ""));
         binding.sourcePrice.setText(String.format(context.getString(R.string.study_price), sourceDetailsModel.chapter_count + "", sourceDetailsModel.amount + ""));
         WebSettings setting = binding.sourceContent.getSettings();
-        AppUtils.configureWebSettings(setting);
+        SystemUtil.initWebSetting(setting);
         // Capping img width at 100% keeps embedded images inside the WebView's width, and height
         // auto keeps their aspect ratio. The same rewrite is applied to intro below.
         String content = sourceDetailsModel.author_intro.replace("<img", "<img style=\"max-width:100%;height:auto\"");
@@ -67,7 +67,7 @@ public class SourceDetailsViewModel extends BaseViewModel<RepositoryImpl> {
         if (isBuy == 0)
             binding.buySource.setText(String.format(context.getString(R.string.buy_tip), sourceDetailsModel.amount + ""));
         else binding.buySource.setText(R.string.study);
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, binding.teacherIv, sourceDetailsModel.avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, binding.teacherIv, sourceDetailsModel.avatar);
         binding.teacherTv.setText(sourceDetailsModel.user_nickname);
         String intro = sourceDetailsModel.intro.replace("<img", "<img style=\"max-width:100%;height:auto\"");
         binding.sourceContent.loadDataWithBaseURL(null, intro, "text/html", "utf-8", null);
@@ -77,14 +77,14 @@ public class SourceDetailsViewModel extends BaseViewModel<RepositoryImpl> {
      * Wraps each image URL in a BannerModel, keeping the list order. An empty list yields an
      * adapter with no pages.
      */
-    public BannerAdapter getBannerImage(List<String> data) {
+    public BannerImageAdapter getBannerImage(List<String> data) {
         List<BannerModel> bannerModelList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             BannerModel bannerModel = new BannerModel();
             bannerModel.image = data.get(i);
             bannerModelList.add(bannerModel);
         }
-        return new BannerAdapter(bannerModelList);
+        return new BannerImageAdapter(bannerModelList);
     }
 
     public void getCommentList(String course_id) {

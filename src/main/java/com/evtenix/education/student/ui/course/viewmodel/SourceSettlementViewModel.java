@@ -10,16 +10,15 @@ import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.databinding.ActivitySourceSettlemensBinding;
 import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
-import com.evtenix.education.student.ui.course.model.CreateOrderModel;
 import com.evtenix.education.student.ui.course.model.PayModel;
 import com.evtenix.education.student.ui.home.model.SourceDetailsModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.text.DecimalFormat;
 
 public class SourceSettlementViewModel extends BaseViewModel<RepositoryImpl> {
 
-    private MutableLiveData<Resource<CreateOrderModel>> createOrderData = new MutableLiveData<>();
+    private MutableLiveData<Resource<String>> createOrderData = new MutableLiveData<>();
     private MutableLiveData<Resource<PayModel>> payData = new MutableLiveData<>();
 
 
@@ -33,7 +32,7 @@ public class SourceSettlementViewModel extends BaseViewModel<RepositoryImpl> {
      */
     public void intiView(SourceDetailsModel sourceDetailsModel, ActivitySourceSettlemensBinding binding, DecimalFormat decimalFormat) {
         try {
-            GlideImageUtils.loadImageOrPlaceholder(getApplication().getBaseContext(), R.mipmap.ke_loading, binding.sourceImage, sourceDetailsModel.img_banner.get(0));
+            GlideLoadUtils.loadImage(getApplication().getBaseContext(), R.mipmap.ke_loading, binding.sourceImage, sourceDetailsModel.img_banner.get(0));
             binding.sourceName.setText(sourceDetailsModel.name);
             // parse turns the amount string into a Number, and the label shows that Number's own
             // text. For example, "99.50" shows as ¥99.5 and "99.00" as ¥99. The format's pattern
@@ -50,7 +49,7 @@ public class SourceSettlementViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().createOrder(course_id, discount_amount, coupon_id, pay_type, mobile, createOrderData);
     }
 
-    public MutableLiveData<Resource<CreateOrderModel>> getCreateOrderData() {
+    public MutableLiveData<Resource<String>> getCreateOrderData() {
         return createOrderData;
     }
 

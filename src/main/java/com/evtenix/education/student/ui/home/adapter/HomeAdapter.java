@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutHomeItemBinding;
 import com.evtenix.education.student.ui.home.model.CategoryModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeView> {
     @Override
     public void onBindViewHolder(HomeView holder, int position) {
         holder.binding.titleTv.setText(listData.get(position).name);
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.kecheng_loading, holder.binding.contentIv,  listData.get(position).img_cover);
+        GlideLoadUtils.loadImage(context, R.mipmap.kecheng_loading, holder.binding.contentIv,  listData.get(position).img_cover);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutSignupItemBinding;
 import com.evtenix.education.student.ui.home.model.TestModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class SignUpAdapter extends RecyclerView.Adapter<SignUpAdapter.SignUpView
     public void onBindViewHolder(SignUpView holder, int position) {
 
         // The thumbnail is loaded with the context stored by the constructor.
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.kecheng_loading,holder.mbind.signImage, testModelList.get(position).thumbnail);
+        GlideLoadUtils.loadImage(context, R.mipmap.kecheng_loading,holder.mbind.signImage, testModelList.get(position).thumbnail);
 
             holder.mbind.signTv.setText(testModelList.get(position).name);
 

@@ -13,8 +13,8 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.app.HaWenApplication;
 import com.evtenix.education.student.ui.home.model.ImageModel;
 import com.evtenix.education.student.ui.interact.activity.ImageShowActivity;
-import app.util.GlideImageUtils;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
+import com.evtenix.education.student.util.SystemUtil;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.Serializable;
@@ -43,7 +43,7 @@ public class SignUpImageAdapter extends RecyclerView.Adapter<SignUpImageAdapter.
         this.onSelectImageListener = onSelectImageListener;
         // Each cell is a third of the screen width minus dip2Px(20). If getScreenWidth() gives
         // 1080 and dip2Px(20) gives 60, a cell is 360 - 60 = 300 px.
-        this.imageWidth = AppUtils.getScreenWidth() / 3 - AppUtils.dipToPx(20);
+        this.imageWidth = SystemUtil.getScreenWidth() / 3 - SystemUtil.dip2Px(20);
         this.modelList = listData;
         this.context = context;
     }
@@ -55,7 +55,7 @@ public class SignUpImageAdapter extends RecyclerView.Adapter<SignUpImageAdapter.
      */
     public SignUpImageAdapter(Context context, List<ImageModel> listData) {
         layoutInflater = LayoutInflater.from(context);
-        this.imageWidth = AppUtils.getScreenWidth() / 3 - AppUtils.dipToPx(20);
+        this.imageWidth = SystemUtil.getScreenWidth() / 3 - SystemUtil.dip2Px(20);
         this.modelList = listData;
     }
 
@@ -81,7 +81,7 @@ public class SignUpImageAdapter extends RecyclerView.Adapter<SignUpImageAdapter.
             holder.roundedImageView.setImageResource(R.mipmap.ic_add_image);
             holder.deleteImage.setVisibility(View.GONE);
         } else {
-            GlideImageUtils.loadImageOrPlaceholder(HaWenApplication.getInstance(), R.mipmap.ic_add_image,holder.roundedImageView, modelList.get(position).path);
+            GlideLoadUtils.loadImage(HaWenApplication.getInstance(), R.mipmap.ic_add_image,holder.roundedImageView, modelList.get(position).path);
             holder.deleteImage.setVisibility(View.VISIBLE);
         }
 

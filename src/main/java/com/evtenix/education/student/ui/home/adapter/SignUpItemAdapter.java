@@ -17,7 +17,7 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayourSignupSelectViewBinding;
 import com.evtenix.education.student.databinding.LayoutSignupInputViewBinding;
 import com.evtenix.education.student.ui.home.model.SignOptionModel;
-import app.util.ChineseTextWatcher;
+import com.evtenix.education.student.util.LimitInputTextWatcher;
 
 import java.util.List;
 
@@ -117,10 +117,10 @@ public class SignUpItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             // The same LimitInputTextWatcher is added for this title and the next one.
             if (signOptionList.get(position).title.equals("健康状态")) {
-                inputView.binding.inputEt.addTextChangedListener(new ChineseTextWatcher(inputView.binding.inputEt));
+                inputView.binding.inputEt.addTextChangedListener(new LimitInputTextWatcher(inputView.binding.inputEt));
             }
             if (signOptionList.get(position).title.equals("民族")) {
-                inputView.binding.inputEt.addTextChangedListener(new ChineseTextWatcher(inputView.binding.inputEt));
+                inputView.binding.inputEt.addTextChangedListener(new LimitInputTextWatcher(inputView.binding.inputEt));
             }
         } else {
             SelectView selectView = (SelectView) viewHolder;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutTeacherItemBindingImpl;
 import com.evtenix.education.student.ui.home.model.TeacherInfoModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class TeacherPowerAdapter extends RecyclerView.Adapter<TeacherPowerAdapte
         holder.binding.teacherName.setText(teacherInfoModel.user_nickname);
         holder.binding.userSign.setText(teacherInfoModel.signature);
         // head_loading shows until the avatar URL loads.
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.binding.teacherIg, teacherInfoModel.avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.binding.teacherIg, teacherInfoModel.avatar);
     }
 
     @Override

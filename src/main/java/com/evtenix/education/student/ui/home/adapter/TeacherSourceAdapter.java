@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutSourceItemBinding;
 import com.evtenix.education.student.ui.home.model.CourseDetailsModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class TeacherSourceAdapter extends RecyclerView.Adapter<TeacherSourceAdap
         holder.mbind.studyPrice.setText("¥" + courseDetailsModel.amount);
         holder.mbind.teacherName.setText(courseDetailsModel.teacher_name);
         // head_loading is the placeholder until the avatar loads.
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.mbind.teacherIv, courseDetailsModel.avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.mbind.teacherIv, courseDetailsModel.avatar);
 
     }
 

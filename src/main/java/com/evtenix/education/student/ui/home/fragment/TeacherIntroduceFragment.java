@@ -10,7 +10,7 @@ import com.evtenix.education.student.databinding.FragmentTeacherIntroduceBinding
 import com.evtenix.education.student.ui.home.activity.TeacherDetailsActivity;
 import com.evtenix.education.student.ui.home.model.TeacherDetailsModel;
 import com.evtenix.education.student.ui.home.viewmodel.TeacherSourceVieModel;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.SystemUtil;
 
 public class TeacherIntroduceFragment extends BaseFragment<TeacherSourceVieModel, FragmentTeacherIntroduceBinding> {
 
@@ -28,7 +28,7 @@ public class TeacherIntroduceFragment extends BaseFragment<TeacherSourceVieModel
     @Override
     protected void initInject() {
         WebSettings webSettings = binding.teacherDetails.getSettings();
-        AppUtils.configureWebSettings(webSettings);
+        SystemUtil.initWebSetting(webSettings);
         TeacherDetailsModel teacherDetailsModel = ((TeacherDetailsActivity) getActivity()).getTeacherDetails();
 
         // A null base URL loads the intro HTML as about:blank, so relative links and images in it

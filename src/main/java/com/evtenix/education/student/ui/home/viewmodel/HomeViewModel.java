@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
-import app.home.adapter.BannerAdapter;
+import com.evtenix.education.student.ui.home.adapter.BannerImageAdapter;
 import com.evtenix.education.student.ui.home.model.BannerDataModel;
 import com.evtenix.education.student.ui.home.model.BannerModel;
 import com.evtenix.education.student.ui.home.model.CategoryModel;
@@ -90,13 +90,13 @@ public class HomeViewModel extends BaseViewModel<RepositoryImpl> {
      * Copies only the image field of each banner item into a new BannerModel, keeping the input
      * order. An empty list gives an adapter with no items. data must not be null.
      */
-    public BannerAdapter getBannerImage2(List<BannerDataModel> data) {
+    public BannerImageAdapter getBannerImage2(List<BannerDataModel> data) {
         List<BannerModel> bannerModelList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             BannerModel bannerModel = new BannerModel();
             bannerModel.image = data.get(i).image;
             bannerModelList.add(bannerModel);
         }
-        return new BannerAdapter(bannerModelList);
+        return new BannerImageAdapter(bannerModelList);
     }
 }

@@ -18,8 +18,8 @@ import com.evtenix.education.student.ui.home.model.SignOptionModel;
 import com.evtenix.education.student.ui.home.model.SignUpDetailsModel;
 import com.evtenix.education.student.ui.home.model.SignUpSuccessModel;
 import com.evtenix.education.student.ui.school.adapter.HomeWorkImageAdapter;
-import app.util.IdCardValidator;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.IdentityUtils;
+import com.evtenix.education.student.util.SystemUtil;
 import com.evtenix.education.student.util.ToastUtils;
 
 import java.io.File;
@@ -76,8 +76,8 @@ public class SignUpViewModel extends BaseViewModel<RepositoryImpl> {
             } else if(lisSignOptionModel.get(i).title.equals("姓名")){
                 // The "姓名" value must be entirely Chinese or entirely English according to
                 // SystemUtil. A mix of the two is rejected.
-                if(!AppUtils.isChineseText((String) lisSignOptionModel.get(i).value)
-                        && !AppUtils.isLetters((String) lisSignOptionModel.get(i).value)){
+                if(!SystemUtil.allChina((String) lisSignOptionModel.get(i).value)
+                        && !SystemUtil.allEnglish((String) lisSignOptionModel.get(i).value)){
                     ToastUtils.showToast("姓名只能输入纯中文或者纯英文");
                     canCommit = true;
                     break;
@@ -100,7 +100,7 @@ public class SignUpViewModel extends BaseViewModel<RepositoryImpl> {
                 // is "身份证".
                 for (int z = 0; z < lisSignOptionModel.size(); z++) {
                     if (lisSignOptionModel.get(z).title.equals("证件号")) {
-                        if (!IdCardValidator.isValid((String) lisSignOptionModel.get(z).value)) {
+                        if (!IdentityUtils.isLegalPattern((String) lisSignOptionModel.get(z).value)) {
                             idCanCommit = true;
                         }
                         break;

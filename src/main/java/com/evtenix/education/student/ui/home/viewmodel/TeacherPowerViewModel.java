@@ -12,7 +12,7 @@ import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.ui.home.model.TeacherInfoAllModel;
 import com.evtenix.education.student.ui.home.model.TypeItemModel;
-import app.util.DropListViewFactory;
+import com.evtenix.education.student.util.DropListContent2;
 import com.evtenix.education.student.widget.TextViewHeader2;
 import com.twiceyuan.dropdownmenu.DropdownMenu;
 
@@ -60,7 +60,7 @@ public class TeacherPowerViewModel extends BaseViewModel<RepositoryImpl> {
     public DropdownMenu getDropdownMenu(Context context, TextView title, ImageView titleImage, List<String> selections) {
         return new DropdownMenu.Builder<>()
                 .header(new TextViewHeader2(title, titleImage))
-                .content(new DropListViewFactory(context, selections))
+                .content(new DropListContent2(context, selections))
                 .build();
     }
 }

@@ -13,7 +13,7 @@ import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.ui.home.model.CerttypeModel;
 import com.evtenix.education.student.ui.school.model.ResumeDetailsModel;
 import com.evtenix.education.student.ui.school.model.ResumeResultModel;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.SystemUtil;
 import com.evtenix.education.student.util.ToastUtils;
 
 import io.reactivex.Observable;
@@ -68,7 +68,7 @@ public class WriteResumeViewModel extends BaseViewModel<RepositoryImpl> {
         }
         // The name must be entirely Chinese or entirely English according to SystemUtil, so a name
         // mixing the two is rejected.
-        if (!(AppUtils.isChineseText(username) || AppUtils.isLetters(username))) {
+        if (!(SystemUtil.allChina(username) || SystemUtil.allEnglish(username))) {
             ToastUtils.showToast("姓名只能填写纯中文或者纯英文");
             return;
         }

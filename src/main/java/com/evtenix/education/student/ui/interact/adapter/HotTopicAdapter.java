@@ -14,7 +14,7 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutHotTopicItemBinding;
 import com.evtenix.education.student.ui.interact.activity.InteractListActivity;
 import com.evtenix.education.student.ui.interact.model.HotTopicModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class HotTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // When images is empty the image view is left untouched, so a recycled row keeps the
         // picture it showed last.
         if(!TextUtils.isEmpty(listBean.get(position).getImages())){
-            GlideImageUtils.loadImage(context,hotTopicView.binding.topicIv,listBean.get(position).getImages());
+            GlideLoadUtils.loadImage(context,hotTopicView.binding.topicIv,listBean.get(position).getImages());
         }
     }
 

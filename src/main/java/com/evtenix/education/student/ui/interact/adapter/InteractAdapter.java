@@ -13,8 +13,8 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutInteractItemBinding;
 import com.evtenix.education.student.ui.interact.model.PostModel;
 import com.evtenix.education.student.ui.school.adapter.HomeWorkImageAdapter;
-import app.util.GlideImageUtils;
-import app.util.PrefsDao;
+import com.evtenix.education.student.util.GlideLoadUtils;
+import com.evtenix.education.student.util.SPDao;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,7 +40,7 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.Intera
         simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
         // The user id is read once, when the adapter is built. The default is "", which never
         // equals a post author's id, so delete stays hidden when no id is stored.
-        userId = PrefsDao.getInstance().get(PrefsDao.userIdKey, "",String.class);
+        userId = SPDao.getInstance().getData(SPDao.USERID,"",String.class);
     }
 
     @Override
@@ -71,11 +71,11 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.Intera
         // The author's name is only shown when an avatar exists. Otherwise the name is cleared and
         // the placeholder is loaded from an empty URL.
         if (listBeans.get(position).user != null && listBeans.get(position).user.avatar != null) {
-            GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.mbind.teacherIv,  listBeans.get(position).user.avatar);
+            GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.mbind.teacherIv,  listBeans.get(position).user.avatar);
             holder.mbind.teacherName.setText(listBeans.get(position).user.user_nickname);
         } else {
             holder.mbind.teacherName.setText("");
-            GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.mbind.teacherIv, "");
+            GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.mbind.teacherIv, "");
         }
 
         holder.mbind.homework.setText(listBeans.get(position).title);

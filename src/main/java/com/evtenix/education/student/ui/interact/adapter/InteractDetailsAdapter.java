@@ -14,8 +14,8 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutInteractDetailsItemBinding;
 import com.evtenix.education.student.ui.interact.model.CommentModel;
 import com.evtenix.education.student.ui.school.adapter.HomeWorkImageAdapter;
-import app.util.GlideImageUtils;
-import app.util.PrefsDao;
+import com.evtenix.education.student.util.GlideLoadUtils;
+import com.evtenix.education.student.util.SPDao;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -44,7 +44,7 @@ public class InteractDetailsAdapter extends RecyclerView.Adapter<InteractDetails
         simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss");
         this.commentList = commentList;
         this.context = context;
-        userId = PrefsDao.getInstance().get(PrefsDao.userIdKey, "", String.class);
+        userId = SPDao.getInstance().getData(SPDao.USERID, "", String.class);
     }
 
     public void setOnInteractDetailsListener(OnInteractDetailsListener onInteractDetailsListener) {
@@ -71,7 +71,7 @@ public class InteractDetailsAdapter extends RecyclerView.Adapter<InteractDetails
             holder.binding.invitationRv.setVisibility(View.GONE);
         }
         if (commentList.get(position).user != null){
-            GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.binding.teacherIv, commentList.get(position).user.avatar);
+            GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.binding.teacherIv, commentList.get(position).user.avatar);
             holder.binding.commentName.setText(commentList.get(position).user.user_nickname);
         }
         holder.binding.commentContent.setText(commentList.get(position).content);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.interact.model.TopicModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class InteractMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // A null or empty icon sets the placeholder directly. This also clears any image a
         // recycled view still holds.
         if (!TextUtils.isEmpty(topicList.get(position).icon)){
-            GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, mainHolder.tabImage, topicList.get(position).icon);
+            GlideLoadUtils.loadImage(context, R.mipmap.head_loading, mainHolder.tabImage, topicList.get(position).icon);
         }else {
             mainHolder.tabImage.setImageResource(R.mipmap.head_loading);
         }

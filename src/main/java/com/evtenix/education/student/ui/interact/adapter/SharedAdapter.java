@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutSharedItemBinding;
 import com.evtenix.education.student.ui.interact.model.SharedModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,7 +45,7 @@ public class SharedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SharedView sharedView = (SharedView) holder;
         sharedView.mbind.sharedName.setText(listBeans.get(position).user_nickname);
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, sharedView.mbind.sharedIv, listBeans.get(position).avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, sharedView.mbind.sharedIv, listBeans.get(position).avatar);
         // create_time is in seconds; multiplying by 1000L gives the milliseconds Date expects, in
         // long arithmetic.
         sharedView.mbind.sharedTime.setText(simpleDateFormat.format(new Date(listBeans.get(position).create_time * 1000L)));

@@ -15,9 +15,9 @@ import com.evtenix.education.student.databinding.LayoutInteractTopViewBinding;
 import com.evtenix.education.student.databinding.LayoutInteractViewBinding;
 import com.evtenix.education.student.ui.interact.model.PostModel;
 import com.evtenix.education.student.ui.school.adapter.HomeWorkImageAdapter;
-import app.util.GlideImageUtils;
-import app.util.PrefsDao;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
+import com.evtenix.education.student.util.SPDao;
+import com.evtenix.education.student.util.SystemUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -40,7 +40,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         layoutInflater = LayoutInflater.from(context);
         // The user id is read once per adapter, for the delete-button check.
         simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
-        userId = PrefsDao.getInstance().get(PrefsDao.userIdKey, "", String.class);
+        userId = SPDao.getInstance().getData(SPDao.USERID, "", String.class);
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {
@@ -90,11 +90,11 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Without a user or avatar, the name is blanked and the placeholder loaded. A recycled
             // row would otherwise keep the previous author's name and picture.
             if (listBeans.get(position).user != null && listBeans.get(position).user.avatar != null){
-                GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, interactView.mbind.teacherIv, listBeans.get(position).user.avatar);
+                GlideLoadUtils.loadImage(context, R.mipmap.head_loading, interactView.mbind.teacherIv, listBeans.get(position).user.avatar);
                 interactView.mbind.teacherName.setText(listBeans.get(position).user.user_nickname);
             }else {
                 interactView.mbind.teacherName.setText("");
-                GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, interactView.mbind.teacherIv, "");
+                GlideLoadUtils.loadImage(context, R.mipmap.head_loading, interactView.mbind.teacherIv, "");
             }
             interactView.mbind.homework.setText(listBeans.get(position).title);
             interactView.mbind.likeTv.setText(listBeans.get(position).like + "");
@@ -102,7 +102,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             interactView.mbind.sharedTv.setText(listBeans.get(position).share + "");
             // create_time is in seconds; the L forces long multiplication, e.g. 1,600,000,000 →
             // 1,600,000,000,000 ms.
-            interactView.mbind.teacherTime.setText(AppUtils.formatTimeAgo(listBeans.get(position).create_time * 1000L));
+            interactView.mbind.teacherTime.setText(SystemUtil.getShortTime(listBeans.get(position).create_time * 1000L));
 
             // The user null check comes first, since user.id is read only when a user exists. The
             // ids are compared as strings.

@@ -27,9 +27,8 @@ import com.evtenix.education.student.ui.interact.model.UpdateInteractMessage;
 import com.evtenix.education.student.ui.interact.model.UpdateInteractModel;
 import com.evtenix.education.student.ui.interact.viewmodel.InteractViewModel;
 import com.evtenix.education.student.ui.school.activity.SchoolNewActivity;
-import com.evtenix.education.student.network.RetrofitHelper;
-import app.util.WeChatShare;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.SharedUtil;
+import com.evtenix.education.student.util.SystemUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.listener.OnBannerListener;
@@ -94,7 +93,7 @@ public class InteractFragment extends BaseFragment<InteractViewModel, FragmentIn
         LuRecyclerViewAdapter lRecyclerViewAdapter = new LuRecyclerViewAdapter(interactAdapter);
         lRecyclerViewAdapter.addHeaderView(headerView);
         // The divider helper is given the wrapping adapter, whose positions include the header.
-        binding.interactList.addItemDecoration(AppUtils.createInteractDivider(getActivity(), lRecyclerViewAdapter));
+        binding.interactList.addItemDecoration(SystemUtil.getInteractDividerDecoration(getActivity(), lRecyclerViewAdapter));
         binding.interactList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.interactList.setAdapter(lRecyclerViewAdapter);
         binding.interactList.setOnLoadMoreListener(this);
@@ -135,7 +134,7 @@ public class InteractFragment extends BaseFragment<InteractViewModel, FragmentIn
                 // Banner clicks index into this list. It lines up with the banner's positions only
                 // while it holds a single response.
                 bannerDataModelList.addAll(data);
-                banner.setAdapter(AppUtils.toBannerModelAdapter2(data))
+                banner.setAdapter(SystemUtil.getBannerImage2(data))
                         .setIndicatorSelectedColorRes(R.color.white)
                         .setIndicatorNormalColorRes(R.color.color282828)
                         .setIndicator(new RectangleIndicator(getActivity()))
@@ -216,7 +215,7 @@ public class InteractFragment extends BaseFragment<InteractViewModel, FragmentIn
 
     @Override
     public void shared(int position) {
-        WeChatShare.shareWebpage(getActivity(), String.format(getString(R.string.shared_url), RetrofitHelper.WEB_URL), listData.get(position -1).title, listData.get(position-1).content, listData.get(position-1).id + "");
+        SharedUtil.shareWeb(getActivity(), listData.get(position -1).title, listData.get(position-1).content, listData.get(position-1).id + "");
         mViewModel.sharedPost(listData.get(position-1).id + "");
     }
 

@@ -17,7 +17,7 @@ import com.evtenix.education.student.ui.interact.model.TopicModel;
 import com.evtenix.education.student.ui.interact.model.TopicTabModel;
 import com.evtenix.education.student.ui.interact.viewmodel.MainInteractViewModel;
 import com.evtenix.education.student.ui.school.activity.SchoolNewActivity;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.SystemUtil;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.transformer.DepthPageTransformer;
@@ -71,7 +71,7 @@ public class MainInteractFragment extends BaseFragment<MainInteractViewModel, Fr
             @Override
             public void onSuccess(List<BannerDataModel> data) {
                 bannerDataModelList.addAll(data);
-                binding.interactBanner.setAdapter(AppUtils.toBannerModelAdapter2(data))
+                binding.interactBanner.setAdapter(SystemUtil.getBannerImage2(data))
                         .setIndicatorSelectedColorRes(R.color.white)
                         .setIndicatorNormalColorRes(R.color.color282828)
                         .setIndicator(new RectangleIndicator(getActivity()))

@@ -17,7 +17,7 @@ import com.evtenix.education.student.ui.interact.model.DeleteInteractMessage;
 import com.evtenix.education.student.ui.interact.model.PostModel;
 import com.evtenix.education.student.ui.interact.model.UpdateInteractModel;
 import com.evtenix.education.student.ui.interact.viewmodel.TopicListViewModel;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.SystemUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class TopicListFragment extends BaseFragment<TopicListViewModel, Fragment
         topicListAdapter = new TopicListAdapter(getActivity(), listBeanList);
         topicListAdapter.setOnClickListener(this);
         LuRecyclerViewAdapter luRecyclerViewAdapter = new LuRecyclerViewAdapter(topicListAdapter);
-        binding.topicInteractList.addItemDecoration(AppUtils.createDivider(getActivity(), luRecyclerViewAdapter));
+        binding.topicInteractList.addItemDecoration(SystemUtil.getDividerDecoration(getActivity(), luRecyclerViewAdapter));
         binding.topicInteractList.setAdapter(luRecyclerViewAdapter);
         binding.topicInteractList.setOnLoadMoreListener(this);
         luRecyclerViewAdapter.setOnItemClickListener(this);

@@ -13,12 +13,12 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
-import app.home.adapter.BannerAdapter;
+import com.evtenix.education.student.ui.home.adapter.BannerImageAdapter;
 import com.evtenix.education.student.ui.home.model.BannerModel;
 import com.evtenix.education.student.ui.interact.model.CommentModel;
 import com.evtenix.education.student.ui.interact.model.PostModel;
 import com.evtenix.education.student.ui.interact.model.SharedModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.transformer.DepthPageTransformer;
@@ -133,7 +133,7 @@ public class InteractDetailsViewModel extends BaseViewModel<RepositoryImpl> {
      */
     public void initPostDetails(Context context, View headerView, Banner banner, PostModel.ListBean postDetails) {
         if (postDetails.user != null) {
-            GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, (ImageView) headerView.findViewById(R.id.teacher_iv), postDetails.user.avatar);
+            GlideLoadUtils.loadImage(context, R.mipmap.head_loading, (ImageView) headerView.findViewById(R.id.teacher_iv), postDetails.user.avatar);
             ((TextView) headerView.findViewById(R.id.teacher_name)).setText(postDetails.user.user_nickname);
         }
         ((TextView) headerView.findViewById(R.id.homework)).setText(postDetails.title);
@@ -158,14 +158,14 @@ public class InteractDetailsViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * Wraps each image URL in a BannerModel, keeping the order of the list.
      */
-    public BannerAdapter getBannerImage(List<String> data) {
+    public BannerImageAdapter getBannerImage(List<String> data) {
         List<BannerModel> bannerModelList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             BannerModel bannerModel = new BannerModel();
             bannerModel.image = data.get(i);
             bannerModelList.add(bannerModel);
         }
-        return new BannerAdapter(bannerModelList);
+        return new BannerImageAdapter(bannerModelList);
     }
 
     public void postsLike(String post_id) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutIntegralBankItemBinding;
 import com.evtenix.education.student.ui.my.model.ScoreBankModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class IntegralBankAdapter extends RecyclerView.Adapter<IntegralBankAdapte
 
     @Override
     public void onBindViewHolder(@NonNull IntegralBankView holder, int position) {
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.mBind.bankImage, scoreList.get(position).avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.mBind.bankImage, scoreList.get(position).avatar);
         holder.mBind.bankName.setText(scoreList.get(position).user_nickname);
         holder.mBind.bankIntroduction.setText(scoreList.get(position).signature);
         holder.mBind.bankIntegral.setText(String.format(context.getString(R.string.integral_tip), scoreList.get(position).score + ""));

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutOrderItemBinding;
 import com.evtenix.education.student.ui.my.model.MyOrderModel;
-import app.util.GlideImageUtils;
-import app.util.PrefsDao;
+import com.evtenix.education.student.util.GlideLoadUtils;
+import com.evtenix.education.student.util.SPDao;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -41,7 +41,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderView> {
         this.onOrderListener = onOrderListener;
         // The user id is read once here, so a user change while this adapter exists is not picked
         // up.
-        useId = PrefsDao.getInstance().get(PrefsDao.userIdKey, "", String.class);
+        useId = SPDao.getInstance().getData(SPDao.USERID, "", String.class);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderView> {
         holder.binding.orderId.setText(String.format(context.getString(R.string.order_num), orderList.get(position).order_sn));
         holder.binding.orderDate.setText(String.format(context.getString(R.string.buy_date), simpleDateFormat.format(new Date(orderList.get(position).create_time * 1000L))));
         holder.binding.priceTv.setText("¥" + orderList.get(position).order_amount);
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.ke_loading, holder.binding.sourceIv, orderList.get(position).img_cover);
+        GlideLoadUtils.loadImage(context, R.mipmap.ke_loading, holder.binding.sourceIv, orderList.get(position).img_cover);
         holder.binding.sourceName.setText(orderList.get(position).name);
         holder.binding.sourceContent.setText(Html.fromHtml(orderList.get(position).intro));
         holder.binding.studyPeople.setText(String.format(context.getString(R.string.join_study), orderList.get(position).study_count + ""));

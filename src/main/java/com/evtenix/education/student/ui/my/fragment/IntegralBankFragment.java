@@ -10,8 +10,8 @@ import com.evtenix.education.student.databinding.FragmentIntegralBankBinding;
 import com.evtenix.education.student.ui.my.adapter.IntegralBankAdapter;
 import com.evtenix.education.student.ui.my.model.ScoreBankModel;
 import com.evtenix.education.student.ui.my.viewmodel.IntegralRankViewModel;
-import app.util.RxSchedulers;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.RxUtil;
+import com.evtenix.education.student.util.SystemUtil;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class IntegralBankFragment extends BaseFragment<IntegralRankViewModel, Fr
         integralBankAdapter = new IntegralBankAdapter(getActivity(), scoreList);
         LuRecyclerViewAdapter adapter = new LuRecyclerViewAdapter(integralBankAdapter);
         binding.bankList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.bankList.addItemDecoration(AppUtils.createDivider(getActivity(), adapter));
+        binding.bankList.addItemDecoration(SystemUtil.getDividerDecoration(getActivity(), adapter));
         binding.bankList.setAdapter(adapter);
         binding.bankList.setOnLoadMoreListener(this);
 
@@ -65,7 +65,7 @@ public class IntegralBankFragment extends BaseFragment<IntegralRankViewModel, Fr
             }));
         RxTextView.textChanges(binding.searchEt).
                 debounce(500, TimeUnit.MILLISECONDS).
-                compose(RxSchedulers.observableIoMain()).
+                compose(RxUtil.getScheduler()).
                 subscribe(charSequence -> {
                     scoreList.clear();
                     if (charSequence.toString().equals("")) {

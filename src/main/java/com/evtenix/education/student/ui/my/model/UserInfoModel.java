@@ -12,7 +12,6 @@ public class UserInfoModel implements Serializable {
     public int being_comment_status;
     public int being_share_count;
     public int being_share_status;
-    public int my_like_count;
     /**
      * Must stay Serializable like the outer class, or serializing UserInfoModel fails on the
      * userinfo field.

@@ -12,7 +12,7 @@ import com.evtenix.education.student.databinding.FragmentMyBinding;
 import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.ui.my.model.UserInfoModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 public class MyViewModel extends BaseViewModel<RepositoryImpl> {
     private MutableLiveData<Resource<UserInfoModel>> userDetails;
@@ -35,7 +35,7 @@ public class MyViewModel extends BaseViewModel<RepositoryImpl> {
      * Counts become text by concatenation, so 5 shows as "5".
      */
     public void initView(Context context, FragmentMyBinding binding, UserInfoModel model) {
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, binding.userAvatar, model.userinfo.avatar);//用户头像
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, binding.userAvatar, model.userinfo.avatar);//用户头像
         binding.userName.setText(model.userinfo.user_nickname);//用户昵称
         binding.myThumbUpNum.setText(model.my_like_count + "");
         binding.thumbUpPeopleNum.setText(model.being_like_count + "");

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutArtItemBinding;
 import com.evtenix.education.student.ui.home.model.NoticeModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,7 +45,7 @@ public class ArtNewAdapter extends RecyclerView.Adapter<ArtNewAdapter.ArtNewView
 
     @Override
     public void onBindViewHolder(@NonNull ArtNewView holder, int position) {
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.kecheng_loading, holder.mbind.artIv, noticeModelList.get(position).thumbnail);
+        GlideLoadUtils.loadImage(context, R.mipmap.kecheng_loading, holder.mbind.artIv, noticeModelList.get(position).thumbnail);
         holder.mbind.artTitle.setText(noticeModelList.get(position).post_title);
         // create_time is in seconds, and Date takes milliseconds. The L suffix makes the product a
         // long, so 1,600,000,000 s becomes 1,600,000,000,000 ms without overflowing int.

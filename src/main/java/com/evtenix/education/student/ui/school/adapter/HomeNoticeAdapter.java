@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutNoticeItemBinding;
 import com.evtenix.education.student.ui.home.model.NoticeModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -62,7 +62,7 @@ public class HomeNoticeAdapter extends RecyclerView.Adapter<HomeNoticeAdapter.Ho
         // The read_number string has a placeholder that takes post_hits after it is turned into
         // text.
         holder.mBind.readNum.setText(String.format(context.getString(R.string.read_number), noticeModelList.get(position).post_hits + ""));
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.kecheng_loading, holder.mBind.noticeIv, noticeModelList.get(position).thumbnail);
+        GlideLoadUtils.loadImage(context, R.mipmap.kecheng_loading, holder.mBind.noticeIv, noticeModelList.get(position).thumbnail);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutHomeWorkDataItemBinding;
 import com.evtenix.education.student.ui.school.model.HomeWorkModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 import com.evtenix.education.student.util.MediaHelper;
 
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ public class HomeWorkDataAdapter extends RecyclerView.Adapter<HomeWorkDataAdapte
     public void onBindViewHolder(@NonNull HomeWorkDataView holder, int position) {
 
         // teacher is dereferenced directly, so every item must carry one.
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.binding.teacherIv, homeWorkDataList.get(position).teacher.avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.binding.teacherIv, homeWorkDataList.get(position).teacher.avatar);
         holder.binding.teacherName.setText(homeWorkDataList.get(position).teacher.user_nickname);
         holder.binding.homeworkTitle.setText(homeWorkDataList.get(position).title);
         holder.binding.homeWorkContent.setText(homeWorkDataList.get(position).content);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.ui.interact.activity.ImageShowActivity;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -39,7 +39,7 @@ public class HomeWorkImageAdapter extends RecyclerView.Adapter<HomeWorkImageAdap
 
     @Override
     public void onBindViewHolder(@NonNull HomeWorkImageView holder, int position) {
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.imageView, imagelist.get(position));
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.imageView, imagelist.get(position));
     }
 
     @Override

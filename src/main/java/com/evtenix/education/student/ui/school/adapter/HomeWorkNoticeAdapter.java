@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutHomeWorkNoticeBinding;
 import com.evtenix.education.student.ui.school.model.HomeWorkNoticeModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -51,7 +51,7 @@ public class HomeWorkNoticeAdapter extends RecyclerView.Adapter<HomeWorkNoticeAd
     @Override
     public void onBindViewHolder(@NonNull HomeWorkNoticeView holder, int position) {
         holder.binding.teacherName.setText(homeWorkNoticeModelList.get(position).teacher.user_nickname);
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, holder.binding.teacherIv, homeWorkNoticeModelList.get(position).teacher.avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.binding.teacherIv, homeWorkNoticeModelList.get(position).teacher.avatar);
         holder.binding.homeWorkTitle.setText(homeWorkNoticeModelList.get(position).title);
         holder.binding.homeWorkContent.setText(homeWorkNoticeModelList.get(position).content);
         // create_time is taken as seconds; multiplying by the long 1000L gives milliseconds in

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.databinding.LayoutSignupItemBinding;
 import com.evtenix.education.student.ui.home.model.TypeItemModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class ProfessionalAdapter extends RecyclerView.Adapter<ProfessionalAdapte
     @Override
     public void onBindViewHolder(@NonNull ProfessionalView holder, int position) {
         // Loads the images field into signImage, with kecheng_loading used as the placeholder.
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.kecheng_loading, holder.binding.signImage, typeItemModelList.get(position).images);
+        GlideLoadUtils.loadImage(context, R.mipmap.kecheng_loading, holder.binding.signImage, typeItemModelList.get(position).images);
         holder.binding.signTv.setText(typeItemModelList.get(position).name);
     }
 

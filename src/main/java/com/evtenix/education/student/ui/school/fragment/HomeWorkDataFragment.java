@@ -16,7 +16,7 @@ import com.evtenix.education.student.ui.school.adapter.HomeWorkDataAdapter;
 import com.evtenix.education.student.ui.school.model.HomeWorkMessage;
 import com.evtenix.education.student.ui.school.model.HomeWorkModel;
 import com.evtenix.education.student.ui.school.viewmodel.HomeWorkDataViewMode;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.SystemUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class HomeWorkDataFragment extends BaseFragment<HomeWorkDataViewMode, Fra
         homeWorkDataAdapter = new HomeWorkDataAdapter(getActivity(), homeWorkDataList);
         LuRecyclerViewAdapter luRecyclerViewAdapter = new LuRecyclerViewAdapter(homeWorkDataAdapter);
         luRecyclerViewAdapter.setOnItemClickListener(this);
-        binding.homeWorkList.addItemDecoration(AppUtils.createDivider(getActivity(), luRecyclerViewAdapter));
+        binding.homeWorkList.addItemDecoration(SystemUtil.getDividerDecoration(getActivity(), luRecyclerViewAdapter));
         binding.homeWorkList.setAdapter(luRecyclerViewAdapter);
         binding.homeWorkList.setOnLoadMoreListener(this);
         showLoading();

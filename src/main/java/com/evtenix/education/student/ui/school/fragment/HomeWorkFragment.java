@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.SimpleBaseFragment;
 import com.evtenix.education.student.databinding.FragmentHomeWorkBinding;
-import app.home.adapter.FragmentListAdapter;
+import com.evtenix.education.student.ui.home.adapter.TeacherDetailsPageAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public class HomeWorkFragment extends SimpleBaseFragment<FragmentHomeWorkBinding
         // Links the indicator to the pager's scroll and page changes.
         ViewPagerHelper.bind(binding.indicator, binding.homeWorkContent);
         // Child fragment manager, because the pages are nested inside this fragment.
-        FragmentListAdapter teacherDetailsPageAdapter = new FragmentListAdapter(getChildFragmentManager(), fragmentList);
+        TeacherDetailsPageAdapter teacherDetailsPageAdapter = new TeacherDetailsPageAdapter(getChildFragmentManager(), fragmentList);
         binding.homeWorkContent.setAdapter(teacherDetailsPageAdapter);
     }
 

@@ -73,7 +73,7 @@ public class CommitHomeWorkViewModel extends BaseViewModel<RepositoryImpl> {
             student_image = new Gson().toJson(imageList);
         }
         // Reports through commitHomeworkData, the same LiveData that commitHomework uses.
-        getRepository().homeworkStudentEdit(id,student_title, student_content, student_image, student_audio, null, commitHomeworkData);
+        getRepository().homeworkStudentEdit(id,student_title, student_content, student_image, student_audio, commitHomeworkData);
     }
 
     public MutableLiveData<Resource<List<Object>>> getCommitHomeworkData() {
@@ -96,6 +96,6 @@ public class CommitHomeWorkViewModel extends BaseViewModel<RepositoryImpl> {
         if (imageList.size() > 0) {
             student_image = new Gson().toJson(imageList);
         }
-        getRepository().commitHomework(homework_teacher_id,student_title, student_content, student_image, student_audio, null, commitHomeworkData);
+        getRepository().commitHomework(homework_teacher_id,student_title, student_content, student_image, student_audio, commitHomeworkData);
     }
 }

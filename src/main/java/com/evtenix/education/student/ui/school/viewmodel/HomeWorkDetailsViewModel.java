@@ -16,9 +16,9 @@ import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.ui.school.adapter.HomeWorkImageAdapter;
 import com.evtenix.education.student.ui.school.model.HomeWorkDetailsModel;
-import app.util.GlideImageUtils;
+import com.evtenix.education.student.util.GlideLoadUtils;
 import com.evtenix.education.student.util.MediaHelper;
-import app.util.AppUtils;
+import com.evtenix.education.student.util.SystemUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.transformer.DepthPageTransformer;
@@ -71,7 +71,7 @@ public class HomeWorkDetailsViewModel extends BaseViewModel<RepositoryImpl> {
             workBanner.setVisibility(View.GONE);
             bannerDivider.setVisibility(View.GONE);
         } else {
-            workBanner.setAdapter(AppUtils.toBannerStringAdapter(images))
+            workBanner.setAdapter(SystemUtil.getBannerImage(images))
                     .setIndicatorSelectedColorRes(R.color.white)
                     .setIndicatorNormalColorRes(R.color.color282828)
                     .setIndicator(new RectangleIndicator(context))
@@ -88,7 +88,7 @@ public class HomeWorkDetailsViewModel extends BaseViewModel<RepositoryImpl> {
      */
     public void initView(Context context, ActivityHomeWorkDetailsBinding mBinding, HomeWorkDetailsModel homeWorkDetailsModel) {
         // 老师信息
-        GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, mBinding.teacherIv, homeWorkDetailsModel.teacher.avatar);
+        GlideLoadUtils.loadImage(context, R.mipmap.head_loading, mBinding.teacherIv, homeWorkDetailsModel.teacher.avatar);
         mBinding.teacherName.setText(homeWorkDetailsModel.teacher.user_nickname);
         mBinding.homeWorkTitle.setText(homeWorkDetailsModel.title);
         mBinding.teacherHomework.setText(homeWorkDetailsModel.content);
@@ -115,7 +115,7 @@ public class HomeWorkDetailsViewModel extends BaseViewModel<RepositoryImpl> {
             if (homeWorkDetailsModel.student != null) {
                 // Set only when student is present; otherwise these views keep their previous
                 // content.
-                GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, mBinding.studentIv, homeWorkDetailsModel.student.avatar);
+                GlideLoadUtils.loadImage(context, R.mipmap.head_loading, mBinding.studentIv, homeWorkDetailsModel.student.avatar);
                 mBinding.studentName.setText(homeWorkDetailsModel.student.user_nickname);
             }
             if (homeWorkDetailsModel.homework_student != null) {

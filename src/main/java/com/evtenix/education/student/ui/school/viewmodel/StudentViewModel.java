@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
-import app.home.adapter.BannerAdapter;
+import com.evtenix.education.student.ui.home.adapter.BannerImageAdapter;
 import com.evtenix.education.student.ui.home.model.BannerDataModel;
 import com.evtenix.education.student.ui.home.model.BannerModel;
 import com.evtenix.education.student.ui.home.model.NoticeList;
@@ -52,13 +52,13 @@ public class StudentViewModel extends BaseViewModel<RepositoryImpl> {
      * Wraps each string in its own BannerModel in list order; an empty list yields an adapter with
      * no items.
      */
-    public BannerAdapter getBannerImage(List<String> data) {
+    public BannerImageAdapter getBannerImage(List<String> data) {
         List<BannerModel> bannerModelList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             BannerModel bannerModel = new BannerModel();
             bannerModel.image = data.get(i);
             bannerModelList.add(bannerModel);
         }
-        return new BannerAdapter(bannerModelList);
+        return new BannerImageAdapter(bannerModelList);
     }
 }
