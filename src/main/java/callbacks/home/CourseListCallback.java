@@ -44,9 +44,8 @@ public class CourseListCallback extends BaseActivity<CourseTypeViewModel,
         SourceDataActivity.getCourseDetails(activity).addAll(response.list);
         SourceDataActivity.getViewBinding(activity).listView.refreshComplete(SourceDataActivity.getPageNum(activity));
         SourceDataActivity.getDetailsAdapter(activity).notifyDataSetChanged();
-        // A page of 10 or fewer items counts as the last one, so exactly 10 also stops loading
-        // more.
-        if (response.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (response.list.size() < 10) {
             SourceDataActivity.getDataBinding(activity).listView.setNoMore(true);
         }
     }

@@ -31,8 +31,8 @@ public class MessageListCallback extends BaseActivity<MessageViewModel, MessageA
             MessageActivity.getListBinding(activity).recyclerView.refreshComplete(MessageActivity.getPage(activity));
             MessageActivity.getMessages(activity).addAll(response.list);
             MessageActivity.getAdapter(activity).notifyDataSetChanged();
-            // 10 or fewer results end paging.
-            if (response.list.size() <= 10) {
+            // A page of fewer than ten items (the page size) is the last one.
+            if (response.list.size() < 10) {
                 MessageActivity.getEmptyBinding(activity).recyclerView.setNoMore(true);
             }
         }

@@ -23,8 +23,8 @@ public class MySignUpListCallback extends BaseActivity<TestDataViewModel, MySign
         MySignUpActivity.getBinding(activity).recyclerView.refreshComplete(MySignUpActivity.getPage(activity));
         MySignUpActivity.getTests(activity).addAll(response.list);
         MySignUpActivity.getAdapter(activity).notifyDataSetChanged();
-        // 10 or fewer items ends paging and also turns load-more off.
-        if (response.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (response.list.size() < 10) {
             MySignUpActivity.getHeaderBinding(activity).recyclerView.setNoMore(true);
             MySignUpActivity.getFooterBinding(activity).recyclerView.setLoadMoreEnabled(false);
         }

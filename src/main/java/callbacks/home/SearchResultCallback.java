@@ -44,8 +44,8 @@ public class SearchResultCallback extends BaseActivity<CourseSearchViewModel, Ac
         SearchActivity.getCourses(activity).addAll(response.list);
         SearchActivity.getSearchButtonBinding(activity).sourceList.refreshComplete(SearchActivity.getPage(activity));
         SearchActivity.getAdapter(activity).notifyDataSetChanged();
-        // 10 or fewer results counts as the last page.
-        if (response.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (response.list.size() < 10) {
             SearchActivity.getFooterBinding(activity).sourceList.setNoMore(true);
         }
     }

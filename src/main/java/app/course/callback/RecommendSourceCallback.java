@@ -52,8 +52,8 @@ public class RecommendSourceCallback extends BaseActivity<CourseTypeViewModel, R
         //刷新数据
         RecommendSourceActivity.getSourceAdapter(activity).notifyDataSetChanged();
 
-        // Ten or fewer items end paging, so a full page of exactly 10 also sets noMore.
-        if (data.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (data.list.size() < 10) {
             //停止刷新数据
             ((RecommendSourceBinding) RecommendSourceActivity.getBinding4(activity)).sourceList.setNoMore(true);
         }

@@ -23,8 +23,8 @@ public class CourseListCallback extends BaseFragment<TeacherCourseListViewModel,
         sourceFragment.getCourseList().addAll(data.list);
         sourceFragment.getListBinding().recyclerView.refreshComplete(sourceFragment.getPage());
         sourceFragment.getAdapter().notifyDataSetChanged();
-        // A response of ten or fewer items turns off further load-more requests.
-        if (data.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (data.list.size() < 10) {
             sourceFragment.getLoadMoreBinding().recyclerView.setNoMore(true);
         }
     }

@@ -49,8 +49,8 @@ public class DetailsCommentListCallback extends BaseActivity<InteractPostViewMod
             InteractDetailsActivity.getCommentList(activity).addAll(result.list);
             InteractDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
 
-            // Ten or fewer items ends paging. A page of exactly 10 still sets no-more.
-            if (result.list.size() <= 10) {
+            // A page of fewer than ten items (the page size) is the last one.
+            if (result.list.size() < 10) {
                 ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForCommentNoMore(activity)).recyclerView.setNoMore(true);
             }
         }

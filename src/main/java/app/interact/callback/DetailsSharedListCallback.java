@@ -48,7 +48,7 @@ public class DetailsSharedListCallback extends BaseActivity<InteractPostViewMode
 
             // A page of ten or fewer items stops further paging. For example, 10 items sets
             // no-more and 11 does not.
-            if (result.list.size() <= 10) {
+            if (result.list.size() < 10) {
                 ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSharedNoMore(activity)).recyclerView.setNoMore(true);
             }
         }

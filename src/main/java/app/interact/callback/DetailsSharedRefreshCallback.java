@@ -47,8 +47,8 @@ public class DetailsSharedRefreshCallback extends BaseActivity<InteractPostViewM
             InteractDetailsActivity.getSharedList(activity).addAll(result.list);
             InteractDetailsActivity.getSecondSharedAdapter(activity).notifyDataSetChanged();
 
-            // Ten or fewer items ends paging on the second shared binding.
-            if (result.list.size() <= 10) {
+            // A page of fewer than ten items (the page size) is the last one.
+            if (result.list.size() < 10) {
                 ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForSecondSharedNoMore(activity)).recyclerView.setNoMore(true);
             }
         }

@@ -33,8 +33,8 @@ public class InteractListCallback extends BaseActivity<PublishViewModel, Interac
         ((InteractListActivityBinding) InteractListActivity.getBindingForPage(activity)).listView.refreshComplete(InteractListActivity.getPage(activity));
         InteractListActivity.getPostList(activity).addAll(result.list);
         InteractListActivity.getPostAdapter(activity).notifyDataSetChanged();
-        // Ten or fewer posts marks the end. A full page of 11 or more keeps paging.
-        if (result.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (result.list.size() < 10) {
             ((InteractListActivityBinding) InteractListActivity.getBindingForNoMore(activity)).listView.setNoMore(true);
         }
     }

@@ -28,8 +28,8 @@ public class HotPostsLoadCallback extends BaseFragment<InteractHomeViewModel, Fr
         binding.interactList.refreshComplete(fragment.pageNum);
         fragment.posts.addAll(model.list);
         fragment.postAdapter.notifyDataSetChanged();
-        // A page of 10 or fewer rows ends paging, so exactly 10 rows also stops it.
-        if (model.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (model.list.size() < 10) {
             binding.interactList.setNoMore(true);
         }
     }

@@ -32,7 +32,7 @@ public class CardListCallback extends BaseActivity<CouponViewModel, CouponCardBi
                 CardActivity.getDataBinding(activity).cardList.refreshComplete(CardActivity.getPage(activity));
                 CardActivity.getCouponList(activity).addAll(object.list);
                 CardActivity.getAdapter(activity).notifyDataSetChanged();
-                if (object.list.size() <= 10) {
+                if (object.list.size() < 10) {
                     CardActivity.getLayoutBinding(activity).cardList.setNoMore(true);
                 }
             }

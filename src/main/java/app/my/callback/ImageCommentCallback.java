@@ -33,8 +33,8 @@ public class ImageCommentCallback extends BaseActivity<VideoDetailViewModel, Ima
             ImageSourceActivity.getCommentList(activity).addAll(sourceCommentModel.list);
             activity.commentAdapter.notifyDataSetChanged();
 
-            // Ten or fewer comments ends paging.
-            if (sourceCommentModel.list.size() <= 10) {
+            // A page of fewer than ten items (the page size) is the last one.
+            if (sourceCommentModel.list.size() < 10) {
                 ((ImageSourceBinding) ImageSourceActivity.getViewBinding(activity)).recyclerView.setNoMore(true);
             }
         }

@@ -35,8 +35,8 @@ public class MyOrderCallback extends BaseActivity<OrderViewModel, CardListBindin
             ((CardListBinding) MyOrderActivity.getBindingView(activity)).refreshLayout.refreshComplete(activity.page);
             MyOrderActivity.getOrders(activity).addAll(data.list);
             activity.orderAdapter.notifyDataSetChanged();
-            // Ten or fewer items count as the last page, so loading more is turned off.
-            if (data.list.size() <= 10) ((CardListBinding) MyOrderActivity.getListBinding(activity)).refreshLayout.setNoMore(true);
+            // A page of fewer than ten items (the page size) is the last one.
+            if (data.list.size() < 10) ((CardListBinding) MyOrderActivity.getListBinding(activity)).refreshLayout.setNoMore(true);
         }
     }
 }

@@ -23,8 +23,8 @@ public class OrderSourceListCallback extends BaseActivity<ChapterListViewModel, 
         OrderSourceListActivity.getActivityBinding(activity).sourceList.refreshComplete(OrderSourceListActivity.getPage(activity));
         OrderSourceListActivity.getDataList(activity).addAll(object.list);
         OrderSourceListActivity.getAdapter(activity).notifyDataSetChanged();
-        // Ten or fewer items ends paging; a response of exactly 10 items still sets no-more.
-        if (object.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (object.list.size() < 10) {
             OrderSourceListActivity.getActivityBindingCopy(activity).sourceList.setNoMore(true);
         }
     }

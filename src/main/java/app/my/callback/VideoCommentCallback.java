@@ -33,8 +33,8 @@ public class VideoCommentCallback extends BaseActivity<VideoViewModel, ActivityS
             VideoSourceActivity.getCommentList(activity).addAll(sourceCommentModel.list);
             activity.commentAdapter.notifyDataSetChanged();
 
-            // Ten or fewer comments is treated as the last page.
-            if (sourceCommentModel.list.size() <= 10) {
+            // A page of fewer than ten items (the page size) is the last one.
+            if (sourceCommentModel.list.size() < 10) {
                 VideoSourceActivity.getBindingForSetup(activity).sourceData.setNoMore(true);
             }
         }

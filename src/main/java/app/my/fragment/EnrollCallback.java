@@ -23,7 +23,7 @@ public class EnrollCallback extends BaseFragment<EnrolListViewModel, MyEvaluatio
         fragment.getBinding().evaluationList.refreshComplete(fragment.getPage());
         fragment.getItems().addAll(data.list);
         fragment.getAdapter().notifyDataSetChanged();
-        if (data.list.size() <= 10) {
+        if (data.list.size() < 10) {
             fragment.getListBinding().evaluationList.setNoMore(true);
         }
     }

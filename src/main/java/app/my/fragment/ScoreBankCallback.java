@@ -26,8 +26,8 @@ public class ScoreBankCallback extends BaseFragment<ScoreRankingViewModel, Integ
         fragment.getBinding().recyclerView.refreshComplete(fragment.getPage());
         fragment.getAdapter().notifyDataSetChanged();
 
-        // A page of ten or fewer entries is treated as the last one
-        if (data.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (data.list.size() < 10) {
             fragment.getPageBinding().recyclerView.setNoMore(true);
         }
     }

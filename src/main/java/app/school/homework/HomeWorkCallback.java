@@ -35,8 +35,8 @@ public class HomeWorkCallback extends BaseFragment<HomeworkListViewModel, Fragme
             ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getRefreshBinding(fragment)).listView.refreshComplete(HomeWorkDataFragment.getPage(fragment));
             HomeWorkDataFragment.getHomeWorkList(fragment).addAll(response.list);
             HomeWorkDataFragment.getAdapter(fragment).notifyDataSetChanged();
-            // Any page of 10 or fewer items sets no-more, including one of exactly 10.
-            if (response.list.size() <= 10)
+            // A page of fewer than ten items (the page size) is the last one.
+            if (response.list.size() < 10)
                 ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getNoMoreBinding(fragment)).listView.setNoMore(true);
         }
 

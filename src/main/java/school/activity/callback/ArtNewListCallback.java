@@ -26,8 +26,8 @@ public class ArtNewListCallback extends BaseActivity<ArtsInfoViewModel, ArtNewBi
         activity.binding.artList.refreshComplete(activity.page);
         activity.notices.addAll(result.list);
         activity.adapter.notifyDataSetChanged();
-        // A page of ten or fewer items marks the list as having no more data.
-        if (result.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (result.list.size() < 10) {
             activity.binding.artList.setNoMore(true);
         }
     }

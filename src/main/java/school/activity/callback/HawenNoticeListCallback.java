@@ -26,8 +26,8 @@ public class HawenNoticeListCallback extends BaseActivity<NoticeViewModel, Notic
         activity.binding.recyclerView.refreshComplete(activity.pageIndex);
         activity.noticeList.addAll(result.list);
         activity.noticeAdapter.notifyDataSetChanged();
-        // Ten or fewer notices in a page mark the list as having no more data.
-        if (result.list.size() <= 10) {
+        // A page of fewer than ten items (the page size) is the last one.
+        if (result.list.size() < 10) {
             activity.binding.recyclerView.setNoMore(true);
         }
     }

@@ -64,7 +64,10 @@ public class InteractPostTest {
         Stand.until(() -> row(list, title) != null);
         row(list, title).performClick();
         topicList = list;
-        return (InteractDetailsActivity) Stand.next(topic);
+        InteractDetailsActivity details = (InteractDetailsActivity) Stand.next(topic);
+        // the post's header joins the list once its comments have loaded
+        Stand.until(() -> details.findViewById(R.id.details_delete) != null);
+        return details;
     }
 
     /** Taps the add tile, picks the gallery in the sheet, and hands a picked image back as the platform does. */
