@@ -596,7 +596,7 @@ class Api {
             studied.add(id(c.me) + ":" + s(chapter, "id"));
             return o("id", n(chapter, "id"), "order_id", orderId(order), "chapter_id", n(chapter, "id"),
                     "video", s(chapter, "video"), "audio", s(chapter, "audio"), "time", s(chapter, "time"),
-                    "name", s(chapter, "name"), "img_cover", or(s(chapter, "img_cover"), s(course, "img_cover")), "status", 1);
+                    "name", s(chapter, "name"), "img_cover", url(c, or(s(chapter, "img_cover"), s(course, "img_cover"))), "status", 1);
         });
         route("GET", "couponUser", c -> {
             JsonObject course = c.has("course_id") ? find(seed("courses"), "id", c.arg("course_id"), "课程不存在") : null;
@@ -1529,6 +1529,11 @@ class Api {
 
     private static String or(String value, String otherwise) {
         return given(value) ? value : otherwise;
+    }
+
+    /** A seed picture under files/ (stubs/backend/files) as this stand-in's URL. */
+    private static String url(Call c, String value) {
+        return value.startsWith("files/") ? c.baseUrl + value : value;
     }
 
     private static long now() {

@@ -4,8 +4,9 @@
  * the JDK's HTTP server on 127.0.0.1 (port 8090 unless told otherwise) answering every path of
  * NetWorkApis under /api/ in the ResponModel envelope {code, msg, data} (code 1 success, 1010 an
  * unknown token). Catalogue data comes from seed.json beside this folder's sources; what the app
- * posts is kept in memory (see Api). Uploads are served back under /files/. The "SMS" and WeChat
- * sign-in are its own: codes are logged to System.out and readable through lastSmsCode.
+ * posts is kept in memory (see Api). Uploads, and the seed's pictures in files/ beside seed.json,
+ * are served under /files/. The "SMS" and WeChat sign-in are its own: codes are logged to
+ * System.out and readable through lastSmsCode.
  *
  * Start: java -cp <test classes and Gson> backend.BackendServer [port]
  * Tests: BackendServer server = BackendServer.start(0); ... server.port(); ... server.stop();
@@ -25,6 +26,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -43,10 +45,13 @@ public class BackendServer {
 
     private final HttpServer http;
     private final Api api;
+    /** The seed's pictures, served under /files/ beside the uploads. */
+    private final Path files;
 
-    private BackendServer(HttpServer http, Api api) {
+    private BackendServer(HttpServer http, Api api, Path files) {
         this.http = http;
         this.api = api;
+        this.files = files;
     }
 
     /** Starts on 127.0.0.1 with the seed found by seedFile(); port 0 takes any free port. */
@@ -57,7 +62,7 @@ public class BackendServer {
     public static BackendServer start(int port, Path seed) throws IOException {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        BackendServer server = new BackendServer(http, new Api(data));
+        BackendServer server = new BackendServer(http, new Api(data), seed.toAbsolutePath().getParent().resolve("files"));
         http.createContext("/", server::handle);
         http.start();
         System.out.println("backend stand-in listening on http://127.0.0.1:" + server.port() + "/api/ (seed " + seed + ")");
@@ -114,7 +119,13 @@ public class BackendServer {
             String path = exchange.getRequestURI().getPath();
             byte[] body = readAll(exchange.getRequestBody());
             if (path.startsWith("/files/") && exchange.getRequestMethod().equals("GET")) {
-                Api.Upload upload = api.upload(path.substring("/files/".length()));
+                String name = path.substring("/files/".length());
+                Api.Upload upload = api.upload(name);
+                if (upload == null && Files.isRegularFile(files.resolve(name))) {
+                    upload = new Api.Upload();
+                    upload.type = URLConnection.guessContentTypeFromName(name);
+                    upload.bytes = Files.readAllBytes(files.resolve(name));
+                }
                 if (upload == null) {
                     send(exchange, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
                 } else {

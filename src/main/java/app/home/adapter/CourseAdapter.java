@@ -1,6 +1,7 @@
 package app.home.adapter;
 
 import android.content.Context;
+import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.CourseView
         // The layout's field names do not match the content: name goes to sourceSize, intro to
         // sourceName, price to sourceDate, and teacher name to sourceStatus.
         holder.binding.sourceSize.setText(model.name);
-        holder.binding.sourceName.setText(model.intro);
+        holder.binding.sourceName.setText(Html.fromHtml(model.intro));
         // Price is the yuan sign followed by amount as text, e.g. amount 99 shows "¥99".
         holder.binding.sourceDate.setText("¥" + model.amount);
         holder.binding.sourceStatus.setText(model.teacher_name);

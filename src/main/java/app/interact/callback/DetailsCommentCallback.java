@@ -29,6 +29,8 @@ public class DetailsCommentCallback extends BaseActivity<InteractPostViewModel, 
     @Override
     public void onSuccess(List<Object> result) {
         ToastUtils.showToast("评论成功");
+        // The next comment starts with no pictures.
+        InteractDetailsActivity.getImageUrlList(activity).clear();
 
         // The page goes back to 1 and no-more is cleared. The list callback can then treat the
         // next response as a fresh first page and page again.

@@ -13,16 +13,19 @@ import com.evtenix.education.student.ui.interact.model.PostModel;
 import java.util.List;
 
 /**
- * Holds the results for publishing and deleting a post.
+ * Holds the results for publishing, deleting, liking and sharing a post.
  */
 public class PublishViewModel extends BaseViewModel<RepositoryImpl> {
     private MutableLiveData<Resource<PostModel>> postResult;
     private MutableLiveData<Resource<List<Object>>> deleteResult;
+    // A like, an unlike or a share: each changes a post's counts.
+    private MutableLiveData<Resource<List<Object>>> countResult;
 
     public PublishViewModel(@NonNull Application application) {
         super(application);
         postResult = new MutableLiveData<>();
         deleteResult = new MutableLiveData<>();
+        countResult = new MutableLiveData<>();
     }
 
     public void publishPost(String type, int category, String title, String comment) {
@@ -38,11 +41,36 @@ public class PublishViewModel extends BaseViewModel<RepositoryImpl> {
         getRepository().deletePost(postId, deleteResult);
     }
 
+    /**
+     * 点赞
+     */
+    public void likePost(String postId) {
+        getRepository().postsLike(postId, countResult);
+    }
+
+    /**
+     * 取消点赞
+     */
+    public void unlikePost(String postId) {
+        getRepository().delPostsLike(postId, countResult);
+    }
+
+    /**
+     * 分享
+     */
+    public void sharePost(String postId) {
+        getRepository().postsShare(postId, countResult);
+    }
+
     public MutableLiveData<Resource<PostModel>> getPostResult() {
         return postResult;
     }
 
     public MutableLiveData<Resource<List<Object>>> getDeleteResult() {
         return deleteResult;
+    }
+
+    public MutableLiveData<Resource<List<Object>>> getCountResult() {
+        return countResult;
     }
 }

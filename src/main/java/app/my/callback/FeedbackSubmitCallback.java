@@ -21,10 +21,11 @@ public class FeedbackSubmitCallback extends BaseActivity<FeedbackViewModel, Feed
     @Override
     public void onSuccess(List<Object> data) {
         DialogUtils.showFreeBackSuccessDialog(activity);
-        // Resets the form after submission; the hint text is fixed and shows a limit of 6 images.
-        FeedBackActivity.getBinding(activity).hintTextView.setText("上传图片(0/6)");
+        // Resets the form after submission; the picture count goes back to 0 of 6.
+        FeedBackActivity.getBinding(activity).cancelButton.setText("上传图片(0/6)");
         FeedBackActivity.getDataBinding(activity).contentEditText.setText("");
         FeedBackActivity.getImageList(activity).clear();
+        FeedBackActivity.getImagePaths(activity).clear();
         // The image grid is refilled with ImageModel.initData() instead of being left empty.
         FeedBackActivity.getImageList(activity).addAll(ImageModel.initData());
         FeedBackActivity.getImageAdapter(activity).notifyDataSetChanged();

@@ -29,8 +29,8 @@ public class ImageSourceDetailCallback extends BaseActivity<VideoDetailViewModel
             ImageSourceActivity.getTimePeopleView(activity).setText(AppUtils.formatDuration(Long.valueOf(responseModel.time)));
         }
 
-        // The cover loads into a freshly created ImageView that is cropped to fill its bounds.
-        ImageView imageView = new ImageView(activity);
+        // The cover loads into the header's image, cropped to fill its bounds.
+        ImageView imageView = ImageSourceActivity.getVideoImageView(activity);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // banner_loading is passed as the placeholder image for the cover.
         GlideImageUtils.loadImageOrPlaceholder(activity, R.mipmap.banner_loading, imageView, responseModel.img_cover);

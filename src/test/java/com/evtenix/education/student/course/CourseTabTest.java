@@ -105,5 +105,7 @@ public class CourseTabTest {
         RecommendSourceActivity activity = Robolectric.buildActivity(RecommendSourceActivity.class).setup().get();
         Stand.until(() -> Stand.texts(activity.getWindow().getDecorView()).containsAll(List.of("声乐基础", "古典舞基训")));
         assertEquals(2, activity.sourceList.size());
+        // a row shows the course's intro as text, not as its markup
+        assertTrue(Stand.texts(activity.getWindow().getDecorView()).contains("从气息到共鸣，打好声乐基础。"));
     }
 }

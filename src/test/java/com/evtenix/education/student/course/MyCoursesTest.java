@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -149,6 +150,9 @@ public class MyCoursesTest {
                 .putExtra("id", "4").putExtra("order_id", orderId).putExtra("sourceId", "2");
         ImageSourceActivity image = Robolectric.buildActivity(ImageSourceActivity.class, intent).setup().get();
         Stand.until(() -> "第一课 软开度".equals(image.videoNameView.getText().toString()));
+        // the header shows the chapter's cover as the stand-in serves it, cropped to fill its width
+        Stand.until(() -> image.videoImageView.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.videoImageView.getDrawable()).getBitmap().getWidth() == image.videoImageView.getWidth());
         image.findViewById(R.id.score_btn).performClick();
         VideoScoreActivity score = (VideoScoreActivity) Stand.next(image);
         assertEquals(orderId, score.orderId);

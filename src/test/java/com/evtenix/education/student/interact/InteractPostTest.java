@@ -93,8 +93,9 @@ public class InteractPostTest {
 
     @Test
     public void aPostsPageShowsItsCommentsAndItsLikeList() throws Exception {
-        Stand.login("13900000020");
+        Stand.login("13900000019");
         String id = Stand.api("POST", "posts", "title=commented&content=body&images=[]&topic_id=1").get("data").getAsString();
+        Stand.login("13900000020");
         JsonObject item = post(id);
         Stand.api("POST", "postsComment", "posts_id=" + id + "&title=&content=nice work&images=");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InteractDetailsActivity.class)
@@ -102,7 +103,9 @@ public class InteractPostTest {
         InteractDetailsActivity details = Robolectric.buildActivity(InteractDetailsActivity.class, intent).setup().get();
         View screen = details.getWindow().getDecorView();
         Stand.until(() -> Stand.texts(screen).contains("nice work"));
-        assertTrue(Stand.texts(screen).containsAll(List.of("声乐练习打卡", "commented", "body", "学员0020")));
+        assertTrue(Stand.texts(screen).containsAll(List.of("声乐练习打卡", "commented", "body", "学员0019", "学员0020")));
+        // another student's post offers no deleting
+        assertEquals(View.GONE, details.findViewById(R.id.details_delete).getVisibility());
 
         // like, then switch the list below the post to the likes
         details.findViewById(R.id.like_iv).performClick();
@@ -139,6 +142,7 @@ public class InteractPostTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         pickImage(details, sheet.findViewById(R.id.comment_iv));
         Stand.until(() -> details.uploadImages.size() == 1);
+        String picture = details.uploadImages.get(0);
         ((EditText) sheet.findViewById(R.id.comment_content)).setText("with a photo");
         sheet.findViewById(R.id.comment_btn).performClick();
 
@@ -148,7 +152,9 @@ public class InteractPostTest {
         assertEquals("with a photo", comment.get("content").getAsString());
         JsonArray images = comment.getAsJsonArray("images");
         assertEquals(1, images.size());
-        assertEquals(details.uploadImages.get(0), images.get(0).getAsString());
+        assertEquals(picture, images.get(0).getAsString());
+        // the next comment starts with no pictures
+        assertTrue(details.uploadImages.isEmpty());
         RecyclerView list = details.findViewById(R.id.post_list);
         assertEquals(1, ((RecyclerView) row(list, "with a photo").findViewById(R.id.invitation_rv)).getAdapter().getItemCount());
 

@@ -129,7 +129,7 @@ public class InteractTabTest {
     }
 
     @Test
-    public void aTopicsPostListShowsItsPostsAndDeletesTheStudentsOwn() throws Exception {
+    public void aTopicsPostListShowsItsPostsLikesAndDeletesTheStudentsOwn() throws Exception {
         Stand.login("13900000013");
         String id = Stand.api("POST", "posts", "title=mine to drop&content=c&images=[]&topic_id=3").get("data").getAsString();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InteractListActivity.class)
@@ -140,6 +140,10 @@ public class InteractTabTest {
         assertTrue(Stand.texts(screen.getWindow().getDecorView()).contains("食堂测评"));
         // only the student's own post offers deleting
         assertEquals(View.GONE, row(list, "二楼新开了面馆").findViewById(R.id.delete_tv).getVisibility());
+        // a like changes the count on the stand-in and on the row
+        row(list, "mine to drop").findViewById(R.id.like_tv).performClick();
+        Stand.until(() -> post(id).get("like").getAsInt() == 1);
+        Stand.until(() -> ((android.widget.TextView) row(list, "mine to drop").findViewById(R.id.like_tv)).getText().toString().equals("1"));
         row(list, "mine to drop").findViewById(R.id.delete_tv).performClick();
         Stand.until(() -> row(list, "mine to drop") == null);
         assertNull(post(id));

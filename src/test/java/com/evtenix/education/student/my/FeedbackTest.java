@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evtenix.education.student.AppTestRunner;
 import com.evtenix.education.student.R;
@@ -52,14 +53,18 @@ public class FeedbackTest {
         photos.getChildAt(photos.getChildCount() - 1).findViewById(R.id.photo_iv_img).performClick();
         MyScreens.pickPhoto(feedback);
         Stand.until(() -> feedback.imagePaths.size() == 1);
+        String picture = feedback.imagePaths.get(0);
         EditText text = feedback.findViewById(R.id.feed_back_et);
         text.setText("希望增加晚间琴房");
 
         feedback.findViewById(R.id.commit_free_back).performClick();
         Stand.until(() -> text.getText().length() == 0);
         assertTrue(stored(), stored().contains("\"content\":\"希望增加晚间琴房\""));
-        assertTrue(stored(), stored().contains("\"images\":[\"" + feedback.imagePaths.get(0) + "\"]"));
-        assertTrue(feedback.imagePaths.get(0).contains("/files/"));
+        assertTrue(stored(), stored().contains("\"images\":[\"" + picture + "\"]"));
+        assertTrue(picture.contains("/files/"));
+        // the form starts over: the next feedback carries no picture of this one
+        assertTrue(feedback.imagePaths.isEmpty());
+        assertEquals("上传图片(0/6)", ((TextView) feedback.findViewById(R.id.upload_iv_num)).getText().toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseActivity;
+import com.evtenix.education.student.network.RetrofitHelper;
 import com.evtenix.education.student.ui.interact.model.PostModel;
 
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
@@ -17,6 +18,7 @@ import app.interact.callback.InteractListCallback;
 import app.interact.callback.InteractListDeleteCallback;
 import app.interact.viewmodel.PublishViewModel;
 import app.util.AppUtils;
+import app.util.WeChatShare;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +101,15 @@ public class InteractListActivity extends BaseActivity<PublishViewModel, Interac
 
         mViewModel.getPostResult().observe(this, listResource -> listResource.handler(new InteractListCallback(InteractListActivity.this)));
         mViewModel.getDeleteResult().observe(this, listResource -> listResource.handler(new InteractListDeleteCallback(InteractListActivity.this)));
+        mViewModel.getCountResult().observe(this, listResource -> listResource.handler(new OnCallback<List<Object>>() {
+            @Override
+            public void onSuccess(List<Object> data) {
+                // After a like, an unlike or a share the list reloads from page 1 to get fresh counts.
+                page = 1;
+                binding.listView.setNoMore(false);
+                mViewModel.publishPost(topicId, page, 0 + "", "0");
+            }
+        }));
 
     }
 
@@ -129,7 +140,14 @@ public class InteractListActivity extends BaseActivity<PublishViewModel, Interac
 
     @Override
     public void onReplyClick(int position) {
-
+        showLoading();
+        // Indexes posts directly, as onDeleteClick does. The like request is chosen from the
+        // post's current is_like flag.
+        if (posts.get(position).is_like) {
+            mViewModel.unlikePost(posts.get(position).id + "");
+        } else {
+            mViewModel.likePost(posts.get(position).id + "");
+        }
     }
 
     /**
@@ -139,6 +157,8 @@ public class InteractListActivity extends BaseActivity<PublishViewModel, Interac
 
     @Override
     public void onLikeClick(int position) {
-
+        // Opens the share, then records it on the server whatever the share sheet's outcome.
+        WeChatShare.shareWebpage(this, String.format(getString(R.string.shared_url), RetrofitHelper.WEB_URL), posts.get(position).title, posts.get(position).content, posts.get(position).id + "");
+        mViewModel.sharePost(posts.get(position).id + "");
     }
 }

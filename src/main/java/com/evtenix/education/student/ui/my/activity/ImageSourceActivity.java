@@ -3,6 +3,7 @@ package com.evtenix.education.student.ui.my.activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -55,6 +56,8 @@ public class ImageSourceActivity extends BaseActivity<VideoDetailViewModel, Imag
 
     public View noDataView;
 
+    public ImageView videoImageView;
+
     public static View getNoDataView(ImageSourceActivity activity) {
         return activity.noDataView;
     }
@@ -79,6 +82,10 @@ public class ImageSourceActivity extends BaseActivity<VideoDetailViewModel, Imag
         return activity.timePeopleView;
     }
 
+    public static ImageView getVideoImageView(ImageSourceActivity activity) {
+        return activity.videoImageView;
+    }
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_image_source;
@@ -91,12 +98,13 @@ public class ImageSourceActivity extends BaseActivity<VideoDetailViewModel, Imag
         chapterId = getIntent().getStringExtra("id");
         orderId = getIntent().getStringExtra("order_id");
         sourceId = getIntent().getStringExtra("sourceId");
-        // Inflated with no parent. The name, time and no-data views live in this header, not in
-        // the activity layout.
+        // Inflated with no parent. The cover, name, time and no-data views live in this header,
+        // not in the activity layout.
         View view = LayoutInflater.from(this).inflate(R.layout.layout_source_info, null);
         videoNameView = view.findViewById(R.id.video_name);
         timePeopleView = view.findViewById(R.id.time_people);
         noDataView = view.findViewById(R.id.no_data_view);
+        videoImageView = view.findViewById(R.id.video_image);
 
         commentAdapter = new SourceCommentAdapter(this, commentList);
         LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(commentAdapter);
