@@ -484,7 +484,7 @@ class Api {
                 throw fail("课程开通后才能观看");
             }
             studied.add(id(c.me) + ":" + s(chapter, "id"));
-            return o("id", s(chapter, "id"), "img_cover", or(s(chapter, "img_cover"), s(course, "img_cover")),
+            return o("id", s(chapter, "id"), "img_cover", url(c, or(s(chapter, "img_cover"), s(course, "img_cover"))),
                     "name", s(chapter, "name"), "update_time", t(chapter, "update_time"), "video", s(chapter, "video"),
                     "study_count", studiedBy(chapter), "time", s(chapter, "time"));
         });
