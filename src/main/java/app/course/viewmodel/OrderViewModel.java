@@ -1,6 +1,7 @@
 package app.course.viewmodel;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -52,17 +53,19 @@ public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
      */
     public void bindOrder(SourceDetailsModel detail, OrderBinding binding, DecimalFormat format) {
 
-        // Any exception stops binding at that point. An empty img_banner throws at get(0), so name
-        // and prices stay unset.
+        // Any exception is logged and stops binding at that point. An empty img_banner skips the
+        // banner; an amount that does not parse leaves priceText unset.
         try {
-            GlideImageUtils.loadImageOrPlaceholder(getApplication().getBaseContext(), R.mipmap.ke_loading, binding.bannerImage, detail.img_banner.get(0));
+            if (!detail.img_banner.isEmpty()) {
+                GlideImageUtils.loadImageOrPlaceholder(getApplication().getBaseContext(), R.mipmap.ke_loading, binding.bannerImage, detail.img_banner.get(0));
+            }
             binding.nameText.setText(detail.name);
+            binding.amountText.setText(detail.amount);
             // DecimalFormat.parse returns a Long for integral values, so "12.00" shows as "¥12"
             // and "12.50" as "¥12.5". amountText keeps the raw string.
             binding.priceText.setText("¥" + format.parse(detail.amount));
-            binding.amountText.setText(detail.amount);
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            Log.w("OrderViewModel", "bindOrder failed", e);
         }
 
     }
