@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
+import android.text.method.KeyListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,13 +80,19 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         if (getItemViewType(position) == TYPE_INPUT){
             InputViewHolder holder = (InputViewHolder) viewHolder;
+            holder.binding.inputField.removeTextChangedListener(holder.textWatcher);
+            holder.binding.inputField.removeTextChangedListener(holder.chineseWatcher);
+            if (holder.binding.inputField.getKeyListener() != holder.defaultKeyListener){
+                holder.binding.inputField.setKeyListener(holder.defaultKeyListener);
+            }
+            holder.binding.inputField.setFilters(holder.defaultFilters);
             holder.binding.inputField.setHint(options.get(position).demo);
             holder.binding.inputLabel.setText(options.get(position).title);
             if (!readOnly){
                 // position is captured at bind time, so each text change is reported under the
                 // index the row was bound at. A watcher is added only if readOnly is false when
                 // the row binds.
-                holder.binding.inputField.addTextChangedListener(new TextWatcher() {
+                holder.binding.inputField.addTextChangedListener(holder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -121,11 +128,11 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // Rows titled "健康状态" and "民族" get a ChineseTextWatcher on their field.
             if (options.get(position).title.equals("健康状态")){
-                holder.binding.inputField.addTextChangedListener(new ChineseTextWatcher(holder.binding.inputField));
+                holder.binding.inputField.addTextChangedListener(holder.chineseWatcher = new ChineseTextWatcher(holder.binding.inputField));
             }
 
             if (options.get(position).title.equals("民族")){
-                holder.binding.inputField.addTextChangedListener(new ChineseTextWatcher(holder.binding.inputField));
+                holder.binding.inputField.addTextChangedListener(holder.chineseWatcher = new ChineseTextWatcher(holder.binding.inputField));
             }
         }else {
             SelectViewHolder holder = (SelectViewHolder) viewHolder;
@@ -137,9 +144,15 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public class InputViewHolder extends RecyclerView.ViewHolder {
         public LayoutSignupInputViewBinding binding;
+        public TextWatcher textWatcher;
+        public TextWatcher chineseWatcher;
+        public KeyListener defaultKeyListener;
+        public InputFilter[] defaultFilters;
         public InputViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
+            defaultKeyListener = binding.inputField.getKeyListener();
+            defaultFilters = binding.inputField.getFilters();
         }
     }
 
