@@ -58,6 +58,7 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public class NameViewHolder extends RecyclerView.ViewHolder {
         public LayoutGuideNameItemBinding binding;
+        private TextWatcher watcher;
 
         public NameViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -67,6 +68,7 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public class PhoneViewHolder extends RecyclerView.ViewHolder {
         public GuidePhoneItemBinding binding;
+        private TextWatcher watcher;
 
         public PhoneViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -104,7 +106,10 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (getItemViewType(position) == 1) {
             NameViewHolder nameViewHolder = (NameViewHolder) holder;
             nameViewHolder.binding.nameLabel.setText(guides.get(position).title);
-            nameViewHolder.binding.nameInput.addTextChangedListener(new TextWatcher() {
+            if (nameViewHolder.watcher != null) {
+                nameViewHolder.binding.nameInput.removeTextChangedListener(nameViewHolder.watcher);
+            }
+            nameViewHolder.watcher = new TextWatcher() {
 
                 @Override
                 public void afterTextChanged(Editable s) {
@@ -122,12 +127,16 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 }
-            });
+            };
+            nameViewHolder.binding.nameInput.addTextChangedListener(nameViewHolder.watcher);
         } else if (getItemViewType(position) == 2) {
             PhoneViewHolder phoneViewHolder = (PhoneViewHolder) holder;
             // In phone rows the title is shown on the code button, not on a label.
             phoneViewHolder.binding.codeButton.setText(guides.get(position).title);
-            phoneViewHolder.binding.phoneInput.addTextChangedListener(new TextWatcher() {
+            if (phoneViewHolder.watcher != null) {
+                phoneViewHolder.binding.phoneInput.removeTextChangedListener(phoneViewHolder.watcher);
+            }
+            phoneViewHolder.watcher = new TextWatcher() {
 
                 @Override
                 public void afterTextChanged(Editable s) {
@@ -143,7 +152,8 @@ public class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 }
-            });
+            };
+            phoneViewHolder.binding.phoneInput.addTextChangedListener(phoneViewHolder.watcher);
         } else {
             OptionViewHolder optionViewHolder = (OptionViewHolder) holder;
             optionViewHolder.binding.titleText.setText(guides.get(position).title);
