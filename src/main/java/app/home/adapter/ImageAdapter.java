@@ -100,8 +100,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
             checkBox = itemView.findViewById(R.id.photo_cb_select);
             image.setOnClickListener((v -> {
                 if (listener!=null){
-                    //最后一项视为添加按钮，其余打开大图浏览
-                    if (getAdapterPosition()+1==images.size()){
+                    //最后一项且类型为ADD视为添加按钮，其余打开大图浏览
+                    if (getAdapterPosition()+1==images.size()&&images.get(getAdapterPosition()).type == ImageModel.ADD){
                         listener.onAddClick();
                     }else {
                         // All paths, in list order, go to the viewer together with the tapped
