@@ -67,16 +67,20 @@ public class OptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             super(itemView);
             textView = itemView.findViewById(R.id.record_item);
             textView.setOnClickListener((v -> {
+                int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (listener!=null){
                     // The listener is told before isCheck changes, so it still sees the previous
                     // selection in options.
-                    listener.onAnswerChanged(key,options.get(getAdapterPosition()).options);
+                    listener.onAnswerChanged(key,options.get(pos).options);
                 }
                 //单选：只保留当前点击项为选中
                 for (int i = 0;i<options.size();i++){
                     options.get(i).isCheck = false;
                 }
-                options.get(getAdapterPosition()).isCheck = true;
+                options.get(pos).isCheck = true;
                 // A full refresh is needed because the previously checked row, wherever it is in
                 // the list, must be redrawn unchecked.
                 notifyDataSetChanged();
