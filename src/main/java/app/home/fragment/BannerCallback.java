@@ -4,6 +4,7 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseFragment;
 import com.evtenix.education.student.ui.home.fragment.HomeFragment;
 import com.evtenix.education.student.ui.home.model.BannerDataModel;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.RectangleIndicator;
 
 import app.databinding2.FragmentHomeBinding;
@@ -43,7 +44,7 @@ public class BannerCallback extends BaseFragment<HomeViewModel, FragmentHomeBind
                 .setIndicatorNormalColorRes(R.color.color282828)
                 .setIndicator(new RectangleIndicator(homeFragment.getActivity()))
                 .setIndicatorWidth(25, 25)
-                .setIndicatorGravity(BannerUtils.dp2px(25.0F))
+                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                 .addPageTransformer(new DepthPageTransformer())
                 .setOnBannerListener(homeFragment)
                 .start();
