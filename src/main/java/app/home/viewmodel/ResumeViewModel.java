@@ -21,6 +21,7 @@ import app.util.ToastUtils;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -41,6 +42,8 @@ public class ResumeViewModel extends BaseViewModel<RepositoryImpl> {
     public MutableLiveData<Resource<ResumeResultModel>> resumeResult = new MutableLiveData<>();
     public MutableLiveData<Resource<List<Object>>> sendCodeResult = new MutableLiveData<>();
     public MutableLiveData<Resource<ResumeDetailsModel>> resumeDetails = new MutableLiveData<>();
+
+    private final CompositeDisposable countdownDisposables = new CompositeDisposable();
 
     public void loadResume(String type) {
         // The second argument is always "2" here. Only type varies between callers.
@@ -157,6 +160,7 @@ public class ResumeViewModel extends BaseViewModel<RepositoryImpl> {
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposables.add(d);
                     }
 
                     @Override
@@ -208,6 +212,12 @@ public class ResumeViewModel extends BaseViewModel<RepositoryImpl> {
         binding.introLabel.setEnabled(false);
         binding.majorLabel.setVisibility(View.GONE);
         binding.divider.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        countdownDisposables.clear();
     }
 
     /**
