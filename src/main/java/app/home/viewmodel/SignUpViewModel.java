@@ -149,11 +149,13 @@ public class SignUpViewModel extends BaseViewModel<RepositoryImpl> {
         }
 
         // Images are joined with commas, e.g. ["a.jpg", "b.jpg"] becomes "a.jpg,b.jpg". This is
-        // written into the caller's model, which is then appended to the caller's optionList, so a
-        // second call appends it again.
+        // written into the caller's model, which is then appended to the caller's optionList unless
+        // an earlier call already appended it.
         String img_url = String.join(",", url_list);
         model1.value = img_url;
-        optionList.add(model1);
+        if (!optionList.contains(model1)) {
+            optionList.add(model1);
+        }
 
         Gson gson = new Gson();
         // The whole list, including the image option, is sent as one JSON array.
