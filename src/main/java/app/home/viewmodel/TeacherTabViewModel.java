@@ -38,10 +38,10 @@ public class TeacherTabViewModel extends BaseViewModel<RepositoryImpl> {
     public List<String> tabTitles = new ArrayList<>();
 
     /**
-     * Each call appends both titles again, so calling it twice yields four tabs. Call it once per
-     * ViewPager.
+     * Each call resets the titles to the same two entries, so the navigator always has two tabs.
      */
     public CommonNavigatorAdapter createNavigatorAdapter(Context context, ViewPager viewPager) {
+        tabTitles.clear();
         tabTitles.add(context.getString(R.string.teacher_introduce));
         tabTitles.add(context.getString(R.string.about_source));
         return new CommonNavigatorAdapter() {
