@@ -84,8 +84,8 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.HomeWo
     }
 
     /**
-     * Stops every cached animation, whatever row it belongs to; playingPosition is not changed
-     * here.
+     * Stops every cached animation, whatever row it belongs to, and forgets the playing row, so a
+     * rebind does not start its animation again.
      */
     public void stopAnimations() {
         for (int i = 0; i < animationDrawables.size(); i++) {
@@ -94,6 +94,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.HomeWo
                 animationDrawable.stop();
             }
         }
+        playingPosition = -1;
     }
 
     /**
