@@ -89,12 +89,13 @@ public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.
                     if (getAdapterPosition()+1 == images.size())
                         listener.onAddClick();
                     else {
-                        // The listener is told first. The viewer then opens with every path in
-                        // list order and the tapped index.
+                        // The listener is told first. The viewer then opens with every picked
+                        // image's path in list order and the tapped index.
                         listener.onImageClick(getAdapterPosition());
                         ArrayList<String> imageStr = new ArrayList<>();
                         for (int i = 0;i < images.size() ;i ++){
-                            imageStr.add(images.get(i).path);
+                            if (images.get(i).type != ImageModel.ADD)
+                                imageStr.add(images.get(i).path);
                         }
                         Intent intent = new Intent(context,ImageShowActivity.class);
                         intent.putExtra("image",imageStr);
