@@ -62,10 +62,14 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
             holder.binding.listView.setVisibility(View.GONE);
         }
         if(comments.get(position).user != null){
-            // Avatar and nickname are set only when the comment has a user.
+            // Avatar and nickname come from the comment's user; without one they are cleared.
             GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading,
                     holder.binding.avatarImage, comments.get(position).user.avatar);
             holder.binding.secondText.setText(comments.get(position).user.user_nickname);
+        }else {
+            GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading,
+                    holder.binding.avatarImage, null);
+            holder.binding.secondText.setText("");
         }
         holder.binding.firstText.setText(comments.get(position).content);
         // create_time is in seconds
