@@ -50,6 +50,8 @@ public class HotTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if(!TextUtils.isEmpty(items.get(position).getImages())){
             GlideImageUtils.loadImage(context, ((HotTopicViewHolder)holder).binding.topicImage,
                     items.get(position).getImages());
+        } else {
+            ((HotTopicViewHolder)holder).binding.topicImage.setImageDrawable(null);
         }
     }
 
