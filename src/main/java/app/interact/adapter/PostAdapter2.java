@@ -98,10 +98,10 @@ public class PostAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             } else {
                 postViewHolder.binding.imageList.setVisibility(View.GONE);
             }
-            // The nickname is cleared as well when only the avatar is null. Clearing it stops a
+            // The nickname is cleared when the user is null. Clearing it stops a
             // recycled holder from keeping the previous author's name.
             if (posts.get(position).user == null || posts.get(position).user.avatar == null) {
-                postViewHolder.binding.replyText.setText("");
+                postViewHolder.binding.replyText.setText(posts.get(position).user == null ? "" : posts.get(position).user.user_nickname);
                 GlideImageUtils.loadImageOrPlaceholder(
                         context,
                         R.mipmap.head_loading,
