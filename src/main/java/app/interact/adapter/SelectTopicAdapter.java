@@ -67,16 +67,20 @@ public class SelectTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(itemView);
             titleView = itemView.findViewById(R.id.record_item);
             titleView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION){
+                    return;
+                }
                 if(listener != null){
                     // The listener runs before any flag changes, so it still sees the old
                     // selection. The id is passed as its decimal text.
-                    listener.onTopicSelected(topics.get(getAdapterPosition()).id+"");
+                    listener.onTopicSelected(topics.get(position).id+"");
                 }
                 // single selection: clear all, then mark the clicked topic
                 for (int i = 0; i < topics.size(); i++) {
                     topics.get(i).isChoose = false;
                 }
-                topics.get(getAdapterPosition()).isChoose = true;
+                topics.get(position).isChoose = true;
                 // A full refresh, so the previously chosen chip is also redrawn as unselected.
                 notifyDataSetChanged();
             });
