@@ -64,16 +64,20 @@ public class TopicTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             super(itemView);
             titleView = itemView.findViewById(R.id.interact_title);
             titleView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION){
+                    return;
+                }
                 if(listener != null){
                     // Passes the adapter position. The listener runs before isCheck changes, so it
                     // still sees the old selection.
-                    listener.onTabClick(getAdapterPosition());
+                    listener.onTabClick(position);
                 }
                 // single selection: clear all, then mark the clicked tab
                 for (int i = 0; i < tabs.size(); i++) {
                     tabs.get(i).isCheck = false;
                 }
-                tabs.get(getAdapterPosition()).isCheck = true;
+                tabs.get(position).isCheck = true;
                 // A full refresh, so the formerly checked tab is redrawn too.
                 notifyDataSetChanged();
             });
