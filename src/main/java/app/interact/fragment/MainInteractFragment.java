@@ -143,7 +143,9 @@ public class MainInteractFragment extends BaseFragment<TopicViewModel, FragmentM
         selectedTab = position; // 记录选中的Tab
         // Refilled in place because topicAdapter holds this list.
         topics.clear();
-        topics.addAll(tabs.get(position).list);
+        if (tabs.get(position).list != null) {
+            topics.addAll(tabs.get(position).list);
+        }
         topicAdapter.notifyDataSetChanged();
         // ivEmpty, which opens publishing for this tab, is shown only when the tab has topics.
         if (tabs.get(position).list == null || tabs.get(position).list.size() == 0) {
