@@ -21,8 +21,15 @@ public class TopicDeleteCallback extends BaseFragment<PostViewModel, FragmentTop
 
     @Override
     public void onSuccess(List<Object> result) {
-        // remove(int) removes by index, so clickedPosition must still index the deleted post.
-        fragment.posts.remove(fragment.clickedPosition);
+        // The post was queued when its delete was sent, so later clicks or reloads do not change
+        // which one goes.
+        fragment.posts.remove(fragment.pendingDeletes.poll());
         fragment.adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+        fragment.pendingDeletes.poll();
+        super.onFailure(code, msg);
     }
 }

@@ -22,7 +22,9 @@ import app.interact.adapter.PostAdapter2;
 import app.interact.viewmodel.PostViewModel;
 import app.util.AppUtils;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -48,6 +50,11 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
      * read it.
      */
     public int clickedPosition;
+    /**
+     * Posts whose delete was sent and not yet answered, in request order; each result takes the
+     * first.
+     */
+    public final Deque<PostModel.ListBean> pendingDeletes = new ArrayDeque<>();
     public String topicName;
 
     // Lets the result callbacks reach the inherited binding.
@@ -150,6 +157,7 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
     public void onDeleteClick(int position) {
         // Stored before the request so TopicDeleteCallback knows which row to remove.
         clickedPosition = position;
+        pendingDeletes.add(posts.get(clickedPosition));
         mViewModel.deletePost(posts.get(clickedPosition).id + "");
     }
 
