@@ -36,7 +36,9 @@ public class TopicTabLoadCallback extends BaseFragment<TopicViewModel, FragmentM
         MainInteractFragment.topicTabList(this.owner).addAll(data);
         MainInteractFragment.topicTabAdapter(this.owner).notifyDataSetChanged();
 
-        this.owner.topics.addAll(data.get(0).list);
+        if (data.get(0).list != null) {
+            this.owner.topics.addAll(data.get(0).list);
+        }
         MainInteractFragment.topicAdapter(this.owner).notifyDataSetChanged();
         if(data.get(0).list!=null&&data.get(0).list.size()!=0){
             MainInteractFragment.bindingForEmptyVisible(this.owner).ivEmpty.setVisibility(View.VISIBLE);
