@@ -30,6 +30,8 @@ public class BindAccountViewModel extends BaseViewModel<RepositoryImpl> {
 
     public MutableLiveData<Resource<List<GuideModel>>> guideResult = new MutableLiveData<>();
 
+    private Disposable countdownDisposable;
+
 
     public BindAccountViewModel(@NonNull Application application) {
         super(application);
@@ -78,7 +80,7 @@ public class BindAccountViewModel extends BaseViewModel<RepositoryImpl> {
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -104,6 +106,14 @@ public class BindAccountViewModel extends BaseViewModel<RepositoryImpl> {
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 
     /**
