@@ -30,8 +30,17 @@ public class LoginViewModel extends BaseViewModel<RepositoryImpl> {
     public MutableLiveData<Resource<List<Object>>> codeResult = new MutableLiveData<>();
     public MutableLiveData<Resource<List<GuideModel>>> guideResult = new MutableLiveData<>();
     public MutableLiveData<Resource<WXModel>> wxResult = new MutableLiveData<>();
+    private Disposable countdownDisposable;
     public LoginViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 
 
@@ -86,7 +95,10 @@ public class LoginViewModel extends BaseViewModel<RepositoryImpl> {
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        if (countdownDisposable != null) {
+                            countdownDisposable.dispose();
+                        }
+                        countdownDisposable = d;
                     }
 
                     @Override
