@@ -47,6 +47,8 @@ public class EvaluatingAdapter extends RecyclerView.Adapter<EvaluatingAdapter.Ev
         if (list.get(position).testing != null)
             holder.binding.tvTime.setText(
                 String.format(context.getString(R.string.review_profession), list.get(position).testing.name));
+        else
+            holder.binding.tvTime.setText("");
         // The star count is shown as text, so 4 shows as "4星".
         holder.binding.tvStatus.setText(
             String.format(context.getString(R.string.my_review), list.get(position).testing_scroe + "星"));
