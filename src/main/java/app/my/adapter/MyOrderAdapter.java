@@ -17,6 +17,7 @@ import app.databinding2.OrderItemBinding;
 import app.util.GlideImageUtils;
 import app.util.PrefsDao;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -70,8 +71,9 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.OrderVie
         holder.binding.amountTv
             .setText(String.format(context.getString(R.string.join_study), list.get(position).study_count + ""));
         // The list price is the discount plus the amount paid. A discount of "20" and an amount
-        // paid of "80" give "100.0", because float-to-string keeps one decimal.
-        String amount = (Float.valueOf(list.get(position).discount_amount) + Float.valueOf(list.get(position).order_amount)) + "";
+        // paid of "80" give "100.0", because at least one decimal is kept.
+        BigDecimal sum = new BigDecimal(list.get(position).discount_amount.trim()).add(new BigDecimal(list.get(position).order_amount.trim())).stripTrailingZeros();
+        String amount = sum.setScale(Math.max(sum.scale(), 1)).toPlainString();
         holder.binding.remarkTv.setText(String.format(context.getString(R.string.study_price), amount));
         holder.binding.labelTv.setVisibility(View.GONE);
 
