@@ -72,6 +72,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         } else if (list.get(position).status == 3) {
             holder.binding.payStatus.setText(R.string.has_return);
             holder.binding.payBtn.setVisibility(View.GONE);
+            holder.binding.payPriceTip.setText(list.get(position).total_amount);
         }
     }
 
