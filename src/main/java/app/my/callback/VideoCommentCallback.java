@@ -22,6 +22,9 @@ public class VideoCommentCallback extends BaseActivity<VideoViewModel, ActivityS
         // An empty first page shows the no-data view and leaves page at 1.
         if (activity.page == 1 && sourceCommentModel.list.size() == 0) {
             VideoSourceActivity.getNoDataView(activity).setVisibility(View.VISIBLE);
+            VideoSourceActivity.getCommentList(activity).clear();
+            activity.commentAdapter.notifyDataSetChanged();
+            VideoSourceActivity.getBindingForCallback(activity).sourceData.refreshComplete(activity.page);
         } else {
             if (activity.page == 1) {
                 // Clearing on page 1 makes a refresh replace the comments instead of appending to
