@@ -139,7 +139,7 @@ public class PaymentFragment extends BaseFragment<PaymentViewModel, FragmentPayB
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         // ACTION_CALL dials straight away and needs the CALL_PHONE permission. Nothing happens
         // until the number has been loaded.
-        if (phoneModel != null) {
+        if (phoneModel != null && perms.contains(Manifest.permission.CALL_PHONE)) {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:" + phoneModel.phone_number));
             startActivity(callIntent);
