@@ -28,12 +28,14 @@ public class HomeWorkNoticeCallback extends BaseFragment<HomeworkNoticeViewModel
         } else {
             // No-more is set only when a later page returns nothing. page still advances, and
             // adding an empty list changes nothing.
-            if (response.list.size() == 0) {
+            if (response.list == null || response.list.size() == 0) {
                 ((HomeWorkNoticeBinding) HomeWorkNoticeFragment.getNoMoreBinding(fragment)).recyclerView.setNoMore(true);
             }
             // Advanced here so the next onLoadMore() requests the following page.
             HomeWorkNoticeFragment.setPage(fragment, HomeWorkNoticeFragment.getPage(fragment) + 1);
-            HomeWorkNoticeFragment.getNoticeList(fragment).addAll(response.list);
+            if (response.list != null) {
+                HomeWorkNoticeFragment.getNoticeList(fragment).addAll(response.list);
+            }
             HomeWorkNoticeFragment.getAdapter(fragment).notifyDataSetChanged();
         }
     }
