@@ -4,6 +4,7 @@ import com.evtenix.education.student.R;
 import com.evtenix.education.student.base.BaseFragment;
 import com.evtenix.education.student.ui.home.model.BannerDataModel;
 import com.evtenix.education.student.ui.school.fragment.SchoolFragment;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.RectangleIndicator;
 
 import app.databinding2.StudentFragmentBinding;
@@ -39,7 +40,7 @@ public class SchoolBannerCallback extends BaseFragment<HomeViewModel, StudentFra
                 .setIndicatorNormalColorRes(R.color.color282828)
                 .setIndicator(new RectangleIndicator(fragment.getActivity()))
                 .setIndicatorWidth(25, 25)
-                .setIndicatorGravity(BannerUtils.dp2px((float) 25))
+                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                 .addPageTransformer(new DepthPageTransformer())
                 .setOnBannerListener(fragment)
                 .start();
