@@ -33,6 +33,8 @@ public class SchoolNoticeCallback extends BaseFragment<HomeViewModel, StudentFra
             SchoolFragment.getNotices(fragment).clear();
             SchoolFragment.getNotices(fragment).addAll(response.list);
             SchoolFragment.getAdapter(fragment).notifyDataSetChanged();
+            ((StudentFragmentBinding) SchoolFragment.getEmptyViewBinding(fragment)).divider.setVisibility(View.GONE);
+            ((StudentFragmentBinding) SchoolFragment.getNoticeListBinding(fragment)).courseList.setVisibility(View.VISIBLE);
         }
     }
 }
