@@ -96,6 +96,9 @@ public class StudentHomeworkViewModel extends BaseViewModel<RepositoryImpl> {
          //隐藏轮播
          viewholder.bannerView.setVisibility(View.GONE);
       }
+      if (details == null) {
+         return;
+      }
 
       if (details.student != null) {
          // A missing avatar falls back to the head_loading placeholder.
@@ -141,9 +144,9 @@ public class StudentHomeworkViewModel extends BaseViewModel<RepositoryImpl> {
          viewholder.nameText.setVisibility(View.GONE);
          viewholder.dividerView.setVisibility(View.GONE);
       }
-      // The footer is shown whenever teacher_time is non-null, and the value is parsed as seconds
+      // The footer is shown whenever teacher_time is non-empty, and the value is parsed as seconds
       // in the same way as create_time.
-      if (details.teacher_time != null) {
+      if (!TextUtils.isEmpty(details.teacher_time)) {
          viewholder.footerText.setVisibility(View.VISIBLE);
          viewholder.footerText.setText(dateFormat.format(new Date(Long.valueOf(details.teacher_time) * 1000)));
       } else {
