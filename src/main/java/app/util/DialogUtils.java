@@ -578,17 +578,13 @@ public class DialogUtils {
         TextView chooseOk = (TextView) view.findViewById(R.id.tv_tclOk);
         chooseCancel.setOnClickListener(v -> cateDialog.dismiss());
         chooseCancel.setOnClickListener(v -> {
-            if (onLevelSelected != null) {
-                cateDialog.dismiss();
-            }
+            cateDialog.dismiss();
         });
         chooseOk.setOnClickListener(v -> {
+            cateDialog.dismiss();
             if (onLevelSelected != null) {
-                cateDialog.dismiss();
-                if (onLevelSelected != null) {
-                    // The position is the wheel's current index into options.
-                    onLevelSelected.onItemSelected(wpPicker.getCurrentItemPosition());
-                }
+                // The position is the wheel's current index into options.
+                onLevelSelected.onItemSelected(wpPicker.getCurrentItemPosition());
             }
         });
         cateDialog.setContentView(view);
