@@ -58,6 +58,11 @@ public class SoundPlayer {
             player.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            MediaPlayer failed = player;
+            player.reset();
+            player.release();
+            player = null;
+            events.onCompletion(failed);
         }
         paused = false;
     }
@@ -72,11 +77,12 @@ public class SoundPlayer {
 
     // 停止播放
     public static void stop() {
-        // This acts only while playing. A paused player is not released and paused stays true.
-        if (null != player && player.isPlaying()) {
+        // This acts while playing or paused, and clears the paused state.
+        if (null != player && (player.isPlaying() || paused)) {
             player.stop();
             player.release();
             player = null;
+            paused = false;
         }
     }
 
