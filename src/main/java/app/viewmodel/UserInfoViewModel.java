@@ -54,16 +54,22 @@ public class UserInfoViewModel extends BaseViewModel<RepositoryImpl> {
         } else  {
             binding.pointsText.setText(R.string.member);
         }
-        // Dividers are only ever made visible here; a later bind with status 0 leaves them shown.
+        // Dividers are shown for a positive status and hidden otherwise on every bind.
         // Note that share maps to dividerTwo and like to dividerThree.
         if (mUserInfo.being_comment_status > 0) {
             binding.dividerOne.setVisibility(View.VISIBLE);
+        } else {
+            binding.dividerOne.setVisibility(View.GONE);
         }
         if (mUserInfo.being_like_status > 0) {
             binding.dividerThree.setVisibility(View.VISIBLE);
+        } else {
+            binding.dividerThree.setVisibility(View.GONE);
         }
         if (mUserInfo.being_share_status > 0) {
             binding.dividerTwo.setVisibility(View.VISIBLE);
+        } else {
+            binding.dividerTwo.setVisibility(View.GONE);
         }
     }
 }
