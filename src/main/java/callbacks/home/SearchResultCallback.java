@@ -24,8 +24,13 @@ public class SearchResultCallback extends BaseActivity<CourseSearchViewModel, Ac
         if (SearchActivity.getPage(activity) == 1) {
             SearchActivity.getCourses(activity).clear();
         }
-        // An empty response shows the no-data view and returns without advancing the page.
+        // An empty first page shows the no-data view; an empty later page ends loading. Neither advances the page.
         if (response.list.size() == 0) {
+            if (SearchActivity.getPage(activity) > 1) {
+                SearchActivity.getListBinding(activity).sourceList.refreshComplete(SearchActivity.getPage(activity));
+                SearchActivity.getListBinding(activity).sourceList.setNoMore(true);
+                return;
+            }
             SearchActivity.getTagBinding(activity).noDataLl.setVisibility(View.VISIBLE);
             SearchActivity.getListBinding(activity).sourceList.setVisibility(View.GONE);
             SearchActivity.getHotBinding(activity).llSearch.setVisibility(View.GONE);
