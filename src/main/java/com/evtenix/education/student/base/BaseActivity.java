@@ -122,7 +122,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
 
         @Override
         public void onLoading(String message) {
-            closeLoading();
+            showLoading(message);
         }
 
         @Override
