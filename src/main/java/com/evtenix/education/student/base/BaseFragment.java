@@ -77,7 +77,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
 
         @Override
         public void onLoading(String message) {
-            closeLoading();
+            showLoading();
         }
 
         @Override
