@@ -15,6 +15,7 @@ import app.util.AppUtils;
 import app.util.Constants;
 import app.util.DialogUtils;
 import app.util.GlideImageUtils;
+import app.util.ToastUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -69,6 +70,8 @@ public class PaySuccessActivity extends SimpleBaseActivity<ActivityPaySuccessBin
                 AppUtils.saveBitmapToGallery(this, binding.iconImage.getDrawingCache(), System.currentTimeMillis() + "");
                 binding.iconImage.setDrawingCacheEnabled(false);
             } catch (IOException e) {
+                binding.iconImage.setDrawingCacheEnabled(false);
+                ToastUtils.showToast("保存失败");
                 e.printStackTrace();
             }
             // Returning false leaves the long click unconsumed.
