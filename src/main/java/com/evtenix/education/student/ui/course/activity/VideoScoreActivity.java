@@ -221,12 +221,13 @@ public class VideoScoreActivity extends BaseActivity<CommentPostViewModel, Activ
   @Override
   public boolean onItemMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
     if (images != null) {
-      // Position images.size() has no entry in images, and swapping into it would throw
-      // IndexOutOfBoundsException. Moves onto that slot are refused.
-      if (target.getAdapterPosition() == images.size()) {
+      // The add slot after the last image has no entry in imagePaths, and swapping with it would
+      // throw IndexOutOfBoundsException. It neither moves nor is a move target.
+      if (source.getAdapterPosition() >= imagePaths.size() || target.getAdapterPosition() >= imagePaths.size()) {
         return false;
       }
       Collections.swap(images, source.getAdapterPosition(), target.getAdapterPosition());
+      Collections.swap(imagePaths, source.getAdapterPosition(), target.getAdapterPosition());
       imageAdapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
       return true;
     }
