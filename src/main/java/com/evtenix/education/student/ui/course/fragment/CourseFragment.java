@@ -178,7 +178,7 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
         sourceAdapter.notifyDataSetChanged();
         sortType = "";
         studyFlag = "";
-        buyFilter = "";
+        buyFilter = binding.selectCheckBox.isChecked() ? "1" : "";
         pageNum = 1;
         typeId = "";
         mViewModel.setTabColors(getActivity(), binding, 1);
@@ -190,7 +190,7 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
     public void onMoreStudy() {
         sortType = "";
         studyFlag = "1";
-        buyFilter = "";
+        buyFilter = binding.selectCheckBox.isChecked() ? "1" : "";
         pageNum = 1;
         mViewModel.setTabColors(getActivity(), binding, 2);
         binding.recyclerView.setNoMore(false);
@@ -201,7 +201,7 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
     public void onNewUp() {
         sortType = "1";
         studyFlag = "";
-        buyFilter = "";
+        buyFilter = binding.selectCheckBox.isChecked() ? "1" : "";
         pageNum = 1;
         mViewModel.setTabColors(getActivity(), binding, 3);
         binding.recyclerView.setNoMore(false);
