@@ -27,19 +27,21 @@ public class SourceSettlementViewModel extends BaseViewModel<RepositoryImpl> {
     }
 
     /**
-     * Any exception stops the remaining steps and is ignored. An empty img_banner or an unparsable
-     * amount leaves the later views unset.
+     * Any exception stops the remaining steps and is ignored. An empty img_banner skips the image,
+     * and an unparsable amount leaves only the price view unset.
      */
     public void intiView(SourceDetailsModel sourceDetailsModel, ActivitySourceSettlemensBinding binding, DecimalFormat decimalFormat) {
         try {
-            GlideLoadUtils.loadImage(getApplication().getBaseContext(), R.mipmap.ke_loading, binding.sourceImage, sourceDetailsModel.img_banner.get(0));
+            if (!sourceDetailsModel.img_banner.isEmpty()) {
+                GlideLoadUtils.loadImage(getApplication().getBaseContext(), R.mipmap.ke_loading, binding.sourceImage, sourceDetailsModel.img_banner.get(0));
+            }
             binding.sourceName.setText(sourceDetailsModel.name);
+            // This label shows the amount string exactly as received.
+            binding.amountTv.setText(sourceDetailsModel.amount);
             // parse turns the amount string into a Number, and the label shows that Number's own
             // text. For example, "99.50" shows as ¥99.5 and "99.00" as ¥99. The format's pattern
             // is not applied.
             binding.sourcePrice.setText("¥" + decimalFormat.parse(sourceDetailsModel.amount));
-            // This label shows the amount string exactly as received.
-            binding.amountTv.setText(sourceDetailsModel.amount);
         } catch (Exception e) {
 
         }
