@@ -192,7 +192,12 @@ public class SourceDataActivity extends BaseActivity<CourseTypeViewModel, Source
         typeId = "";
         mViewModel.updateTabColors(this, binding, 1);
         binding.listView.setNoMore(false);
-        mViewModel.loadCourseTypes(parentId, pageNum + "", typeId, newUpFlag, studyFlag, checkedFlag);
+        if (binding.selectCheckBox.isChecked()) {
+            // The checkbox listener reloads the list.
+            binding.selectCheckBox.setChecked(false);
+        } else {
+            mViewModel.loadCourseTypes(parentId, pageNum + "", typeId, newUpFlag, studyFlag, checkedFlag);
+        }
     }
 
     @OnClick({R.id.new_up_tv, R.id.new_up_iv, R.id.new_up_ll})
@@ -205,7 +210,12 @@ public class SourceDataActivity extends BaseActivity<CourseTypeViewModel, Source
         pageNum = 1;
         mViewModel.updateTabColors(this, binding, 3);
         binding.listView.setNoMore(false);
-        mViewModel.loadCourseTypes(parentId, pageNum + "", typeId, newUpFlag, studyFlag, checkedFlag);
+        if (binding.selectCheckBox.isChecked()) {
+            // The checkbox listener reloads the list.
+            binding.selectCheckBox.setChecked(false);
+        } else {
+            mViewModel.loadCourseTypes(parentId, pageNum + "", typeId, newUpFlag, studyFlag, checkedFlag);
+        }
     }
 
     @OnClick({R.id.study_ll, R.id.study_iv, R.id.study_tv})
@@ -216,6 +226,11 @@ public class SourceDataActivity extends BaseActivity<CourseTypeViewModel, Source
         pageNum = 1;
         mViewModel.updateTabColors(this, binding, 2);
         binding.listView.setNoMore(false);
-        mViewModel.loadCourseTypes(parentId, pageNum + "", typeId, newUpFlag, studyFlag, checkedFlag);
+        if (binding.selectCheckBox.isChecked()) {
+            // The checkbox listener reloads the list.
+            binding.selectCheckBox.setChecked(false);
+        } else {
+            mViewModel.loadCourseTypes(parentId, pageNum + "", typeId, newUpFlag, studyFlag, checkedFlag);
+        }
     }
 }
