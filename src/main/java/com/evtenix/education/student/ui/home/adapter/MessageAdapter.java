@@ -31,7 +31,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
         // One formatter is built here and reused for every row. It uses the device's default
         // locale and time zone. format takes milliseconds, so a create_time of 60 becomes 60000.
         // The L suffix makes that product a long.
-        simpleDateFormat = new SimpleDateFormat("MM-dd hh:mm:ss");
+        simpleDateFormat = new SimpleDateFormat("MM-dd HH:mm:ss");
     }
     @Override
     public MessageView onCreateViewHolder(ViewGroup parent, int viewType) {
