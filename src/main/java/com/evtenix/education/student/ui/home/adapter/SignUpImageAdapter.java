@@ -104,17 +104,18 @@ public class SignUpImageAdapter extends RecyclerView.Adapter<SignUpImageAdapter.
 
             roundedImageView.setOnClickListener(v -> {
                 if (null != onSelectImageListener) {
-                    // The tap treats the last position as the add slot by position alone, without
-                    // checking its type.
-                    if ((getAdapterPosition() + 1) == modelList.size()) {
+                    // The tap treats the last position as the add slot only when its type is ADD.
+                    if ((getAdapterPosition() + 1) == modelList.size() && modelList.get(getAdapterPosition()).type == ImageModel.ADD) {
                         onSelectImageListener.addPhoto();
                     } else {
-                        // The viewer gets the path of every item, the last one included, plus the
-                        // tapped index into that full list.
+                        // The viewer gets the path of every item except a trailing ADD placeholder,
+                        // plus the tapped index into that list.
                         List<String> imagelist = new ArrayList<>();
 
                         for (int i = 0; i < modelList.size(); i++) {
-                            imagelist.add(modelList.get(i).path);
+                            if ((i + 1) < modelList.size() || modelList.get(i).type != ImageModel.ADD) {
+                                imagelist.add(modelList.get(i).path);
+                            }
                         }
 
                         Intent intent = new Intent(HaWenApplication.getInstance(), ImageShowActivity.class);
