@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
+import android.text.method.KeyListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,12 +77,19 @@ public class SignUpItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         if (getItemViewType(position) == INPUT) {
             InputView inputView = (InputView) viewHolder;
+            if (inputView.watcher != null) {
+                inputView.binding.inputEt.removeTextChangedListener(inputView.watcher);
+            }
+            inputView.binding.inputEt.setKeyListener(inputView.defaultKeyListener);
+            inputView.binding.inputEt.setRawInputType(inputView.defaultInputType);
+            inputView.binding.inputEt.setFilters(inputView.defaultFilters);
             inputView.binding.inputEt.setHint(signOptionList.get(position).demo);
             inputView.binding.inputTv.setText(signOptionList.get(position).title);
             // Edits are reported only in editable mode. Each change sends the whole current text,
             // not just the changed part.
             if (!isShow) {
-                inputView.binding.inputEt.addTextChangedListener(new TextWatcher() {
+                inputView.binding.inputEt.setText((String) signOptionList.get(position).value);
+                inputView.binding.inputEt.addTextChangedListener(inputView.watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -142,10 +150,17 @@ public class SignUpItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     class InputView extends RecyclerView.ViewHolder {
         public LayoutSignupInputViewBinding binding;
+        TextWatcher watcher;
+        KeyListener defaultKeyListener;
+        InputFilter[] defaultFilters;
+        int defaultInputType;
 
         public InputView(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
+            defaultKeyListener = binding.inputEt.getKeyListener();
+            defaultFilters = binding.inputEt.getFilters();
+            defaultInputType = binding.inputEt.getInputType();
         }
     }
 
