@@ -70,7 +70,8 @@ public class SignUpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (getItemViewType(position) == 1) {
             SignUpNameView signUpNameView = (SignUpNameView) viewHolder;
             signUpNameView.mbind.title.setText(data.get(position).title);
-            signUpNameView.mbind.nameEt.addTextChangedListener(new TextWatcher() {
+            signUpNameView.mbind.nameEt.removeTextChangedListener(signUpNameView.watcher);
+            signUpNameView.mbind.nameEt.addTextChangedListener(signUpNameView.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
@@ -90,7 +91,8 @@ public class SignUpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else if (getItemViewType(position) == 2) {
             SignUpPhoneView signUpPhoneView = (SignUpPhoneView) viewHolder;
             signUpPhoneView.mbind.title.setText(data.get(position).title);
-            signUpPhoneView.mbind.phoneEt.addTextChangedListener(new TextWatcher() {
+            signUpPhoneView.mbind.phoneEt.removeTextChangedListener(signUpPhoneView.watcher);
+            signUpPhoneView.mbind.phoneEt.addTextChangedListener(signUpPhoneView.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -139,6 +141,7 @@ public class SignUpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     class SignUpNameView extends RecyclerView.ViewHolder {
         public LayoutGuideNameItemBinding mbind;
+        private TextWatcher watcher;
 
         public SignUpNameView(@NonNull View itemView) {
             super(itemView);
@@ -157,6 +160,7 @@ public class SignUpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     class SignUpPhoneView extends RecyclerView.ViewHolder {
         public LayoutGuidePhoneItemBinding mbind;
+        private TextWatcher watcher;
 
         public SignUpPhoneView(@NonNull View itemView) {
             super(itemView);
