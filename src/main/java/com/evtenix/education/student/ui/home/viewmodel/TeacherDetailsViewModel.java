@@ -38,10 +38,11 @@ public class TeacherDetailsViewModel extends BaseViewModel<RepositoryImpl> {
 
 
     /**
-     * Two titles are added to the shared mTitleList on each call. The adapter reads that list
+     * The shared mTitleList is reset to the two titles on each call. The adapter reads that list
      * live, so its tab count and labels follow the list's current contents.
      */
     public CommonNavigatorAdapter getNavigatorAdapter(final Context context, ViewPager viewPager) {
+        mTitleList.clear();
         mTitleList.add(context.getString(R.string.teacher_introduce));
         mTitleList.add(context.getString(R.string.about_source));
 
