@@ -36,6 +36,7 @@ public class WriteResumeViewModel extends BaseViewModel<RepositoryImpl> {
     private MutableLiveData<Resource<ResumeResultModel>> commitResumeResult = new MutableLiveData<>();
     private MutableLiveData<Resource<List<Object>>> codeData = new MutableLiveData<>();
     private MutableLiveData<Resource<ResumeDetailsModel>> resumeData = new MutableLiveData<>();
+    private Disposable timerDisposable;
 
     /**
      * The second argument to the repository is always "2".
@@ -141,6 +142,7 @@ public class WriteResumeViewModel extends BaseViewModel<RepositoryImpl> {
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        timerDisposable = d;
                     }
 
                     @Override
@@ -199,6 +201,14 @@ public class WriteResumeViewModel extends BaseViewModel<RepositoryImpl> {
         binding.resumeTv.setEnabled(false);
         binding.commitResume.setVisibility(View.GONE);
         binding.divider3.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
     }
 
     public interface OnTimeListener {
