@@ -566,9 +566,16 @@ public class InteractDetailsActivity extends BaseActivity<InteractPostViewModel,
 
     @Override
     public void onLoadMore() {
-        // Always requests comments, whatever tab is showing, with page as it is. page is not
+        // Requests the list of the tab that is showing, with page as it is. page is not
         // advanced here.
-        mViewModel.commentOnPost(post.id + "", page);
+        String tab = contentTv.getText().toString();
+        if (tab.equals("转发列表")) {
+            mViewModel.loadShareList(post.id + "", page + "");
+        } else if (tab.equals("点赞列表")) {
+            mViewModel.loadLikeList(post.id + "", page + "");
+        } else {
+            mViewModel.commentOnPost(post.id + "", page);
+        }
     }
 
     public void reloadCurrentTab() {
