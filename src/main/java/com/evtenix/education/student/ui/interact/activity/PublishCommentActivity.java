@@ -214,7 +214,6 @@ public class PublishCommentActivity extends BaseActivity<PublishPostViewModel, P
         // Checks run in this order: title, then body, then topic. The first empty one shows its
         // toast and stops the submit.
         binding.countText.setOnClickListener(v -> {
-            showLoading();
             if (TextUtils.isEmpty(binding.commentInput.getText().toString())) {
                 ToastUtils.showToastRes(R.string.please_publish_post_title);
                 return;
@@ -230,6 +229,7 @@ public class PublishCommentActivity extends BaseActivity<PublishPostViewModel, P
             }
             // Uploaded paths are sent as a JSON array, e.g. ["a.jpg","b.jpg"]. With no images the
             // value is "[]".
+            showLoading();
             mViewModel.publishPost2(binding.commentInput.getText().toString(), binding.contentInput.getText().toString(), new Gson().toJson(imagePaths), topicId);
         });
         mViewModel.getTopicResult().observe(this, s -> s.handler(new TopicTabsCallback(this)));
@@ -312,9 +312,10 @@ public class PublishCommentActivity extends BaseActivity<PublishPostViewModel, P
 
     @Override
     public boolean onItemMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        // the slot after the last image cannot be a move target
-        if (images != null && target.getAdapterPosition() != images.size()) {
+        // the add slot after the last image neither moves nor is a move target
+        if (images != null && source.getAdapterPosition() < imagePaths.size() && target.getAdapterPosition() < imagePaths.size()) {
             Collections.swap(images, source.getAdapterPosition(), target.getAdapterPosition());
+            Collections.swap(imagePaths, source.getAdapterPosition(), target.getAdapterPosition());
             imageAdapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
             return true;
         }
