@@ -58,7 +58,7 @@ public class TopicDetailsActivity extends BaseActivity<InteractTabViewModel, Act
         Bundle bundle = new Bundle();
         bundle.putString("type", "0");
         bundle.putString("topicId", topicId);
-        bundle.putString("topicName", topic.title);
+        bundle.putString("topicName", topic != null ? topic.title : null);
         typeFragment.setArguments(bundle);
         fragments.add(typeFragment);
 
@@ -67,7 +67,7 @@ public class TopicDetailsActivity extends BaseActivity<InteractTabViewModel, Act
         Bundle bundle1 = new Bundle();
         bundle1.putString("type", "1");
         bundle1.putString("topicId", topicId);
-        bundle1.putString("topicName", topic.title);
+        bundle1.putString("topicName", topic != null ? topic.title : null);
         typeFragmentSecond.setArguments(bundle1);
         fragments.add(typeFragmentSecond);
 
