@@ -41,10 +41,12 @@ public class HotTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         hotTopicView.binding.topicName.setText(listBean.get(position).getTitle());
         // The count is shown with a fixed Chinese suffix attached directly after the number.
         hotTopicView.binding.topicContent.setText(listBean.get(position).getCount()+"条内容");
-        // When images is empty the image view is left untouched, so a recycled row keeps the
+        // When images is empty the image view is cleared, so a recycled row does not keep the
         // picture it showed last.
         if(!TextUtils.isEmpty(listBean.get(position).getImages())){
             GlideLoadUtils.loadImage(context,hotTopicView.binding.topicIv,listBean.get(position).getImages());
+        }else{
+            hotTopicView.binding.topicIv.setImageDrawable(null);
         }
     }
 
