@@ -73,6 +73,9 @@ public class InteractDetailsAdapter extends RecyclerView.Adapter<InteractDetails
         if (commentList.get(position).user != null){
             GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.binding.teacherIv, commentList.get(position).user.avatar);
             holder.binding.commentName.setText(commentList.get(position).user.user_nickname);
+        }else {
+            holder.binding.teacherIv.setImageResource(R.mipmap.head_loading);
+            holder.binding.commentName.setText("");
         }
         holder.binding.commentContent.setText(commentList.get(position).content);
         // create_time is in seconds and Date takes milliseconds. The L makes this a long
