@@ -74,10 +74,11 @@ public class InteractMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             tabText = itemView.findViewById(R.id.tab_title);
             tabImage = itemView.findViewById(R.id.tab_image);
             itemView.setOnClickListener(view -> {
-                if (onInteractTopicListener != null){
+                int position = getAdapterPosition();
+                if (onInteractTopicListener != null && position != RecyclerView.NO_POSITION){
                     // The item is looked up by the position at click time, so the listener gets
                     // the row the user sees even after inserts above it.
-                    onInteractTopicListener.onInteractTopic(topicList.get(getAdapterPosition()));
+                    onInteractTopicListener.onInteractTopic(topicList.get(position));
                 }});
         }
     }
