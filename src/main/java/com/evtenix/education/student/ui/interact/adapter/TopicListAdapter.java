@@ -154,6 +154,12 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     onClickListener.like(getAdapterPosition());
                 }
             });
+
+            mbind.deleteTv.setOnClickListener(view -> {
+                if (onClickListener != null){
+                    onClickListener.delete(getAdapterPosition());
+                }
+            });
         }
     }
 
