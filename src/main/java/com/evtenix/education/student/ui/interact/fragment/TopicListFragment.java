@@ -19,7 +19,9 @@ import com.evtenix.education.student.ui.interact.model.UpdateInteractModel;
 import com.evtenix.education.student.ui.interact.viewmodel.TopicListViewModel;
 import com.evtenix.education.student.util.SystemUtil;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -28,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Paged list of posts under one topic, filtered by the "type" argument. Like, unlike and delete
- * results are applied to the row stored in likePosition.
+ * results are applied to the posts queued when each request was sent.
  */
 public class TopicListFragment extends BaseFragment<TopicListViewModel, FragmentTopicListBinding> implements OnLoadMoreListener, OnItemClickListener, TopicListAdapter.OnClickListener {
 
@@ -37,10 +39,13 @@ public class TopicListFragment extends BaseFragment<TopicListViewModel, Fragment
     private String topic_id, type, is_release, is_reply;
     /**
      * page is the next page to request: it starts at 1 and only grows after a non-empty page
-     * arrives. likePosition is the one pending row shared by like, unlike and delete, so each
-     * response updates the row tapped last.
+     * arrives. likePosition is the row tapped last; each response updates the post queued for
+     * its own request type, in request order.
      */
     int page = 1, likePosition;
+    private final Deque<PostModel.ListBean> pendingLikes = new ArrayDeque<>();
+    private final Deque<PostModel.ListBean> pendingUnlikes = new ArrayDeque<>();
+    private final Deque<PostModel.ListBean> pendingDeletes = new ArrayDeque<>();
 
     @Override
     protected int getContentViewId() {
@@ -106,25 +111,55 @@ public class TopicListFragment extends BaseFragment<TopicListViewModel, Fragment
         mViewModel.getPostsLikeData().observe(this, listResource -> listResource.handler(new OnCallback<List<Object>>() {
             @Override
             public void onSuccess(List<Object> data) {
-                // Applies the like to the row saved in like(), adding 1 to its count.
-                listBeanList.get(likePosition).is_like = true;
-                listBeanList.get(likePosition).like = listBeanList.get(likePosition).like + 1;
+                // Applies the like to the post queued in like(), adding 1 to its count.
+                PostModel.ListBean bean = pendingLikes.poll();
+                if (bean == null) {
+                    return;
+                }
+                bean.is_like = true;
+                bean.like = bean.like + 1;
                 topicListAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                pendingLikes.poll();
+                super.onFailure(code, msg);
             }
         }));
         mViewModel.getDelPostsLikeData().observe(this, listResource -> listResource.handler(new OnCallback<List<Object>>() {
             @Override
             public void onSuccess(List<Object> data) {
-                listBeanList.get(likePosition).is_like = false;
-                listBeanList.get(likePosition).like = listBeanList.get(likePosition).like - 1;
+                PostModel.ListBean bean = pendingUnlikes.poll();
+                if (bean == null) {
+                    return;
+                }
+                bean.is_like = false;
+                bean.like = bean.like - 1;
                 topicListAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                pendingUnlikes.poll();
+                super.onFailure(code, msg);
             }
         }));
         mViewModel.deletePostData().observe(this, listResource -> listResource.handler(new OnCallback<List<Object>>() {
             @Override
             public void onSuccess(List<Object> data) {
-                listBeanList.remove(likePosition);
+                PostModel.ListBean bean = pendingDeletes.poll();
+                if (bean == null) {
+                    return;
+                }
+                listBeanList.remove(bean);
                 topicListAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                pendingDeletes.poll();
+                super.onFailure(code, msg);
             }
         }));
     }
@@ -144,12 +179,14 @@ public class TopicListFragment extends BaseFragment<TopicListViewModel, Fragment
 
     @Override
     public void like(int position) {
-        // Saved so the like or unlike response knows which row to change. The current is_like
-        // value picks the request.
+        // The post is queued so the like or unlike response knows which row to change. The
+        // current is_like value picks the request.
         likePosition = position;
         if (listBeanList.get(position).is_like) {
+            pendingUnlikes.add(listBeanList.get(likePosition));
             mViewModel.delPostsLike("" + listBeanList.get(likePosition).id);
         } else {
+            pendingLikes.add(listBeanList.get(likePosition));
             mViewModel.postsLike("" + listBeanList.get(likePosition).id);
         }
     }
@@ -184,7 +221,8 @@ public class TopicListFragment extends BaseFragment<TopicListViewModel, Fragment
 
     @Override
     public void delete(int position) {
-        likePosition = position - 1;
+        likePosition = position;
+        pendingDeletes.add(listBeanList.get(likePosition));
         mViewModel.deletePost("" + listBeanList.get(likePosition).id);
     }
 
