@@ -15,6 +15,7 @@ import com.evtenix.education.student.ui.login.model.LoginModel;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -28,6 +29,7 @@ public class BindAccountViewModel extends BaseViewModel<RepositoryImpl> {
     private MutableLiveData<Resource<List<Object>>> codeData = new MutableLiveData<>();
     private MutableLiveData<Resource<LoginModel>> registerData = new MutableLiveData<>();
     private MutableLiveData<Resource<List<GuideModel>>> guideList = new MutableLiveData<>();
+    private final CompositeDisposable timerDisposables = new CompositeDisposable();
 
 
     public BindAccountViewModel(@NonNull Application application) {
@@ -59,6 +61,12 @@ public class BindAccountViewModel extends BaseViewModel<RepositoryImpl> {
         return guideList;
     }
 
+    @Override
+    public void onCleared() {
+        timerDisposables.clear();
+        super.onCleared();
+    }
+
     /**
      * 倒计时
      *
@@ -78,7 +86,7 @@ public class BindAccountViewModel extends BaseViewModel<RepositoryImpl> {
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        timerDisposables.add(d);
                     }
 
                     @Override
