@@ -32,6 +32,7 @@ public class LoginViewModel extends BaseViewModel<RepositoryImpl> {
     MutableLiveData<Resource<List<Object>>> codeData = new MutableLiveData<>();
     MutableLiveData<Resource<List<GuideModel>>> guideList = new MutableLiveData<>();
     MutableLiveData<Resource<WXModel>> wxData = new MutableLiveData<>();
+    private Disposable timerDisposable;
 
     public LoginViewModel(@NonNull Application application) {
         super(application);
@@ -80,6 +81,9 @@ public class LoginViewModel extends BaseViewModel<RepositoryImpl> {
         // 60 emits 60, 59, ..., 0 (61 updates) and then calls updateSmsFinish. time must not be
         // negative, since take rejects a negative count. observeOn delivers every tick on the main
         // thread.
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -88,7 +92,7 @@ public class LoginViewModel extends BaseViewModel<RepositoryImpl> {
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        timerDisposable = d;
                     }
 
                     @Override
@@ -112,6 +116,14 @@ public class LoginViewModel extends BaseViewModel<RepositoryImpl> {
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
     }
 
     /**
