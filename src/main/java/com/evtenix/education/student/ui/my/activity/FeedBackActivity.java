@@ -322,13 +322,14 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
 
     @Override
     public boolean onItemMove(RecyclerView recyclerView, RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
-        // A target equal to imageList.size() is past the last list item, so moves onto it are
-        // refused.
-        if (imageList == null || targetHolder.getAdapterPosition() == imageList.size()) {
+        // The add slot after the last image has no entry in imagePaths, so it neither moves nor is
+        // a move target.
+        if (imageList == null || srcHolder.getAdapterPosition() >= imagePaths.size() || targetHolder.getAdapterPosition() >= imagePaths.size()) {
             return false;
         }
 
         Collections.swap(imageList, srcHolder.getAdapterPosition(), targetHolder.getAdapterPosition());
+        Collections.swap(imagePaths, srcHolder.getAdapterPosition(), targetHolder.getAdapterPosition());
         imageAdapter.notifyItemMoved(srcHolder.getAdapterPosition(), targetHolder.getAdapterPosition());
         return true;
     }
