@@ -70,6 +70,7 @@ public class MyPayAdapter extends RecyclerView.Adapter<MyPayAdapter.MyPayView> {
         } else if (paymentList.get(position).status == 3) {
             holder.binding.payStatus.setText(R.string.has_return);
             holder.binding.payBtn.setVisibility(View.GONE);
+            holder.binding.payPriceTip.setText(paymentList.get(position).total_amount);
         }
     }
 
