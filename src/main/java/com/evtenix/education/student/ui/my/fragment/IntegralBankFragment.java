@@ -53,7 +53,12 @@ public class IntegralBankFragment extends BaseFragment<IntegralRankViewModel, Fr
                 @Override
                 public void onSuccess(ScoreBankModel data) {
                     page++;
-                    scoreList.addAll(data.list);
+                    String key = binding.searchEt.getText().toString().toLowerCase();
+                    for (ScoreBankModel.ListBean bean : data.list) {
+                        if (key.equals("") || bean.user_nickname.toLowerCase().contains(key)) {
+                            scoreList.add(bean);
+                        }
+                    }
                     tempScoreList.addAll(data.list);
                     binding.bankList.refreshComplete(page);
                     integralBankAdapter.notifyDataSetChanged();
