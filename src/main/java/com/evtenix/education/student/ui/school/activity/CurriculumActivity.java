@@ -119,7 +119,7 @@ public class CurriculumActivity extends BaseActivity<CalendarViewModel, Curricul
             } else if (solar.equals(DateChangeBehavior.CLICK)) {
                 // A clicked day replaces selectedDate. The month part is padded the same way as
                 // the title.
-                selectedDate = year + "-" + (localDate < 10 ? "0" + localDate : localDate) + "-" + dateTime.getDayOfMonth();
+                selectedDate = year + "-" + (localDate < 10 ? "0" + localDate : localDate) + "-" + (dateTime.getDayOfMonth() < 10 ? "0" + dateTime.getDayOfMonth() : dateTime.getDayOfMonth());
 
                 mViewModel.loadCalendarDetails(selectedDate);
             }
