@@ -36,7 +36,7 @@ public class HomeWorkDetailsActivity extends BaseActivity<HomeworkDetailsViewMod
     @OnClick({R.id.voice_rl, R.id.voice_tv})
     public void clickVoice() {
         // Does nothing when there is no student record or its audio string is empty.
-        if (detailsModel.homework_student != null && !TextUtils.isEmpty(detailsModel.homework_student.student_audio)) {
+        if (detailsModel != null && detailsModel.homework_student != null && !TextUtils.isEmpty(detailsModel.homework_student.student_audio)) {
             // A tap on the source that is playing stops it. Otherwise the animation starts and
             // playback begins, and the animation is stopped once playback completes.
             if (SoundPlayer.isPlayingSource(detailsModel.homework_student.student_audio)) {
