@@ -55,6 +55,7 @@ public class HomeWorkNoticeFragment extends BaseFragment<HomeWorkNoticeViewModel
                     if(data.list != null && data.list.size() != 0){
                         page ++;
                         homeWorkNoticeModelList.addAll(data.list);
+                        binding.noticeList.refreshComplete(data.list.size());
                         homeWorkNoticeAdapter.notifyDataSetChanged();
                     }else{
                         binding.noticeList.setNoMore(true);
