@@ -286,10 +286,10 @@ public class DialogShow {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         videoSend.setOnClickListener(v -> {
-            // stopRecoding returns the recorded length. Only a positive value is passed on with
-            // the file path; any other result shows a toast instead.
+            // stopRecoding returns the recorded length. Only a positive value other than the 401
+            // failure code is passed on with the file path; any other result shows a toast instead.
             int length = voiceRecorder.stopRecoding();
-            if (length > 0) {
+            if (length > 0 && length != 401) {
                 if (voiceRecorderCallback != null) {
                     voiceRecorderCallback.onVoiceRecordComplete(voiceRecorder.getVoiceFilePath(), length);
                 }
