@@ -53,6 +53,7 @@ public class MediaHelper {
             mPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            listener.onCompletion(mPlayer);
         }
         isPause = false;
     }
