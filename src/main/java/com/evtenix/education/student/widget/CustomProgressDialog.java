@@ -103,6 +103,10 @@ public class CustomProgressDialog extends Dialog implements DialogInterface.OnCa
         }
         // A dialog that is not showing keeps its reference.
         if (sDialog != null && sDialog.isShowing()) {
+            if (sDialog.animatorSet2 != null) {
+                sDialog.animatorSet2.cancel();
+                sDialog.animatorSet2 = null;
+            }
             sDialog.dismiss();
             sDialog = null;
         }
