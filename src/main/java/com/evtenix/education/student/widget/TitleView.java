@@ -142,9 +142,8 @@ public class TitleView extends FrameLayout implements View.OnClickListener {
             case R.id.right_img:
             case R.id.right_text:
                 if (rightClickListener != null) {
-                    // The right listener receives the back image view, not the view that was
-                    // tapped.
-                    rightClickListener.onClick(findViewById(R.id.back_img));
+                    // The right listener receives the view that was tapped.
+                    rightClickListener.onClick(v);
                 }
                 break;
             default:
@@ -173,7 +172,7 @@ public class TitleView extends FrameLayout implements View.OnClickListener {
     }
 
     public void setRightVisible(boolean b){
-        findViewById(R.id.image_ease).setVisibility(b?View.GONE:View.VISIBLE);
+        findViewById(R.id.image_ease).setVisibility(b?View.VISIBLE:View.GONE);
     }
 
     public interface OnRightClickListener {
