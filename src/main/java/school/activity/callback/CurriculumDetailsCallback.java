@@ -25,9 +25,11 @@ public class CurriculumDetailsCallback extends BaseActivity<CalendarViewModel, C
 
     @Override
     public void onSuccess(List<CalendarDetailsModel> result) {
-        // An empty result shows the divider and leaves courseList as it was.
+        // An empty result shows the divider and empties courseList.
         if (result.size() == 0) {
             activity.binding.dividerView.setVisibility(View.VISIBLE);
+            activity.courseList.clear();
+            activity.courseAdapter.notifyDataSetChanged();
         } else {
             if (activity.binding.dividerView.getVisibility() == View.VISIBLE)
                 activity.binding.dividerView.setVisibility(View.GONE);
