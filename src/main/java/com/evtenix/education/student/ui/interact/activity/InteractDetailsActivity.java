@@ -617,12 +617,13 @@ public class InteractDetailsActivity extends BaseActivity<InteractPostViewModel,
     @Override
     public boolean onItemMove(RecyclerView recyclerView, RecyclerView.ViewHolder src, RecyclerView.ViewHolder target) {
         // 图片不能换到加法按钮上
-        if (images == null || target.getAdapterPosition() == images.size()) {
+        if (images == null || src.getAdapterPosition() >= uploadImages.size() || target.getAdapterPosition() >= uploadImages.size()) {
             return false;
         }
         // The list swap and the adapter notification use the same two positions, so data and
         // display stay in step.
         Collections.swap(images, src.getAdapterPosition(), target.getAdapterPosition());
+        Collections.swap(uploadImages, src.getAdapterPosition(), target.getAdapterPosition());
         imageAdapter.notifyItemMoved(src.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }

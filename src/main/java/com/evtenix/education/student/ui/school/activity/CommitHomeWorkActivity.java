@@ -305,8 +305,9 @@ public class CommitHomeWorkActivity extends BaseActivity<HomeworkSubmitViewModel
     @Override
     public boolean onItemMove(RecyclerView recyclerView, RecyclerView.ViewHolder sourceHolder, RecyclerView.ViewHolder targetHolder) {
         if (images != null) {
-        if (targetHolder.getAdapterPosition() != images.size()) {
+        if (sourceHolder.getAdapterPosition() < imagePaths.size() && targetHolder.getAdapterPosition() < imagePaths.size()) {
             Collections.swap(images, sourceHolder.getAdapterPosition(), targetHolder.getAdapterPosition());
+            Collections.swap(imagePaths, sourceHolder.getAdapterPosition(), targetHolder.getAdapterPosition());
             imageAdapter.notifyItemMoved(sourceHolder.getAdapterPosition(), targetHolder.getAdapterPosition());
             return true;
         }
