@@ -91,7 +91,9 @@ public class PaySuccessActivity extends SimpleBaseActivity<ActivityPaySuccessBin
         Intent intent = new Intent(Intent.ACTION_CALL);
         Uri call = Uri.parse("tel:" + phone);
         intent.setData(call);
-        startActivity(intent);
+        if (perms.contains(Manifest.permission.CALL_PHONE)) {
+            startActivity(intent);
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evtenix.education.student.ui.my.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -165,7 +166,9 @@ public class PayDetailsActivity extends BaseActivity<PhoneNumberViewModel, Activ
         // grant.
         Uri data = Uri.parse("tel:" + phoneNumber.phone_number);
         intent.setData(data);
-        startActivity(intent);
+        if (perms.contains(Manifest.permission.CALL_PHONE)) {
+            startActivity(intent);
+        }
     }
 
     @Override
