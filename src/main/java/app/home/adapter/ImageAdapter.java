@@ -104,11 +104,13 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
                     if (getAdapterPosition()+1==images.size()&&images.get(getAdapterPosition()).type == ImageModel.ADD){
                         listener.onAddClick();
                     }else {
-                        // All paths, in list order, go to the viewer together with the tapped
-                        // index, so it opens on that image.
+                        // All paths but a trailing add tile's, in list order, go to the viewer
+                        // together with the tapped index, so it opens on that image.
                         ArrayList<String> picList = new ArrayList<>();
                         for (int i = 0;i<images.size();i++){
-                            picList.add(images.get(i).path);
+                            if (i+1<images.size()||images.get(i).type!=ImageModel.ADD){
+                                picList.add(images.get(i).path);
+                            }
                         }
                         Intent intent = new Intent(HaWenApplication.getInstance(), ImageShowActivity.class);
                         intent.putExtra("image",picList);
