@@ -69,10 +69,11 @@ public class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             titleView = itemView.findViewById(R.id.tab_title);
             iconView = itemView.findViewById(R.id.tab_image);
             itemView.setOnClickListener(v -> {
-                if(listener != null){
+                int position = getAdapterPosition();
+                if(listener != null && position != RecyclerView.NO_POSITION){
                     // The listener gets the TopicModel instance that is held in this adapter's
                     // list.
-                    listener.onTopicClick(topics.get(getAdapterPosition()));
+                    listener.onTopicClick(topics.get(position));
                 }
             });
         }
