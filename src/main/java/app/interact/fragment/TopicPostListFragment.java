@@ -46,15 +46,14 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
      */
     public int page = 1;
     /**
-     * Index of the row whose like, unlike or delete request was sent last. The result callbacks
-     * read it.
+     * Index of the row whose like, unlike or delete request was sent last.
      */
     public int clickedPosition;
     /**
-     * Posts whose delete was sent and not yet answered, in request order; each result takes the
-     * first.
+     * Posts whose like, unlike or delete was sent and not yet answered, in request order; each
+     * result takes the first of its own kind.
      */
-    public final Deque<PostModel.ListBean> pendingDeletes = new ArrayDeque<>();
+    public final Deque<PostModel.ListBean> pendingLikes = new ArrayDeque<>(), pendingUnlikes = new ArrayDeque<>(), pendingDeletes = new ArrayDeque<>();
     public String topicName;
 
     // Lets the result callbacks reach the inherited binding.
@@ -179,8 +178,10 @@ public class TopicPostListFragment extends BaseFragment<PostViewModel, FragmentT
         clickedPosition = position;
         // The choice rests on the local is_like, which only changes once a result callback runs.
         if (posts.get(position).is_like) {
+            pendingUnlikes.add(posts.get(clickedPosition));
             mViewModel.unlikePost(posts.get(clickedPosition).id + "");
         } else {
+            pendingLikes.add(posts.get(clickedPosition));
             mViewModel.likePost(posts.get(clickedPosition).id + "");
         }
     }

@@ -1,6 +1,7 @@
 package app.interact.fragment;
 
 import com.evtenix.education.student.base.BaseFragment;
+import com.evtenix.education.student.ui.interact.model.PostModel;
 
 import app.databinding2.FragmentTopicListBinding;
 import app.interact.viewmodel.PostViewModel;
@@ -8,8 +9,7 @@ import app.interact.viewmodel.PostViewModel;
 import java.util.List;
 
 /**
- * Runs after an unlike succeeds on the server. clickedPosition must still point at the row that
- * was clicked.
+ * Runs after an unlike succeeds on the server, on the post queued when the unlike was sent.
  */
 public class TopicUnlikeCallback extends BaseFragment<PostViewModel, FragmentTopicListBinding>.OnCallback<List<Object>> {
     public final TopicPostListFragment fragment;
@@ -21,9 +21,19 @@ public class TopicUnlikeCallback extends BaseFragment<PostViewModel, FragmentTop
 
     @Override
     public void onSuccess(List<Object> result) {
-        fragment.posts.get(fragment.clickedPosition).is_like = false;
+        PostModel.ListBean post = fragment.pendingUnlikes.poll();
+        if (post == null) {
+            return;
+        }
+        post.is_like = false;
         // The count drops by one locally, matching the local bump done on like.
-        fragment.posts.get(fragment.clickedPosition).like--;
+        post.like--;
         fragment.adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+        fragment.pendingUnlikes.poll();
+        super.onFailure(code, msg);
     }
 }
