@@ -22,6 +22,9 @@ public class ImageCommentCallback extends BaseActivity<VideoDetailViewModel, Ima
         // An empty first page shows the no-data view and keeps page at 1.
         if (activity.page == 1 && sourceCommentModel.list.size() == 0) {
             ImageSourceActivity.getNoDataView(activity).setVisibility(View.VISIBLE);
+            ImageSourceActivity.getCommentList(activity).clear();
+            activity.commentAdapter.notifyDataSetChanged();
+            ((ImageSourceBinding) ImageSourceActivity.getBinding(activity)).recyclerView.refreshComplete(activity.page);
         } else {
             // Clearing on page 1 makes a refresh replace the comments instead of appending to
             // them.
