@@ -21,7 +21,13 @@ public class ScoreBankCallback extends BaseFragment<ScoreRankingViewModel, Integ
         // The page advances before the entries are added, so the next load-more asks for the page
         // after this one.
         fragment.setPage(fragment.getPage() + 1);
-        fragment.getDisplayList().addAll(data.list);
+        // Only entries matching the search text in the box are shown, as its filter shows them.
+        String key = fragment.getBinding().searchInput.getText().toString().toLowerCase();
+        for (ScoreBankModel.ListBean bean : data.list) {
+            if (key.equals("") || bean.user_nickname.toLowerCase().contains(key)) {
+                fragment.getDisplayList().add(bean);
+            }
+        }
         fragment.getAllItems().addAll(data.list);
         fragment.getBinding().recyclerView.refreshComplete(fragment.getPage());
         fragment.getAdapter().notifyDataSetChanged();
