@@ -80,6 +80,7 @@ public class SignUpItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (inputView.watcher != null) {
                 inputView.binding.inputEt.removeTextChangedListener(inputView.watcher);
             }
+            inputView.binding.inputEt.removeTextChangedListener(inputView.limitWatcher);
             inputView.binding.inputEt.setKeyListener(inputView.defaultKeyListener);
             inputView.binding.inputEt.setRawInputType(inputView.defaultInputType);
             inputView.binding.inputEt.setFilters(inputView.defaultFilters);
@@ -125,10 +126,10 @@ public class SignUpItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             // The same LimitInputTextWatcher is added for this title and the next one.
             if (signOptionList.get(position).title.equals("健康状态")) {
-                inputView.binding.inputEt.addTextChangedListener(new LimitInputTextWatcher(inputView.binding.inputEt));
+                inputView.binding.inputEt.addTextChangedListener(inputView.limitWatcher = new LimitInputTextWatcher(inputView.binding.inputEt));
             }
             if (signOptionList.get(position).title.equals("民族")) {
-                inputView.binding.inputEt.addTextChangedListener(new LimitInputTextWatcher(inputView.binding.inputEt));
+                inputView.binding.inputEt.addTextChangedListener(inputView.limitWatcher = new LimitInputTextWatcher(inputView.binding.inputEt));
             }
         } else {
             SelectView selectView = (SelectView) viewHolder;
@@ -151,6 +152,7 @@ public class SignUpItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     class InputView extends RecyclerView.ViewHolder {
         public LayoutSignupInputViewBinding binding;
         TextWatcher watcher;
+        TextWatcher limitWatcher;
         KeyListener defaultKeyListener;
         InputFilter[] defaultFilters;
         int defaultInputType;
