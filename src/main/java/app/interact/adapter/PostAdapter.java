@@ -64,14 +64,14 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
             // Hidden when the image list is null or empty.
             holder.binding.replyList.setVisibility(View.GONE);
         }
-        // The nickname is shown only when the avatar is also non-null. Otherwise the name is
-        // cleared and an empty URL is passed, which replaces a recycled avatar.
+        // Without a user or avatar, an empty URL is passed, which replaces a recycled avatar; the
+        // name is cleared only without a user.
         if(posts.get(position).user != null && posts.get(position).user.avatar != null){
             GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading,
                     holder.binding.coverImage, posts.get(position).user.avatar);
             holder.binding.titleText.setText(posts.get(position).user.user_nickname);
         }else {
-            holder.binding.titleText.setText("");
+            holder.binding.titleText.setText(posts.get(position).user == null ? "" : posts.get(position).user.user_nickname);
             GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading,
                     holder.binding.coverImage, "");
         }

@@ -68,13 +68,13 @@ public class InteractAdapter extends RecyclerView.Adapter<InteractAdapter.Intera
         } else {
             holder.mbind.interactIv.setVisibility(View.GONE);
         }
-        // The author's name is only shown when an avatar exists. Otherwise the name is cleared and
-        // the placeholder is loaded from an empty URL.
+        // Without an avatar the placeholder is loaded from an empty URL; the author's name is
+        // cleared only without a user.
         if (listBeans.get(position).user != null && listBeans.get(position).user.avatar != null) {
             GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.mbind.teacherIv,  listBeans.get(position).user.avatar);
             holder.mbind.teacherName.setText(listBeans.get(position).user.user_nickname);
         } else {
-            holder.mbind.teacherName.setText("");
+            holder.mbind.teacherName.setText(listBeans.get(position).user == null ? "" : listBeans.get(position).user.user_nickname);
             GlideLoadUtils.loadImage(context, R.mipmap.head_loading, holder.mbind.teacherIv, "");
         }
 

@@ -87,13 +87,13 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }else {
                 interactView.mbind.interactIv.setVisibility(View.GONE);
             }
-            // Without a user or avatar, the name is blanked and the placeholder loaded. A recycled
-            // row would otherwise keep the previous author's name and picture.
+            // Without a user or avatar, the placeholder is loaded, and without a user the name is
+            // blanked. A recycled row would otherwise keep the previous author's name and picture.
             if (listBeans.get(position).user != null && listBeans.get(position).user.avatar != null){
                 GlideLoadUtils.loadImage(context, R.mipmap.head_loading, interactView.mbind.teacherIv, listBeans.get(position).user.avatar);
                 interactView.mbind.teacherName.setText(listBeans.get(position).user.user_nickname);
             }else {
-                interactView.mbind.teacherName.setText("");
+                interactView.mbind.teacherName.setText(listBeans.get(position).user == null ? "" : listBeans.get(position).user.user_nickname);
                 GlideLoadUtils.loadImage(context, R.mipmap.head_loading, interactView.mbind.teacherIv, "");
             }
             interactView.mbind.homework.setText(listBeans.get(position).title);
