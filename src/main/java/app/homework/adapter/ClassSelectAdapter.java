@@ -73,6 +73,7 @@ public class ClassSelectAdapter extends RecyclerView.Adapter<ClassSelectAdapter.
 
         // Single choice: clears every other class before marking this one
         public void selectClass(int position){
+            if (position == RecyclerView.NO_POSITION) return;
             for (int j = 0;j<classes.size();j++)
                 classes.get(j).checkStatus = false;
             classes.get(getAdapterPosition()).checkStatus = true;
