@@ -73,6 +73,7 @@ public class SelectGuiteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             recordItem = itemView.findViewById(R.id.record_item);
 
             recordItem.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The listener is called before the isCheck flags change, so during the call the
                 // list still holds the previous selection.
                 if(onSelectGuideListener != null) {

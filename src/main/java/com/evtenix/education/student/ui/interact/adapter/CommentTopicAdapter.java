@@ -68,6 +68,7 @@ public class CommentTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // The listener receives the topic id before the flags change. All flags are then
             // cleared so exactly one item stays chosen, and the whole list is redrawn to show it.
             recordItem.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (onCommentTopicListener != null) {
                     onCommentTopicListener.onSelectTopic(topicList.get(getAdapterPosition()).id + "");
                 }

@@ -66,6 +66,7 @@ public class InteractTitleAdapter extends RecyclerView.Adapter<RecyclerView.View
             super(itemView);
             title = itemView.findViewById(R.id.interact_title);
             title.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The listener runs before the flags change, so inside onTopicSelect the old tab
                 // is still the one marked checked.
                 if (onInteractSelectListener != null){
