@@ -62,10 +62,11 @@ public class TeacherDetailsActivity extends BaseActivity<TeacherTabViewModel, Te
     }
 
     /**
-     * Run this once: each call appends two more fragments. The fragments are added before the
-     * pager adapter is created from the list.
+     * Each call replaces the two fragments. The fragments are added before the pager adapter is
+     * created from the list.
      */
     public void initTabs() {
+        fragments.clear();
         firstFragment = TeacherIntroFragment.newInstance();
         secondFragment = TeacherSourceFragment.newInstance();
         fragments.add(firstFragment);
