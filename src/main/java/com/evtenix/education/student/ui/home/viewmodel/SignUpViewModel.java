@@ -118,9 +118,12 @@ public class SignUpViewModel extends BaseViewModel<RepositoryImpl> {
         }
 
         // Image URLs are joined with commas, e.g. ["a.jpg","b.jpg"] becomes "a.jpg,b.jpg". The
-        // image option is appended to the caller's own list before the whole list is serialized.
+        // image option is appended to the caller's own list, unless an earlier call did, before the
+        // whole list is serialized.
         imageOptionModel.value = String.join(",", imageList);
-        lisSignOptionModel.add(imageOptionModel);
+        if (!lisSignOptionModel.contains(imageOptionModel)) {
+            lisSignOptionModel.add(imageOptionModel);
+        }
         getRepository().commitEnroll(enroll_id, new Gson().toJson(lisSignOptionModel), signUpResult);
     }
 
