@@ -16,6 +16,7 @@ import com.evtenix.education.student.ui.my.model.MyOrderModel;
 import com.evtenix.education.student.util.GlideLoadUtils;
 import com.evtenix.education.student.util.SPDao;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -59,9 +60,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderView> {
         holder.binding.sourceName.setText(orderList.get(position).name);
         holder.binding.sourceContent.setText(Html.fromHtml(orderList.get(position).intro));
         holder.binding.studyPeople.setText(String.format(context.getString(R.string.join_study), orderList.get(position).study_count + ""));
-        // The full price is rebuilt as discount plus paid amount in float: "10" plus "89.9" gives
+        // The full price is rebuilt as discount plus paid amount in decimal: "10" plus "89.9" gives
         // "99.9". A whole sum keeps a trailing ".0", so 50 plus 50 shows "100.0".
-        String totalPrice = (Float.valueOf(orderList.get(position).discount_amount) + Float.valueOf(orderList.get(position).order_amount)) + "";
+        BigDecimal sum = new BigDecimal(orderList.get(position).discount_amount.trim()).add(new BigDecimal(orderList.get(position).order_amount.trim())).stripTrailingZeros();
+        String totalPrice = sum.setScale(Math.max(sum.scale(), 1)).toPlainString();
         holder.binding.studyPrice.setText(String.format(context.getString(R.string.study_price), orderList.get(position).chapter_count + "", totalPrice));
 
         // The refund entry is hidden on every bind, including on recycled rows.
