@@ -116,6 +116,12 @@ public class InteractPostTest {
         Stand.until(() -> !Stand.texts(screen).contains("nice work") && Stand.texts(screen).contains("学员0020"));
         assertEquals("点赞列表", details.contentTv.getText().toString());
         assertEquals("评论专区", details.rightTv.getText().toString());
+
+        // scrolling to the end of the likes asks for likes again, not for the comments
+        Object likes = details.pendingSharedAdapter;
+        details.onLoadMore();
+        Stand.until(() -> details.pendingSharedAdapter != likes || Stand.texts(screen).contains("nice work"));
+        assertFalse(Stand.texts(screen).contains("nice work"));
     }
 
     @Test
@@ -226,6 +232,8 @@ public class InteractPostTest {
         publish.findViewById(R.id.publish_post_btn).performClick();
         Stand.until(() -> Stand.lastToast() != null);
         assertEquals("请关联话题", Stand.lastToast());
+        // the refusal leaves no loading dialog over the form
+        assertNull(publish.customProgressDialog);
         assertFalse(publish.isFinishing());
         assertFalse(Stand.api("GET", "posts", "topic_id=0&page=1&pagesize=500").toString().contains("\"no topic\""));
     }

@@ -113,6 +113,7 @@ public class InteractTabTest {
     public void aLikeAndAnUnlikeOnTheTopicsPageChangeTheCountOnTheStandIn() throws Exception {
         Stand.login("13900000011");
         String id = Stand.api("POST", "posts", "title=like me&content=c&images=[]&topic_id=3").get("data").getAsString();
+        String other = Stand.api("POST", "posts", "title=and me&content=c&images=[]&topic_id=3").get("data").getAsString();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDetailsActivity.class).putExtra("topicModel", topic(3));
         TopicDetailsActivity topic = Robolectric.buildActivity(TopicDetailsActivity.class, intent).setup().get();
         RecyclerView list = ((TopicPostListFragment) topic.fragments.get(1)).getView().findViewById(R.id.topic_interact_list);
@@ -126,6 +127,13 @@ public class InteractTabTest {
         row(list, "like me").findViewById(R.id.like_tv).performClick();
         Stand.until(() -> post(id).get("like").getAsInt() == 0);
         Stand.until(() -> ((android.widget.TextView) row(list, "like me").findViewById(R.id.like_tv)).getText().toString().equals("0"));
+
+        // a delete and a like sent before either answer each change their own post
+        row(list, "like me").findViewById(R.id.delete_tv).performClick();
+        row(list, "and me").findViewById(R.id.like_tv).performClick();
+        Stand.until(() -> row(list, "like me") == null && post(other).get("like").getAsInt() == 1);
+        Stand.until(() -> row(list, "and me") != null
+                && ((android.widget.TextView) row(list, "and me").findViewById(R.id.like_tv)).getText().toString().equals("1"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +31,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -76,6 +78,15 @@ public class BillsTest {
         assertEquals("2400.00", text(screen, R.id.live_price));
         assertEquals("600.0", text(screen, R.id.data_price));
         assertEquals("12800.00", text(screen, R.id.total_price));
+
+        // with storage granted and the call refused, nothing dials
+        details.findViewById(R.id.button).performClick();
+        Stand.until(() -> shadowOf(details).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(details).getLastRequestedPermission();
+        shadowOf(details).clearNextStartedActivities();
+        details.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        assertNull(shadowOf(details).getNextStartedActivity());
 
         shadowOf(details.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         details.findViewById(R.id.button).performClick();

@@ -2,11 +2,14 @@ package com.evtenix.education.student.my;
 
 import static com.evtenix.education.student.my.MyScreens.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtenix.education.student.AppTestRunner;
 import com.evtenix.education.student.R;
@@ -22,7 +25,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
-/** J26: feedback with text and a photo reaches the stand-in; empty feedback is refused. */
+/** J26: feedback with text and photos, in the order shown, reaches the stand-in; empty feedback is refused. */
 @RunWith(AppTestRunner.class)
 public class FeedbackTest {
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -54,13 +57,21 @@ public class FeedbackTest {
         MyScreens.pickPhoto(feedback);
         Stand.until(() -> feedback.imagePaths.size() == 1);
         String picture = feedback.imagePaths.get(0);
+        photos.getChildAt(photos.getChildCount() - 1).findViewById(R.id.photo_iv_img).performClick();
+        MyScreens.pickPhoto(feedback);
+        Stand.until(() -> feedback.imagePaths.size() == 2 && photos.getChildCount() == 3);
+        String second = feedback.imagePaths.get(0);
+        // the newer picture, shown first, is dragged behind the older one; the add tile stays last
+        RecyclerView grid = (RecyclerView) photos;
+        assertTrue(feedback.onItemMove(grid, grid.findViewHolderForAdapterPosition(0), grid.findViewHolderForAdapterPosition(1)));
+        assertFalse(feedback.onItemMove(grid, grid.findViewHolderForAdapterPosition(1), grid.findViewHolderForAdapterPosition(2)));
         EditText text = feedback.findViewById(R.id.feed_back_et);
         text.setText("希望增加晚间琴房");
 
         feedback.findViewById(R.id.commit_free_back).performClick();
         Stand.until(() -> text.getText().length() == 0);
         assertTrue(stored(), stored().contains("\"content\":\"希望增加晚间琴房\""));
-        assertTrue(stored(), stored().contains("\"images\":[\"" + picture + "\"]"));
+        assertTrue(stored(), stored().contains("\"images\":[\"" + picture + "\",\"" + second + "\"]"));
         assertTrue(picture.contains("/files/"));
         // the form starts over: the next feedback carries no picture of this one
         assertTrue(feedback.imagePaths.isEmpty());

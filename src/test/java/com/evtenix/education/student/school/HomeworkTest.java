@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,7 +85,11 @@ public class HomeworkTest {
                 && Stand.texts(assignments[0]).contains("视唱第一单元") && Stand.texts(root).contains("作业提交说明"));
 
         assignments[0].findViewHolderForAdapterPosition(0).itemView.performClick();
-        HomeWorkDetailsActivity details = (HomeWorkDetailsActivity) Stand.next(homework);
+        // a tap on the recording before the homework has loaded does nothing
+        ActivityController<HomeWorkDetailsActivity> opening = Robolectric.buildActivity(HomeWorkDetailsActivity.class,
+                shadowOf(homework).getNextStartedActivity()).create();
+        opening.get().findViewById(R.id.voice_rl).performClick();
+        HomeWorkDetailsActivity details = opening.start().postCreate(null).resume().visible().get();
         Stand.until(() -> details.detailsModel != null);
         String homeworkId = details.homeWorkId;
         assertEquals(View.VISIBLE, details.findViewById(R.id.commit_work).getVisibility());
