@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J8: a course's details, its comments, its chapters and a free chapter's page. */
+/** A course's details, its comments, its chapters and a free chapter's page. */
 @RunWith(AppTestRunner.class)
 public class CourseDetailsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.List;
 
-/** J6: the Course tab's list, its category chips, sort tabs, purchased filter and paging. */
+/** The Course tab's list, its category chips, sort tabs, purchased filter and paging. */
 @RunWith(AppTestRunner.class)
 public class CourseTabTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J9: enrolling in a course with a coupon, up to the success page and its call button. */
+/** Enrolling in a course with a coupon, up to the success page and its call button. */
 @RunWith(AppTestRunner.class)
 public class EnrolTest {
 

@@ -44,7 +44,7 @@ import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
-/** J10: my orders and a refund, a chapter of an order, and rating it with text and a photo. */
+/** My orders and a refund, a chapter of an order, and rating it with text and a photo. */
 @RunWith(AppTestRunner.class)
 public class MyCoursesTest {
 

@@ -40,7 +40,7 @@ import java.io.FileOutputStream;
 import app.databinding2.LayoutSignupInputViewBinding;
 import app.databinding2.TopicMultiItemBinding;
 
-/** J13: from the Home tab's test entry, answer a test, see the score and fill in the enrolment form. */
+/** From the Home tab's test entry, answer a test, see the score and fill in the enrolment form. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class EnrolmentTest {

@@ -31,7 +31,7 @@ import java.nio.file.Files;
 import app.databinding2.WriteResumeActivityBinding;
 import backend.BackendServer;
 
-/** J14: from the Home tab's case showcase, write and send a résumé, then view it. */
+/** From the Home tab's case showcase, write and send a résumé, then view it. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class ResumeTest {

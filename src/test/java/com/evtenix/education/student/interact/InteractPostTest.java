@@ -47,7 +47,7 @@ import java.util.List;
 
 import app.interact.fragment.TopicPostListFragment;
 
-/** J21 and J22: a post's page (comments, likes, shares, commenting with an image, deleting, its images full screen) and publishing. */
+/** A post's page (comments, likes, shares, commenting with an image, deleting, its images full screen) and publishing. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class InteractPostTest {

@@ -36,7 +36,7 @@ import java.util.List;
 import app.interact.fragment.MainInteractFragment;
 import app.interact.fragment.TopicPostListFragment;
 
-/** J20: the Interaction tab, a topic's page with its posts and likes, the hot-topic ranking. */
+/** The Interaction tab, a topic's page with its posts and likes, the hot-topic ranking. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class InteractTabTest {

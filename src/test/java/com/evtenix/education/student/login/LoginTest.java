@@ -46,7 +46,7 @@ import app.util.PrefsDao;
 import backend.BackendServer;
 
 /**
- * J1-J4: the start routing, phone + SMS code login, the agreements, WeChat login and binding, the
+ * The start routing, phone + SMS code login, the agreements, WeChat login and binding, the
  * guide questionnaire, the main screen with its tabs and profile, the version check.
  */
 @RunWith(AppTestRunner.class)

@@ -37,7 +37,7 @@ import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** J11: the bills in four tabs, a bill's breakdown, calling the school, paying through WeChat. */
+/** The bills in four tabs, a bill's breakdown, calling the school, paying through WeChat. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class BillsTest {

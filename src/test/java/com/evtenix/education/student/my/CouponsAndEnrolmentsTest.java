@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J12 my coupons, and J13's list of my enrolments in three tabs. */
+/** My coupons, and the list of my enrolments in three tabs. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CouponsAndEnrolmentsTest {

@@ -25,7 +25,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
-/** J26: feedback with text and photos, in the order shown, reaches the stand-in; empty feedback is refused. */
+/** Feedback with text and photos, in the order shown, reaches the stand-in; empty feedback is refused. */
 @RunWith(AppTestRunner.class)
 public class FeedbackTest {
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();

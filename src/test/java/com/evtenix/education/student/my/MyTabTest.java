@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** J23 and J25: the My tab's profile and counts, and the comments, likes and shares on my posts. */
+/** The My tab's profile and counts, and the comments, likes and shares on my posts. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MyTabTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** J24: the points balance and log, the rules, the student and teacher rankings. */
+/** The points balance and log, the rules, the student and teacher rankings. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PointsTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import java.io.InputStream;
 import java.net.URL;
 
-/** J23: editing the nickname, sex and avatar from the My tab. */
+/** Editing the nickname, sex and avatar from the My tab. */
 @RunWith(AppTestRunner.class)
 public class ProfileEditTest {
 

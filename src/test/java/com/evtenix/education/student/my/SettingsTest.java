@@ -26,7 +26,7 @@ import java.nio.file.Files;
 
 import app.util.PrefsDao;
 
-/** J27: settings clear the cache, open the agreements and log out to the login screen. */
+/** Settings clear the cache, open the agreements and log out to the login screen. */
 @RunWith(AppTestRunner.class)
 public class SettingsTest {
 

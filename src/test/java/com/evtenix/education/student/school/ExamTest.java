@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** J19: campus, profession and question bank, then the timed exam, its result and a retry. */
+/** Campus, profession and question bank, then the timed exam, its result and a retry. */
 @RunWith(AppTestRunner.class)
 public class ExamTest {
 

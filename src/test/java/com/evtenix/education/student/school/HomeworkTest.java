@@ -38,7 +38,7 @@ import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
-/** J18: the class's assignments, then a submission with text and a photo, edited and deleted. */
+/** The class's assignments, then a submission with text and a photo, edited and deleted. */
 @RunWith(AppTestRunner.class)
 public class HomeworkTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the school notice list and the arts-exam news open an article; a banner opens its content. */
+/** The school notice list and the arts-exam news open an article; a banner opens its content. */
 @RunWith(AppTestRunner.class)
 public class SchoolNewsTest {
 

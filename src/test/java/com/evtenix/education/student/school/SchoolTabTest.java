@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** J15: the School tab from the start, with the stand-in's banners and notices, and its gate. */
+/** The School tab from the start, with the stand-in's banners and notices, and its gate. */
 @RunWith(AppTestRunner.class)
 public class SchoolTabTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 import java.time.LocalDate;
 
-/** J16: a month's classes, a day's classes, and a check-in that reaches the stand-in. */
+/** A month's classes, a day's classes, and a check-in that reaches the stand-in. */
 @RunWith(AppTestRunner.class)
 public class TimetableTest {
 
