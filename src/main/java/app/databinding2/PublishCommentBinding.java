@@ -26,16 +26,16 @@ public abstract class PublishCommentBinding extends ViewDataBinding    {
     @NonNull public final TitleView titleBar;
     @NonNull public final EditText commentInput;
     @NonNull public final RecyclerView imageList;
-    @NonNull public final TextView submitButton;
     @NonNull public final TextView countText;
+    @NonNull public final TextView submitButton;
     @NonNull public final NestedScrollView scrollView;
     @NonNull public final MaxHeightRecyclerView tagList;
     /**
-     * Order matters: contentInput and commentInput are both EditText, and submitButton and
-     * countText are both TextView. A swap compiles but mixes them up.
+     * Order matters: contentInput and commentInput are both EditText, and countText and
+     * submitButton are both TextView. A swap compiles but mixes them up.
      */
     public PublishCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         EditText contentInput,  View divider,  TitleView titleBar,  EditText commentInput,  RecyclerView imageList,  TextView submitButton,  TextView countText,  NestedScrollView scrollView,  MaxHeightRecyclerView tagList
+         EditText contentInput,  View divider,  TitleView titleBar,  EditText commentInput,  RecyclerView imageList,  TextView countText,  TextView submitButton,  NestedScrollView scrollView,  MaxHeightRecyclerView tagList
             ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentInput = contentInput;
@@ -43,8 +43,8 @@ public abstract class PublishCommentBinding extends ViewDataBinding    {
         this.titleBar = titleBar;
         this.commentInput = commentInput;
         this.imageList = imageList;
-        this.submitButton = submitButton;
         this.countText = countText;
+        this.submitButton = submitButton;
         this.scrollView = scrollView;
         this.tagList = tagList;
     }

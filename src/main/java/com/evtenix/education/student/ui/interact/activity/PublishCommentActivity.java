@@ -199,7 +199,7 @@ public class PublishCommentActivity extends BaseActivity<PublishPostViewModel, P
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Shows the current length of the body text against 500, e.g. "12/500".
-                binding.submitButton.setText(s.length() + "/500");
+                binding.countText.setText(s.length() + "/500");
             }
 
             @Override
@@ -213,7 +213,7 @@ public class PublishCommentActivity extends BaseActivity<PublishPostViewModel, P
 
         // Checks run in this order: title, then body, then topic. The first empty one shows its
         // toast and stops the submit.
-        binding.countText.setOnClickListener(v -> {
+        binding.submitButton.setOnClickListener(v -> {
             if (TextUtils.isEmpty(binding.commentInput.getText().toString())) {
                 ToastUtils.showToastRes(R.string.please_publish_post_title);
                 return;
