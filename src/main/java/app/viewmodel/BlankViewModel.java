@@ -23,7 +23,7 @@ public class BlankViewModel extends BaseViewModel<RepositoryImpl> {
      * 退出登录
      */
     public void loginOut() {
-        ((RepositoryImpl) getRepository()).loginOut(loginOutResult);
+        getRepository().loginOut(loginOutResult);
     }
 
     public MutableLiveData<Resource<Object>> getLoginOutResult() {

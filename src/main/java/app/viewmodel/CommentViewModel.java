@@ -28,7 +28,7 @@ public class CommentViewModel extends BaseViewModel<RepositoryImpl> {
      * "42".
      */
     public void postComment(int cource_id) {
-        ((RepositoryImpl) getRepository()).postsComment("", "" +cource_id, commentResult);
+        getRepository().postsComment("", "" +cource_id, commentResult);
     }
 
     public MutableLiveData<Resource<CommentModel>> getCommentResult() {
@@ -39,7 +39,7 @@ public class CommentViewModel extends BaseViewModel<RepositoryImpl> {
      * The id is passed unchanged; the outcome arrives in deleteResult as a list.
      */
     public void deleteComment(String comment_id) {
-        ((RepositoryImpl) getRepository()).postsCommentDelete(comment_id, deleteResult);
+        getRepository().postsCommentDelete(comment_id, deleteResult);
     }
 
     public MutableLiveData<Resource<List<Object>>> getDeleteResult() {

@@ -26,7 +26,7 @@ public class CouponViewModel extends BaseViewModel<RepositoryImpl> {
      * number goes out as decimal text, e.g. 3 becomes "3".
      */
     public void useCoupon(String card_no, String code, String users_id, int number) {
-        ((RepositoryImpl) getRepository()).couponUser(card_no, code == null ? "" : code, users_id == null ? "" : users_id, number + "", couponResult);
+        getRepository().couponUser(card_no, code == null ? "" : code, users_id == null ? "" : users_id, number + "", couponResult);
     }
 
     public MutableLiveData<Resource<CardModel>> getCouponResult() {

@@ -24,7 +24,7 @@ public class EnrolListViewModel extends BaseViewModel<RepositoryImpl> {
      * The pager is passed as an int, not converted to text as other list loads in this package do.
      */
     public void loadEnrolList(String types, int pager) {
-        ((RepositoryImpl) getRepository()).enrolLists(types, pager, enrolListResult);
+        getRepository().enrolLists(types, pager, enrolListResult);
     }
 
     public MutableLiveData<Resource<EnrolListModel>> getEnrolListResult() {

@@ -31,7 +31,7 @@ public class FeedbackViewModel extends BaseViewModel<RepositoryImpl> {
      * Images travel as one string; no splitting or checking is done here.
      */
     public void submitFeedback(String content, String images) {
-        ((RepositoryImpl) getRepository()).feedback(content, images, feedbackResult);
+        getRepository().feedback(content, images, feedbackResult);
     }
 
     public MutableLiveData<Resource<String>> getUploadResult() {
@@ -46,6 +46,6 @@ public class FeedbackViewModel extends BaseViewModel<RepositoryImpl> {
      * The path is wrapped in a File without checking that it exists.
      */
     public void uploadImage(String filePath) {
-        ((RepositoryImpl) getRepository()).uploadImage(new File(filePath), uploadResult);
+        getRepository().uploadImage(new File(filePath), uploadResult);
     }
 }

@@ -30,14 +30,14 @@ public class IntegralViewModel extends BaseViewModel<RepositoryImpl> {
      * Pager is passed as an int without conversion.
      */
     public void loadScoreLog(int pager) {
-        ((RepositoryImpl) getRepository()).scoreLog(pager, integralResult);
+        getRepository().scoreLog(pager, integralResult);
     }
 
     /**
      * Takes no arguments; its result goes to itemResult.
      */
     public void loadScoreSetting() {
-        ((RepositoryImpl) getRepository()).scoreSetting(itemResult);
+        getRepository().scoreSetting(itemResult);
     }
 
     public MutableLiveData<Resource<IntegralItemModel>> getItemResult() {
@@ -52,7 +52,7 @@ public class IntegralViewModel extends BaseViewModel<RepositoryImpl> {
      * 积分规则
      */
     public void loadIntegralRule() {
-        ((RepositoryImpl) getRepository()).integralRule(ruleResult);
+        getRepository().integralRule(ruleResult);
     }
 
     public MutableLiveData<Resource<TextFieldsHolder>> getRuleResult() {

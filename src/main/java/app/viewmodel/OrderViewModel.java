@@ -30,7 +30,7 @@ public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
      * The pager goes out as text; page 1 is sent as "1".
      */
     public void loadOrders(int pager) {
-        ((RepositoryImpl) getRepository()).orderList("" + pager, orderResult);
+        getRepository().orderList("" + pager, orderResult);
     }
 
     public MutableLiveData<Resource<MyOrderModel>> getOrderResult() {
@@ -41,7 +41,7 @@ public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
      * The order number is passed unchanged; the refund outcome goes only to refundResult.
      */
     public void refundOrder(String order_number) {
-        ((RepositoryImpl) getRepository()).orderRefund(order_number, refundResult);
+        getRepository().orderRefund(order_number, refundResult);
     }
 
     public MutableLiveData<Resource<List<Object>>> getRefundResult() {

@@ -27,14 +27,14 @@ public class PaymentViewModel extends BaseViewModel<RepositoryImpl> {
      * The page size is fixed at "10"; pager 2 is sent as "2".
      */
     public void submitPayment(String transaction_id, int pager) {
-        ((RepositoryImpl) getRepository()).payment(transaction_id, "" +pager, "10", paymentResult);
+        getRepository().payment(transaction_id, "" +pager, "10", paymentResult);
     }
 
     public MutableLiveData<Resource<PaymentModel>> getPaymentResult() {
         return paymentResult;
     }
     public void loadPhoneNumber() {
-        ((RepositoryImpl) getRepository()).phoneNumber(phoneResult);
+        getRepository().phoneNumber(phoneResult);
     }
 
     public MutableLiveData<Resource<PhoneNumberModel>> getPhoneResult() {
@@ -45,7 +45,7 @@ public class PaymentViewModel extends BaseViewModel<RepositoryImpl> {
      * The edit outcome goes to payResult, not paymentResult, so list observers are not notified.
      */
     public void editPayment(String payment_id, String phone) {
-        ((RepositoryImpl) getRepository()).paymentEdit(payment_id, phone, payResult);
+        getRepository().paymentEdit(payment_id, phone, payResult);
     }
 
     public MutableLiveData<Resource<PayModel>> getPayResult() {

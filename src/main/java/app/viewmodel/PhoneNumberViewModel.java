@@ -23,7 +23,7 @@ public class PhoneNumberViewModel extends BaseViewModel<RepositoryImpl> {
     }
 
     public void loadPhoneNumber() {
-        ((RepositoryImpl) getRepository()).phoneNumber(phoneResult);
+        getRepository().phoneNumber(phoneResult);
     }
 
     public MutableLiveData<Resource<PhoneNumberModel>> getPhoneResult() {
@@ -35,7 +35,7 @@ public class PhoneNumberViewModel extends BaseViewModel<RepositoryImpl> {
      * The mobile value is passed unchanged; the outcome goes to payResult.
      */
     public void editPayment(String payment_id, String mobile) {
-        ((RepositoryImpl) getRepository()).paymentEdit(payment_id, mobile, payResult);
+        getRepository().paymentEdit(payment_id, mobile, payResult);
     }
 
     public MutableLiveData<Resource<PayModel>> getPayResult() {

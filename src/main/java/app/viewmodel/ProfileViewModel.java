@@ -30,7 +30,7 @@ public class ProfileViewModel extends BaseViewModel<RepositoryImpl> {
      * The path is wrapped in a File without checking that it exists.
      */
     public void uploadImage(String imgPath) {
-        ((RepositoryImpl) getRepository()).uploadImage(new File(imgPath), uploadResult);
+        getRepository().uploadImage(new File(imgPath), uploadResult);
     }
 
     public MutableLiveData<Resource<List<Object>>> getProfileResult() {
@@ -45,6 +45,6 @@ public class ProfileViewModel extends BaseViewModel<RepositoryImpl> {
      * All four values are passed unchanged, nulls included.
      */
     public void updateProfile(String user_nickname, String avatar, String sex, String birthday) {
-        ((RepositoryImpl) getRepository()).userProfile(user_nickname, avatar, sex, birthday, profileResult);
+        getRepository().userProfile(user_nickname, avatar, sex, birthday, profileResult);
     }
 }

@@ -24,7 +24,7 @@ public class ScoreRankingViewModel extends BaseViewModel<RepositoryImpl> {
      * The pager is sent as text, e.g. 1 becomes "1".
      */
     public void loadRanking(String types, int pager) {
-        ((RepositoryImpl) getRepository()).scoreRanking(types, "" + pager, rankingResult);
+        getRepository().scoreRanking(types, "" + pager, rankingResult);
     }
 
     public MutableLiveData<Resource<ScoreBankModel>> getRankingResult() {

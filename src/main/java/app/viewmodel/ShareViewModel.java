@@ -27,11 +27,11 @@ public class ShareViewModel extends BaseViewModel<RepositoryImpl> {
      * Both ids are passed unchanged; the outcome goes only to likeResult.
      */
     public void loadLikeList(String comment_id, String model_id) {
-        ((RepositoryImpl) getRepository()).likeList(comment_id, model_id, likeResult);
+        getRepository().likeList(comment_id, model_id, likeResult);
     }
 
     public void loadShareList(String types, String course_id) {
-        ((RepositoryImpl) getRepository()).share(types, course_id, shareResult);
+        getRepository().share(types, course_id, shareResult);
     }
 
     public MutableLiveData<Resource<SharedModel>> getLikeResult() {

@@ -30,7 +30,7 @@ public class UserInfoViewModel extends BaseViewModel<RepositoryImpl> {
     }
 
     public void loadUserProfile() {
-        ((RepositoryImpl) getRepository()).userProfile(userInfoResult);
+        getRepository().userProfile(userInfoResult);
     }
 
     /**

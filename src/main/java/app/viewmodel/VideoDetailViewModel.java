@@ -27,11 +27,11 @@ public class VideoDetailViewModel extends BaseViewModel<RepositoryImpl> {
      * Writes to orderVideoResult, not videoResult, although both take the same course_id.
      */
     public void loadOrderChapter(String course_id) {
-        ((RepositoryImpl) getRepository()).orderChapterDetail(course_id, orderVideoResult);
+        getRepository().orderChapterDetail(course_id, orderVideoResult);
     }
 
     public void loadChapterDetail(String course_id) {
-        ((RepositoryImpl) getRepository()).detailChapterId(course_id, videoResult);
+        getRepository().detailChapterId(course_id, videoResult);
     }
 
     public MutableLiveData<Resource<VideoModel>> getVideoResult() {
@@ -43,7 +43,7 @@ public class VideoDetailViewModel extends BaseViewModel<RepositoryImpl> {
      * with "10".
      */
     public void loadComments(String course_id, int page) {
-        ((RepositoryImpl) getRepository()).listComment("", course_id, "" + page, "" + 10, commentResult);
+        getRepository().listComment("", course_id, "" + page, "" + 10, commentResult);
     }
 
     public MutableLiveData<Resource<OrderVideoModel>> getOrderVideoResult() {

@@ -31,10 +31,10 @@ public class RecommendSourceCallback extends BaseActivity<CourseTypeViewModel, R
             //无课程数据
             if (data.list.size() == 0) {
                 //不显示课程列表
-                ((RecommendSourceBinding) RecommendSourceActivity.getBinding(activity)).sourceList.setVisibility(View.GONE);
+                RecommendSourceActivity.getBinding(activity).sourceList.setVisibility(View.GONE);
 
                 //显示暂无数据布局
-                ((RecommendSourceBinding) RecommendSourceActivity.getBinding2(activity)).emptyView.setVisibility(View.VISIBLE);
+                RecommendSourceActivity.getBinding2(activity).emptyView.setVisibility(View.VISIBLE);
                 // An empty first page returns before the increment, so the page stays at 1.
                 return;
             }
@@ -47,7 +47,7 @@ public class RecommendSourceCallback extends BaseActivity<CourseTypeViewModel, R
         RecommendSourceActivity.getSourceList(activity).addAll(data.list);
 
         //显示加载的页数
-        ((RecommendSourceBinding) RecommendSourceActivity.getBinding3(activity)).sourceList.refreshComplete(activity.page);
+        RecommendSourceActivity.getBinding3(activity).sourceList.refreshComplete(activity.page);
 
         //刷新数据
         RecommendSourceActivity.getSourceAdapter(activity).notifyDataSetChanged();
@@ -55,7 +55,7 @@ public class RecommendSourceCallback extends BaseActivity<CourseTypeViewModel, R
         // A page of fewer than ten items (the page size) is the last one.
         if (data.list.size() < 10) {
             //停止刷新数据
-            ((RecommendSourceBinding) RecommendSourceActivity.getBinding4(activity)).sourceList.setNoMore(true);
+            RecommendSourceActivity.getBinding4(activity).sourceList.setNoMore(true);
         }
     }
 }

@@ -22,16 +22,16 @@ public class SourceDetailsCommentCallback extends BaseActivity<SourceDetailViewM
         // Any empty response hides the list and shows the placeholder text, even if earlier
         // comments were already loaded.
         if (data.list.size() == 0) {
-            ((SourceDetailsActivityBinding) SourceDetailsActivity.getBinding(activity)).recyclerView.setVisibility(View.GONE);
-            ((SourceDetailsActivityBinding) SourceDetailsActivity.getBinding2(activity)).textThree.setText("暂无评价数据");
+            SourceDetailsActivity.getBinding(activity).recyclerView.setVisibility(View.GONE);
+            SourceDetailsActivity.getBinding2(activity).textThree.setText("暂无评价数据");
         }
         SourceDetailsActivity.getComments(activity).addAll(data.list);
 
         // This runs over every stored comment, not only this response, so all of them end with
         // empty image lists. Null lists are skipped.
         for (int i = 0; i < SourceDetailsActivity.getComments(activity).size(); i++) {
-            if (((SourceCommentModel.SourceComment) SourceDetailsActivity.getComments(activity).get(i)).images != null) {
-                ((SourceCommentModel.SourceComment) SourceDetailsActivity.getComments(activity).get(i)).images.clear();
+            if (SourceDetailsActivity.getComments(activity).get(i).images != null) {
+                SourceDetailsActivity.getComments(activity).get(i).images.clear();
             }
         }
 

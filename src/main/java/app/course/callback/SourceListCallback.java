@@ -21,7 +21,7 @@ public class SourceListCallback extends BaseActivity<ChapterListViewModel, Activ
         SourceListActivity.setPage(activity, SourceListActivity.getPage(activity) + 1);
 
         //加载的页数
-        ((ActivitySourceListBinding) SourceListActivity.getBinding(activity)).sourceList.refreshComplete(SourceListActivity.getPage(activity));
+        SourceListActivity.getBinding(activity).sourceList.refreshComplete(SourceListActivity.getPage(activity));
 
         //加载的数据
         SourceListActivity.getChapterList(activity).addAll(data.list);
@@ -32,7 +32,7 @@ public class SourceListCallback extends BaseActivity<ChapterListViewModel, Activ
         // until the next, empty response.
         if (data.list.size() < 10) {
             //结束刷新
-            ((ActivitySourceListBinding) SourceListActivity.getViewBinding(activity)).sourceList.setNoMore(true);
+            SourceListActivity.getViewBinding(activity).sourceList.setNoMore(true);
         }
     }
 }

@@ -29,6 +29,6 @@ public class VideoScoreUploadCallback extends BaseActivity<CommentPostViewModel,
         // newest first and the two in step. The counter shows the path count, e.g. 3 after the
         // third upload.
         VideoScoreActivity.getImagePaths(activity).add(0, data);
-        ((ActivityVideoSourceBinding) VideoScoreActivity.getBinding(activity)).imageNum.setText(String.format(activity.getString(R.string.upload_image3), "" + VideoScoreActivity.getImagePaths(activity).size()));
+        VideoScoreActivity.getBinding(activity).imageNum.setText(String.format(activity.getString(R.string.upload_image3), "" + VideoScoreActivity.getImagePaths(activity).size()));
     }
 }

@@ -31,15 +31,15 @@ public class BannerCallback extends BaseFragment<HomeViewModel, FragmentHomeBind
 
     @Override
     public void onSuccess(List<BannerDataModel> data) {
-        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment)).refreshLayout.setRefreshing(false);
+        HomeFragment.getBinding(homeFragment).refreshLayout.setRefreshing(false);
         // Clearing before addAll makes a refresh replace the stored banners instead of appending
         // duplicates. A null list throws at addAll.
         HomeFragment.getBannerList(homeFragment).clear();
         HomeFragment.getBannerList(homeFragment).addAll(data);
         // banner
-        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment))
+        HomeFragment.getBinding(homeFragment)
                 .banner
-                .setAdapter(((HomeViewModel) HomeFragment.getViewModel(homeFragment)).makeBannerAdapter(data))
+                .setAdapter(HomeFragment.getViewModel(homeFragment).makeBannerAdapter(data))
                 .setIndicatorSelectedColorRes(R.color.white)
                 .setIndicatorNormalColorRes(R.color.color282828)
                 .setIndicator(new RectangleIndicator(homeFragment.getActivity()))

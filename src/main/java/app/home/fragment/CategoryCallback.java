@@ -20,7 +20,7 @@ public class CategoryCallback extends BaseFragment<HomeViewModel, FragmentHomeBi
 
     @Override
     public void onSuccess(List<CategoryModel> data) {
-        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment)).refreshLayout.setRefreshing(false);
+        HomeFragment.getBinding(homeFragment).refreshLayout.setRefreshing(false);
         // Clearing first keeps a pull-to-refresh from doubling the categories. The adapter is then
         // told the whole data set changed.
         HomeFragment.getCategories(homeFragment).clear();

@@ -27,7 +27,7 @@ public class NoticeCallback extends BaseFragment<HomeViewModel, FragmentHomeBind
      */
     @Override
     public void onSuccess(List<SystemNoticeModel> data) {
-        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment)).refreshLayout.setRefreshing(false);
+        HomeFragment.getBinding(homeFragment).refreshLayout.setRefreshing(false);
         // An empty list gives an empty factory, and flipping still starts.
         List<String> message = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
@@ -35,11 +35,11 @@ public class NoticeCallback extends BaseFragment<HomeViewModel, FragmentHomeBind
         }
         MarqueeFactory factory = new SimpleMF<>(homeFragment.getActivity());
         factory.setData(message);
-        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment))
+        HomeFragment.getBinding(homeFragment)
                 .marqueeView
                 .setMarqueeFactory(factory);
 
-        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment))
+        HomeFragment.getBinding(homeFragment)
                 .marqueeView
                 .startFlipping();
     }

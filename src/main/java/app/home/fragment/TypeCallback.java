@@ -20,11 +20,11 @@ public class TypeCallback extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
     @Override
     public void onSuccess(List<TypeItemModel> data) {
-        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment)).refreshLayout.setRefreshing(false);
+        HomeFragment.getBinding(homeFragment).refreshLayout.setRefreshing(false);
         // Only the first campus is used: its name becomes the title and its courses are loaded. A
         // null or empty list leaves both unchanged.
         if (data != null && data.size() > 0) {
-            ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment)).titleText.setText(data.get(0).name);
+            HomeFragment.getBinding(homeFragment).titleText.setText(data.get(0).name);
             HomeFragment.loadCourseList(homeFragment, data.get(0));
         }
     }

@@ -21,7 +21,7 @@ public class UnreadCallback extends BaseFragment<HomeViewModel, FragmentHomeBind
      */
     @Override
     public void onSuccess(Integer data) {
-        ((FragmentHomeBinding) HomeFragment.getBinding(homeFragment)).refreshLayout.setRefreshing(false);
+        HomeFragment.getBinding(homeFragment).refreshLayout.setRefreshing(false);
         // the unread count is read but not displayed
         data.intValue();
     }

@@ -35,7 +35,7 @@ public class DetailsCommentCallback extends BaseActivity<InteractPostViewModel, 
         // The page goes back to 1 and no-more is cleared. The list callback can then treat the
         // next response as a fresh first page and page again.
         InteractDetailsActivity.setPage(activity, 1);
-        ((ActivityInteractDetailsBinding) InteractDetailsActivity.getBindingForCommentReset(activity)).recyclerView.setNoMore(false);
+        InteractDetailsActivity.getBindingForCommentReset(activity).recyclerView.setNoMore(false);
 
         EventBus.getDefault().post(new UpdateInteractModel(UpdateInteractModel.COMMENTCREATE, "" + InteractDetailsActivity.getPost(activity).id));
 
@@ -44,6 +44,6 @@ public class DetailsCommentCallback extends BaseActivity<InteractPostViewModel, 
         if (!TextUtils.isEmpty(InteractDetailsActivity.getCommentCountView(activity).getText().toString())) {
             InteractDetailsActivity.getCommentCountView(activity).setText("" + (Integer.valueOf(InteractDetailsActivity.getCommentCountView(activity).getText().toString()) + 1));
         }
-        ((InteractPostViewModel) InteractDetailsActivity.getViewModel(activity)).commentOnPost("" + InteractDetailsActivity.getPost(activity).id, InteractDetailsActivity.getPage(activity));
+        InteractDetailsActivity.getViewModel(activity).commentOnPost("" + InteractDetailsActivity.getPost(activity).id, InteractDetailsActivity.getPage(activity));
     }
 }

@@ -24,14 +24,14 @@ public class HotTopicCallback extends BaseActivity<HotTopicViewModel, ActivityTo
         // Paging ends only when a page after the first comes back empty. An empty first page still
         // advances the page and notifies.
         if (TopicActivity.pageOf(activity) != 1 && result.getList().size() == 0) {
-            ((ActivityTopicBinding) TopicActivity.bindingOf(activity)).luRecyclerView.setNoMore(true);
+            TopicActivity.bindingOf(activity).luRecyclerView.setNoMore(true);
             return;
         }
 
         // The page is advanced before its value is handed to luRecyclerView.a.
         TopicActivity.nextPageOf(activity);
 
-        ((ActivityTopicBinding) TopicActivity.bindingOfSecond(activity)).luRecyclerView.refreshComplete(TopicActivity.pageOf(activity));
+        TopicActivity.bindingOfSecond(activity).luRecyclerView.refreshComplete(TopicActivity.pageOf(activity));
         TopicActivity.topicsOf(activity).addAll(result.getList());
         TopicActivity.topicAdapterOf(activity).notifyDataSetChanged();
     }

@@ -30,7 +30,7 @@ public class InteractListDeleteCallback extends BaseActivity<PublishViewModel, I
         // The id is read before removal. Swapping these steps would read the next post's id, or go
         // out of range at the last index.
         EventBus.getDefault().post(new DeleteInteractMessage(""
-                + ((PostModel.ListBean) InteractListActivity.getPostList(activity).get(InteractListActivity.getDeletePosition(activity))).id));
+                + InteractListActivity.getPostList(activity).get(InteractListActivity.getDeletePosition(activity)).id));
 
         InteractListActivity.getPostList(activity).remove(InteractListActivity.getDeletePosition(activity));
         InteractListActivity.getPostAdapter(activity).notifyDataSetChanged();

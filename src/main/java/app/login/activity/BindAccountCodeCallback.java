@@ -26,6 +26,6 @@ public class BindAccountCodeCallback extends BaseActivity<BindAccountViewModel, 
      */
     @Override
     public void onSuccess(List<Object> models) {
-        ((BindAccountViewModel) BindAccountActivity.viewModelCopy(activity)).startCountdown(60, activity);
+        BindAccountActivity.viewModelCopy(activity).startCountdown(60, activity);
     }
 }

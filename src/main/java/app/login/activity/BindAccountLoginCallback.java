@@ -26,6 +26,6 @@ public class BindAccountLoginCallback extends BaseActivity<BindAccountViewModel,
         PrefsDao.getInstance().put(PrefsDao.tokenKey, model.token);
         PrefsDao.getInstance().put(PrefsDao.expireKey, model.expire);
         PrefsDao.getInstance().put(PrefsDao.userIdKey, "" + model.id);
-        ((BindAccountViewModel) BindAccountActivity.viewModelOf(activity)).loadGuide();
+        BindAccountActivity.viewModelOf(activity).loadGuide();
     }
 }

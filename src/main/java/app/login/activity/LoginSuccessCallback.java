@@ -26,6 +26,6 @@ public class LoginSuccessCallback extends BaseActivity<LoginViewModel, LoginActi
         PrefsDao.getInstance().put(PrefsDao.tokenKey, model.token);
         PrefsDao.getInstance().put(PrefsDao.expireKey, model.expire);
         PrefsDao.getInstance().put(PrefsDao.userIdKey, "" + model.id);
-        ((LoginViewModel) LoginActivity.viewModelOther(activity)).loadGuide();
+        LoginActivity.viewModelOther(activity).loadGuide();
     }
 }

@@ -27,7 +27,7 @@ public class WechatLoginCallback extends BaseActivity<LoginViewModel, LoginActiv
             PrefsDao.getInstance().put(PrefsDao.tokenKey, model.token);
             PrefsDao.getInstance().put(PrefsDao.expireKey, model.expire);
             PrefsDao.getInstance().put(PrefsDao.userIdKey, "" + model.id);
-            ((LoginViewModel) LoginActivity.viewModelOf(activity)).loadGuide();
+            LoginActivity.viewModelOf(activity).loadGuide();
         } else {
             // An unbound account moves to the bind screen, and its sign is passed under the extra
             // key "sign". This screen is then closed.

@@ -31,11 +31,11 @@ public class SchoolBannerCallback extends BaseFragment<HomeViewModel, StudentFra
      */
     @Override
     public void onSuccess(List<BannerDataModel> response) {
-        ((StudentFragmentBinding) SchoolFragment.getBannerRefreshBinding(fragment)).refreshLayout.setRefreshing(false);
+        SchoolFragment.getBannerRefreshBinding(fragment).refreshLayout.setRefreshing(false);
         // Clear, then add: a repeated refresh replaces the banners rather than duplicating them.
         SchoolFragment.getBanners(fragment).clear();
         SchoolFragment.getBanners(fragment).addAll(response);
-        ((StudentFragmentBinding) SchoolFragment.getBannerBinding(fragment)).banner.setAdapter(AppUtils.toBannerModelAdapter(response))
+        SchoolFragment.getBannerBinding(fragment).banner.setAdapter(AppUtils.toBannerModelAdapter(response))
                 .setIndicatorSelectedColorRes(R.color.white)
                 .setIndicatorNormalColorRes(R.color.color282828)
                 .setIndicator(new RectangleIndicator(fragment.getActivity()))
