@@ -17,6 +17,7 @@ import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.ui.school.activity.CommentsDetailsActivity;
 import com.evtenix.education.student.ui.school.model.HomeWorkDetailsModel;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
@@ -71,7 +72,7 @@ public class HomeworkDetailsViewModel extends BaseViewModel<RepositoryImpl> {
                  .setIndicatorNormalColorRes(R.color.color282828)
                  .setIndicator(new RectangleIndicator(context))
                  .setIndicatorWidth(25, 25)
-                 .setIndicatorGravity(2)
+                 .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                  .addPageTransformer(new DepthPageTransformer())
                  .start();
       } else {

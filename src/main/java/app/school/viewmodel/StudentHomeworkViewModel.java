@@ -15,6 +15,7 @@ import com.evtenix.education.student.base.BaseViewModel;
 import com.evtenix.education.student.network.RepositoryImpl;
 import com.evtenix.education.student.network.Resource;
 import com.evtenix.education.student.ui.school.model.HomeWorkDetailsStudenModel;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.RectangleIndicator;
 
 import app.databinding2.CommentDetailsBinding;
@@ -89,7 +90,7 @@ public class StudentHomeworkViewModel extends BaseViewModel<RepositoryImpl> {
                  .setIndicatorNormalColorRes(R.color.color282828)
                  .setIndicator(new RectangleIndicator(context))
                  .setIndicatorWidth(25, 25)
-                 .setIndicatorGravity(2)
+                 .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                  .addPageTransformer(new DepthPageTransformer())
                  .start();
       } else {
