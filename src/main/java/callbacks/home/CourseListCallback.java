@@ -42,11 +42,11 @@ public class CourseListCallback extends BaseActivity<CourseTypeViewModel,
         // 2.
         SourceDataActivity.setPageNum(activity, SourceDataActivity.getPageNum(activity) + 1);
         SourceDataActivity.getCourseDetails(activity).addAll(response.list);
-        SourceDataActivity.getViewBinding(activity).listView.refreshComplete(SourceDataActivity.getPageNum(activity));
+        SourceDataActivity.getBinding(activity).listView.refreshComplete(SourceDataActivity.getPageNum(activity));
         SourceDataActivity.getDetailsAdapter(activity).notifyDataSetChanged();
         // A page of fewer than ten items (the page size) is the last one.
         if (response.list.size() < 10) {
-            SourceDataActivity.getDataBinding(activity).listView.setNoMore(true);
+            SourceDataActivity.getBinding(activity).listView.setNoMore(true);
         }
     }
 }

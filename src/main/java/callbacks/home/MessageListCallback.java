@@ -23,17 +23,17 @@ public class MessageListCallback extends BaseActivity<MessageViewModel, MessageA
         // next request asks for page 1 again.
         if (MessageActivity.getPage(activity) == 1 && response.list.size() == 0) {
             MessageActivity.getBinding(activity).recyclerView.setVisibility(View.GONE);
-            MessageActivity.getToolbarBinding(activity).emptyView.setVisibility(View.VISIBLE);
+            MessageActivity.getBinding(activity).emptyView.setVisibility(View.VISIBLE);
         } else {
             // Advanced before refreshComplete. Nothing is cleared here, so results are always
             // appended.
             MessageActivity.setPage(activity, MessageActivity.getPage(activity) + 1);
-            MessageActivity.getListBinding(activity).recyclerView.refreshComplete(MessageActivity.getPage(activity));
+            MessageActivity.getBinding(activity).recyclerView.refreshComplete(MessageActivity.getPage(activity));
             MessageActivity.getMessages(activity).addAll(response.list);
             MessageActivity.getAdapter(activity).notifyDataSetChanged();
             // A page of fewer than ten items (the page size) is the last one.
             if (response.list.size() < 10) {
-                MessageActivity.getEmptyBinding(activity).recyclerView.setNoMore(true);
+                MessageActivity.getBinding(activity).recyclerView.setNoMore(true);
             }
         }
     }

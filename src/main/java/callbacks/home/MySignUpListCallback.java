@@ -25,8 +25,8 @@ public class MySignUpListCallback extends BaseActivity<TestDataViewModel, MySign
         MySignUpActivity.getAdapter(activity).notifyDataSetChanged();
         // A page of fewer than ten items (the page size) is the last one.
         if (response.list.size() < 10) {
-            MySignUpActivity.getHeaderBinding(activity).recyclerView.setNoMore(true);
-            MySignUpActivity.getFooterBinding(activity).recyclerView.setLoadMoreEnabled(false);
+            MySignUpActivity.getBinding(activity).recyclerView.setNoMore(true);
+            MySignUpActivity.getBinding(activity).recyclerView.setLoadMoreEnabled(false);
         }
     }
 }

@@ -19,6 +19,6 @@ public class ResumeInitCallback extends BaseActivity<ResumeViewModel, WriteResum
     @Override
     public void onSuccess(List<Object> response) {
         // The countdown starts only after the request succeeds, with 60 as its start value.
-        WriteResumeActivity.getViewModel2(activity).startCountdown(60,activity);
+        WriteResumeActivity.getViewModel(activity).startCountdown(60,activity);
     }
 }

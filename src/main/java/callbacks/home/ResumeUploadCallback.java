@@ -18,6 +18,6 @@ public class ResumeUploadCallback extends BaseActivity<ResumeViewModel, WriteRes
     public void onSuccess(String response) {
         // The returned string replaces the stored path, and the label switches to "简历已上传".
         WriteResumeActivity.setFilePath(activity, response);
-        WriteResumeActivity.getBinding2(activity).schoolText.setText("简历已上传");
+        WriteResumeActivity.getBinding(activity).schoolText.setText("简历已上传");
     }
 }

@@ -25,9 +25,9 @@ public class SearchHistoryCallback extends BaseActivity<CourseSearchViewModel, A
         SearchActivity.getHotWords(activity).addAll(response);
         SearchActivity.getHotAdapter(activity).notifyDataSetChanged();
         // All four search-area views are made visible once the hot words are in place.
-        SearchActivity.getMoreBinding(activity).llSearch.setVisibility(View.VISIBLE);
-        SearchActivity.getRefreshBinding(activity).hotList.setVisibility(View.VISIBLE);
-        SearchActivity.getBottomBinding(activity).hotListLl.setVisibility(View.VISIBLE);
-        SearchActivity.getHeaderBinding(activity).sourceList.setVisibility(View.VISIBLE);
+        SearchActivity.getBinding(activity).llSearch.setVisibility(View.VISIBLE);
+        SearchActivity.getBinding(activity).hotList.setVisibility(View.VISIBLE);
+        SearchActivity.getBinding(activity).hotListLl.setVisibility(View.VISIBLE);
+        SearchActivity.getBinding(activity).sourceList.setVisibility(View.VISIBLE);
     }
 }

@@ -27,31 +27,31 @@ public class SearchResultCallback extends BaseActivity<CourseSearchViewModel, Ac
         // An empty first page shows the no-data view; an empty later page ends loading. Neither advances the page.
         if (response.list.size() == 0) {
             if (SearchActivity.getPage(activity) > 1) {
-                SearchActivity.getListBinding(activity).sourceList.refreshComplete(SearchActivity.getPage(activity));
-                SearchActivity.getListBinding(activity).sourceList.setNoMore(true);
+                SearchActivity.getBinding(activity).sourceList.refreshComplete(SearchActivity.getPage(activity));
+                SearchActivity.getBinding(activity).sourceList.setNoMore(true);
                 return;
             }
-            SearchActivity.getTagBinding(activity).noDataLl.setVisibility(View.VISIBLE);
-            SearchActivity.getListBinding(activity).sourceList.setVisibility(View.GONE);
-            SearchActivity.getHotBinding(activity).llSearch.setVisibility(View.GONE);
+            SearchActivity.getBinding(activity).noDataLl.setVisibility(View.VISIBLE);
+            SearchActivity.getBinding(activity).sourceList.setVisibility(View.GONE);
+            SearchActivity.getBinding(activity).llSearch.setVisibility(View.GONE);
             return;
         } else {
             // The no-data view is swapped for the list only when the list is currently hidden.
-            if (SearchActivity.getHistoryBinding(activity).sourceList.getVisibility() == View.GONE) {
-                SearchActivity.getEmptyBinding(activity).noDataLl.setVisibility(View.GONE);
-                SearchActivity.getToolbarBinding(activity).sourceList.setVisibility(View.VISIBLE);
+            if (SearchActivity.getBinding(activity).sourceList.getVisibility() == View.GONE) {
+                SearchActivity.getBinding(activity).noDataLl.setVisibility(View.GONE);
+                SearchActivity.getBinding(activity).sourceList.setVisibility(View.VISIBLE);
             }
         }
-        SearchActivity.getInputBinding(activity).llSearch.setVisibility(View.GONE);
-        SearchActivity.getClearBinding(activity).sourceList.setVisibility(View.VISIBLE);
+        SearchActivity.getBinding(activity).llSearch.setVisibility(View.GONE);
+        SearchActivity.getBinding(activity).sourceList.setVisibility(View.VISIBLE);
         // Advanced before refreshComplete, so after page 1 loads the list receives 2.
         SearchActivity.setPage(activity, SearchActivity.getPage(activity) + 1);
         SearchActivity.getCourses(activity).addAll(response.list);
-        SearchActivity.getSearchButtonBinding(activity).sourceList.refreshComplete(SearchActivity.getPage(activity));
+        SearchActivity.getBinding(activity).sourceList.refreshComplete(SearchActivity.getPage(activity));
         SearchActivity.getAdapter(activity).notifyDataSetChanged();
         // A page of fewer than ten items (the page size) is the last one.
         if (response.list.size() < 10) {
-            SearchActivity.getFooterBinding(activity).sourceList.setNoMore(true);
+            SearchActivity.getBinding(activity).sourceList.setNoMore(true);
         }
     }
 }

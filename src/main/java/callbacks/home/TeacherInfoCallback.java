@@ -19,7 +19,7 @@ public class TeacherInfoCallback extends BaseActivity<TeacherDetailsViewModel, T
     @Override
     public void onSuccess(TeacherDetailsModel response) {
         // explain becomes the title text. intro goes into the web view with no base URL.
-        TeacherInfoActivity.getViewBinding(activity).titleText.setText(response.explain);
-        TeacherInfoActivity.getDataBinding(activity).webView.loadDataWithBaseURL(null, AppUtils.wrapHtml(response.intro), "text/html", "utf-8", null);
+        TeacherInfoActivity.getBinding(activity).titleText.setText(response.explain);
+        TeacherInfoActivity.getBinding(activity).webView.loadDataWithBaseURL(null, AppUtils.wrapHtml(response.intro), "text/html", "utf-8", null);
     }
 }

@@ -23,13 +23,13 @@ public class TeacherPowerListCallback extends BaseActivity<TeacherListViewModel,
         }
         // The page number is advanced before refreshComplete, so loading page 1 reports 2.
         TeacherPowerActivity.setPageNum(activity, TeacherPowerActivity.getPageNum(activity) + 1);
-        TeacherPowerActivity.getDecorBinding(activity).dataList.refreshComplete(TeacherPowerActivity.getPageNum(activity));
+        TeacherPowerActivity.getBinding(activity).dataList.refreshComplete(TeacherPowerActivity.getPageNum(activity));
         TeacherPowerActivity.getTeachers(activity).addAll(response.list);
         TeacherPowerActivity.getTeacherAdapter(activity).notifyDataSetChanged();
         // Unlike the other lists here, the test is < 10, so a page of exactly 10 keeps load-more
         // on.
         if (response.list.size() < 10) {
-            TeacherPowerActivity.getHeaderBinding(activity).dataList.setNoMore(true);
+            TeacherPowerActivity.getBinding(activity).dataList.setNoMore(true);
         }
     }
 }

@@ -26,8 +26,8 @@ public class TeacherPowerSelectCallback extends BaseActivity<TeacherListViewMode
             TeacherPowerActivity.getSchoolIds(activity).put(response.get(i).name, response.get(i).id);
         }
         // The picker is built over the accumulated names, and nothing here clears earlier entries.
-        TeacherPowerActivity.getBaseViewModel(activity).buildFilterPicker(activity, TeacherPowerActivity.getListBinding(activity).schoolTv,
-                TeacherPowerActivity.getFooterBinding(activity).schoolIv, TeacherPowerActivity.getSchoolNames(activity)).setOnSelectListener(optPosition -> {
+        TeacherPowerActivity.getViewModel(activity).buildFilterPicker(activity, TeacherPowerActivity.getBinding(activity).schoolTv,
+                TeacherPowerActivity.getBinding(activity).schoolIv, TeacherPowerActivity.getSchoolNames(activity)).setOnSelectListener(optPosition -> {
             // After a selection stores the id string, the list restarts from its first page.
             TeacherPowerActivity.setSchoolId(activity, TeacherPowerActivity.getSchoolIds(activity).get(optPosition) + "");
             activity.reloadFirstPage();

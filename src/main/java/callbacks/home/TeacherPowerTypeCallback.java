@@ -26,8 +26,8 @@ public class TeacherPowerTypeCallback extends BaseActivity<TeacherListViewModel,
             TeacherPowerActivity.getProfessionIds(activity).put(response.get(i).name, response.get(i).id);
         }
         // The picker shows the names collected above. Each call appends again without clearing.
-        TeacherPowerActivity.getViewModel(activity).buildFilterPicker(activity, TeacherPowerActivity.getViewBinding(activity).professionalTv,
-                TeacherPowerActivity.getDataBinding(activity).professionalIv, TeacherPowerActivity.getProfessionNames(activity)).setOnSelectListener(optPosition -> {
+        TeacherPowerActivity.getViewModel(activity).buildFilterPicker(activity, TeacherPowerActivity.getBinding(activity).professionalTv,
+                TeacherPowerActivity.getBinding(activity).professionalIv, TeacherPowerActivity.getProfessionNames(activity)).setOnSelectListener(optPosition -> {
             // A selection stores the id as a string, then reloads from the first page.
             TeacherPowerActivity.setProfessionId(activity, TeacherPowerActivity.getProfessionIds(activity).get(optPosition) + "");
             activity.reloadFirstPage();

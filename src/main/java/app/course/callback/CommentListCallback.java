@@ -29,10 +29,10 @@ public class CommentListCallback extends BaseActivity<CommentViewModel, CommentL
             CommentListActivity.getBinding(activity).commentList.setVisibility(View.GONE);
 
             //显示暂无数据布局
-            CommentListActivity.getBinding2(activity).noDataView.setVisibility(View.VISIBLE);
+            CommentListActivity.getBinding(activity).noDataView.setVisibility(View.VISIBLE);
 
             //不显示标题布局
-            CommentListActivity.getBinding3(activity).titleView.setVisibility(View.GONE);
+            CommentListActivity.getBinding(activity).titleView.setVisibility(View.GONE);
             // Returning here leaves the page at 1, so the next request asks for page 1 again.
             return;
         }
@@ -41,7 +41,7 @@ public class CommentListCallback extends BaseActivity<CommentViewModel, CommentL
         CommentListActivity.setPage(activity, CommentListActivity.getPage(activity) + 1);
 
         //加载的页数
-        CommentListActivity.getBinding4(activity).commentList.refreshComplete(CommentListActivity.getPage(activity));
+        CommentListActivity.getBinding(activity).commentList.refreshComplete(CommentListActivity.getPage(activity));
 
         //加载的数据
         CommentListActivity.getComments(activity).addAll(data.list);

@@ -34,7 +34,7 @@ public class RecommendSourceCallback extends BaseActivity<CourseTypeViewModel, R
                 RecommendSourceActivity.getBinding(activity).sourceList.setVisibility(View.GONE);
 
                 //显示暂无数据布局
-                RecommendSourceActivity.getBinding2(activity).emptyView.setVisibility(View.VISIBLE);
+                RecommendSourceActivity.getBinding(activity).emptyView.setVisibility(View.VISIBLE);
                 // An empty first page returns before the increment, so the page stays at 1.
                 return;
             }
@@ -47,7 +47,7 @@ public class RecommendSourceCallback extends BaseActivity<CourseTypeViewModel, R
         RecommendSourceActivity.getSourceList(activity).addAll(data.list);
 
         //显示加载的页数
-        RecommendSourceActivity.getBinding3(activity).sourceList.refreshComplete(activity.page);
+        RecommendSourceActivity.getBinding(activity).sourceList.refreshComplete(activity.page);
 
         //刷新数据
         RecommendSourceActivity.getSourceAdapter(activity).notifyDataSetChanged();
@@ -55,7 +55,7 @@ public class RecommendSourceCallback extends BaseActivity<CourseTypeViewModel, R
         // A page of fewer than ten items (the page size) is the last one.
         if (data.list.size() < 10) {
             //停止刷新数据
-            RecommendSourceActivity.getBinding4(activity).sourceList.setNoMore(true);
+            RecommendSourceActivity.getBinding(activity).sourceList.setNoMore(true);
         }
     }
 }

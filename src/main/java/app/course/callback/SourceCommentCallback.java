@@ -24,14 +24,14 @@ public class SourceCommentCallback extends BaseActivity<VideoViewModel, Activity
         // The page is advanced before the list widget gets it, so it receives the next page
         // number.
         activity.page++;
-        SourceActivity.getBinding3(activity).sourceData.refreshComplete(activity.page);
+        SourceActivity.getBinding(activity).sourceData.refreshComplete(activity.page);
         // New comments are appended, never replacing earlier pages.
         SourceActivity.getComments(activity).addAll(data.list);
         activity.commentAdapter.notifyDataSetChanged();
 
         //已加载全部数据
         if (data.list.size() < 10) {
-            SourceActivity.getBinding4(activity).sourceData.setNoMore(true);
+            SourceActivity.getBinding(activity).sourceData.setNoMore(true);
         }
     }
 }

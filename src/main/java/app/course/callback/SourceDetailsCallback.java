@@ -24,6 +24,6 @@ public class SourceDetailsCallback extends BaseActivity<SourceDetailViewModel, S
         // is this same response.
         SourceDetailsActivity.setSourceDetails(activity, data);
         //绑定详情数据
-        SourceDetailsActivity.getViewModel(activity).bindDetail(activity, data, SourceDetailsActivity.getBinding3(activity), SourceDetailsActivity.getSourceDetails(activity).order_status);
+        SourceDetailsActivity.getViewModel(activity).bindDetail(activity, data, SourceDetailsActivity.getBinding(activity), SourceDetailsActivity.getSourceDetails(activity).order_status);
     }
 }

@@ -23,7 +23,7 @@ public class SourceDetailsCommentCallback extends BaseActivity<SourceDetailViewM
         // comments were already loaded.
         if (data.list.size() == 0) {
             SourceDetailsActivity.getBinding(activity).recyclerView.setVisibility(View.GONE);
-            SourceDetailsActivity.getBinding2(activity).textThree.setText("暂无评价数据");
+            SourceDetailsActivity.getBinding(activity).textThree.setText("暂无评价数据");
         }
         SourceDetailsActivity.getComments(activity).addAll(data.list);
 

@@ -32,7 +32,7 @@ public class SourceListCallback extends BaseActivity<ChapterListViewModel, Activ
         // until the next, empty response.
         if (data.list.size() < 10) {
             //结束刷新
-            SourceListActivity.getViewBinding(activity).sourceList.setNoMore(true);
+            SourceListActivity.getBinding(activity).sourceList.setNoMore(true);
         }
     }
 }

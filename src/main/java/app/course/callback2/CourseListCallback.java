@@ -22,7 +22,7 @@ public class CourseListCallback extends BaseFragment<CourseListViewModel, Course
 
     @Override
     public void onSuccess(CourceListModel data) {
-        fragment.getBindingRef().refreshLayout.setRefreshing(false);
+        fragment.getBinding().refreshLayout.setRefreshing(false);
         if (fragment.isLoadingMoreOf()) {
             fragment.setLoadingMore(false);
             // The category list is rebuilt from scratch. A synthetic "全部" entry with id "-1" is
@@ -43,11 +43,11 @@ public class CourseListCallback extends BaseFragment<CourseListViewModel, Course
         }
         fragment.setPageNum(fragment.getPageNum() + 1);
         fragment.getCourseList().addAll(data.list);
-        fragment.getBindingHolder().recyclerView.refreshComplete(fragment.getPageNum());
+        fragment.getBinding().recyclerView.refreshComplete(fragment.getPageNum());
         fragment.getCourseAdapter().notifyDataSetChanged();
         // A page of fewer than ten items (the page size) marks the list as having no more pages.
         if (data.list.size() < 10) {
-            fragment.getViewDataBinding().recyclerView.setNoMore(true);
+            fragment.getBinding().recyclerView.setNoMore(true);
         }
     }
 }

@@ -19,7 +19,7 @@ public class TeacherListCallback extends BaseFragment<CourseListViewModel, Cours
     public void onSuccess(TeacherInfoAllModel data) {
         // Teachers are not paged. Every success stops the refresh spinner and replaces the whole
         // list with the returned one.
-        fragment.getDataBinding().refreshLayout.setRefreshing(false);
+        fragment.getBinding().refreshLayout.setRefreshing(false);
         fragment.getTeacherInfoList().clear();
         fragment.getTeacherInfoList().addAll(data.list);
         fragment.getTeacherAdapter().notifyDataSetChanged();

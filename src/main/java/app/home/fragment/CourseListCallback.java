@@ -21,11 +21,11 @@ public class CourseListCallback extends BaseFragment<TeacherCourseListViewModel,
         // appended and never cleared.
         sourceFragment.setPage(sourceFragment.getPage() + 1);
         sourceFragment.getCourseList().addAll(data.list);
-        sourceFragment.getListBinding().recyclerView.refreshComplete(sourceFragment.getPage());
+        sourceFragment.getBinding().recyclerView.refreshComplete(sourceFragment.getPage());
         sourceFragment.getAdapter().notifyDataSetChanged();
         // A page of fewer than ten items (the page size) is the last one.
         if (data.list.size() < 10) {
-            sourceFragment.getLoadMoreBinding().recyclerView.setNoMore(true);
+            sourceFragment.getBinding().recyclerView.setNoMore(true);
         }
     }
 }

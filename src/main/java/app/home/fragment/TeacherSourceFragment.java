@@ -108,18 +108,11 @@ public class TeacherSourceFragment extends BaseFragment<TeacherCourseListViewMod
         return courseList;
     }
 
-    public TeacherSourceFragmentBinding getListBinding() {
+    public TeacherSourceFragmentBinding getBinding() {
         return binding;
     }
 
     public CourseAdapter getAdapter() {
         return adapter;
-    }
-
-    /**
-     * Returns the same binding as getListBinding.
-     */
-    public TeacherSourceFragmentBinding getLoadMoreBinding() {
-        return binding;
     }
 }

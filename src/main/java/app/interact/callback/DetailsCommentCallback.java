@@ -35,7 +35,7 @@ public class DetailsCommentCallback extends BaseActivity<InteractPostViewModel, 
         // The page goes back to 1 and no-more is cleared. The list callback can then treat the
         // next response as a fresh first page and page again.
         InteractDetailsActivity.setPage(activity, 1);
-        InteractDetailsActivity.getBindingForCommentReset(activity).recyclerView.setNoMore(false);
+        InteractDetailsActivity.getBinding(activity).recyclerView.setNoMore(false);
 
         EventBus.getDefault().post(new UpdateInteractModel(UpdateInteractModel.COMMENTCREATE, "" + InteractDetailsActivity.getPost(activity).id));
 

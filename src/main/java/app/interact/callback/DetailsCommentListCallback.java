@@ -39,19 +39,19 @@ public class DetailsCommentListCallback extends BaseActivity<InteractPostViewMod
             // the adapter itself.
             LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(InteractDetailsActivity.getCommentAdapter(activity));
             headerAdapter.addHeaderView(InteractDetailsActivity.getHeaderView(activity));
-            InteractDetailsActivity.getBindingForCommentAdapter(activity).recyclerView.setAdapter(headerAdapter);
+            InteractDetailsActivity.getBinding(activity).recyclerView.setAdapter(headerAdapter);
         } else {
             // Only the append branch advances the page counter. The new value is what
             // recyclerView.refreshComplete receives.
             InteractDetailsActivity.setPage(activity, InteractDetailsActivity.getPage(activity) + 1);
 
-            InteractDetailsActivity.getBindingForCommentPage(activity).recyclerView.refreshComplete(InteractDetailsActivity.getPage(activity));
+            InteractDetailsActivity.getBinding(activity).recyclerView.refreshComplete(InteractDetailsActivity.getPage(activity));
             InteractDetailsActivity.getCommentList(activity).addAll(result.list);
             InteractDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
 
             // A page of fewer than ten items (the page size) is the last one.
             if (result.list.size() < 10) {
-                InteractDetailsActivity.getBindingForCommentNoMore(activity).recyclerView.setNoMore(true);
+                InteractDetailsActivity.getBinding(activity).recyclerView.setNoMore(true);
             }
         }
     }

@@ -37,19 +37,19 @@ public class DetailsSharedListCallback extends BaseActivity<InteractPostViewMode
             // adapter.
             LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(InteractDetailsActivity.getSharedAdapter(activity));
             headerAdapter.addHeaderView(InteractDetailsActivity.getHeaderView(activity));
-            InteractDetailsActivity.getBindingForSharedAdapter(activity).recyclerView.setAdapter(headerAdapter);
+            InteractDetailsActivity.getBinding(activity).recyclerView.setAdapter(headerAdapter);
         } else {
             // Only the append branch advances the page counter.
             InteractDetailsActivity.setPage(activity, InteractDetailsActivity.getPage(activity) + 1);
 
-            InteractDetailsActivity.getBindingForSharedPage(activity).recyclerView.refreshComplete(InteractDetailsActivity.getPage(activity));
+            InteractDetailsActivity.getBinding(activity).recyclerView.refreshComplete(InteractDetailsActivity.getPage(activity));
             InteractDetailsActivity.getSharedList(activity).addAll(result.list);
             InteractDetailsActivity.getSharedAdapter(activity).notifyDataSetChanged();
 
             // A page of ten or fewer items stops further paging. For example, 10 items sets
             // no-more and 11 does not.
             if (result.list.size() < 10) {
-                InteractDetailsActivity.getBindingForSharedNoMore(activity).recyclerView.setNoMore(true);
+                InteractDetailsActivity.getBinding(activity).recyclerView.setNoMore(true);
             }
         }
     }

@@ -38,18 +38,18 @@ public class DetailsSharedRefreshCallback extends BaseActivity<InteractPostViewM
             // view.
             LRecyclerViewAdapter headerAdapter = new LRecyclerViewAdapter(InteractDetailsActivity.getSecondSharedAdapter(activity));
             headerAdapter.addHeaderView(InteractDetailsActivity.getHeaderView(activity));
-            InteractDetailsActivity.getBindingForSecondSharedAdapter(activity).recyclerView.setAdapter(headerAdapter);
+            InteractDetailsActivity.getBinding(activity).recyclerView.setAdapter(headerAdapter);
         } else {
             // Only later pages advance the counter. Page 1 leaves it unchanged.
             InteractDetailsActivity.setPage(activity, InteractDetailsActivity.getPage(activity) + 1);
 
-            InteractDetailsActivity.getBindingForSecondSharedPage(activity).recyclerView.refreshComplete(InteractDetailsActivity.getPage(activity));
+            InteractDetailsActivity.getBinding(activity).recyclerView.refreshComplete(InteractDetailsActivity.getPage(activity));
             InteractDetailsActivity.getSharedList(activity).addAll(result.list);
             InteractDetailsActivity.getSecondSharedAdapter(activity).notifyDataSetChanged();
 
             // A page of fewer than ten items (the page size) is the last one.
             if (result.list.size() < 10) {
-                InteractDetailsActivity.getBindingForSecondSharedNoMore(activity).recyclerView.setNoMore(true);
+                InteractDetailsActivity.getBinding(activity).recyclerView.setNoMore(true);
             }
         }
     }

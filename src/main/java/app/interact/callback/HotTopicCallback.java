@@ -31,7 +31,7 @@ public class HotTopicCallback extends BaseActivity<HotTopicViewModel, ActivityTo
         // The page is advanced before its value is handed to luRecyclerView.a.
         TopicActivity.nextPageOf(activity);
 
-        TopicActivity.bindingOfSecond(activity).luRecyclerView.refreshComplete(TopicActivity.pageOf(activity));
+        TopicActivity.bindingOf(activity).luRecyclerView.refreshComplete(TopicActivity.pageOf(activity));
         TopicActivity.topicsOf(activity).addAll(result.getList());
         TopicActivity.topicAdapterOf(activity).notifyDataSetChanged();
     }

@@ -30,12 +30,12 @@ public class InteractListCallback extends BaseActivity<PublishViewModel, Interac
         // After the first load the page becomes 2. The advanced value is passed to listView.a.
         InteractListActivity.setPage(activity, InteractListActivity.getPage(activity) + 1);
 
-        InteractListActivity.getBindingForPage(activity).listView.refreshComplete(InteractListActivity.getPage(activity));
+        InteractListActivity.getBinding(activity).listView.refreshComplete(InteractListActivity.getPage(activity));
         InteractListActivity.getPostList(activity).addAll(result.list);
         InteractListActivity.getPostAdapter(activity).notifyDataSetChanged();
         // A page of fewer than ten items (the page size) is the last one.
         if (result.list.size() < 10) {
-            InteractListActivity.getBindingForNoMore(activity).listView.setNoMore(true);
+            InteractListActivity.getBinding(activity).listView.setNoMore(true);
         }
     }
 }

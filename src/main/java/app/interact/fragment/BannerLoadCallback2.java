@@ -28,11 +28,11 @@ public class BannerLoadCallback2 extends BaseFragment<TopicViewModel, FragmentMa
     @Override
     public void onSuccess(List<BannerDataModel> data) {
         // The refresh spinner is stopped first, so it ends even if the banner setup below throws.
-        MainInteractFragment.bindingForBannerRefresh(this.owner).refreshLayout.setRefreshing(false);
+        MainInteractFragment.bindingOf(this.owner).refreshLayout.setRefreshing(false);
         // The list is cleared before refilling, so click positions index the banners now shown.
         MainInteractFragment.bannerList(this.owner).clear();
         MainInteractFragment.bannerList(this.owner).addAll(data);
-        MainInteractFragment.bindingForBanner(this.owner).banner.setAdapter(AppUtils.toBannerModelAdapter(data)).setIndicatorSelectedColorRes(R.color.white).setIndicatorNormalColorRes(R.color.color282828)
+        MainInteractFragment.bindingOf(this.owner).banner.setAdapter(AppUtils.toBannerModelAdapter(data)).setIndicatorSelectedColorRes(R.color.white).setIndicatorNormalColorRes(R.color.color282828)
                 .setIndicator(new RectangleIndicator(this.owner.getActivity())).setIndicatorWidth(25, 25)
                 .addPageTransformer(new DepthPageTransformer()).setOnBannerListener(this.owner).start();
     }

@@ -44,26 +44,6 @@ public class MainInteractFragment extends BaseFragment<TopicViewModel, FragmentM
         return fragment.binding;
     }
 
-    public static FragmentMainInteractBinding bindingForBanner(MainInteractFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static FragmentMainInteractBinding bindingForBannerRefresh(MainInteractFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static FragmentMainInteractBinding bindingForTopicRefresh(MainInteractFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static FragmentMainInteractBinding bindingForEmptyVisible(MainInteractFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static FragmentMainInteractBinding bindingForEmptyGone(MainInteractFragment fragment) {
-        return fragment.binding;
-    }
-
     public static List<BannerDataModel> bannerList(MainInteractFragment fragment) {
         return fragment.banners;
     }

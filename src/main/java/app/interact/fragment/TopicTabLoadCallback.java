@@ -26,7 +26,7 @@ public class TopicTabLoadCallback extends BaseFragment<TopicViewModel, FragmentM
     @Override
     public void onSuccess(List<TopicTabModel> data) {
         // The spinner is stopped before the empty check, so an empty result also ends the refresh.
-        MainInteractFragment.bindingForTopicRefresh(this.owner).refreshLayout.setRefreshing(false);
+        MainInteractFragment.bindingOf(this.owner).refreshLayout.setRefreshing(false);
         // An empty result returns early and leaves the current tabs and topics untouched.
         if (data.size() <= 0) {
             return;
@@ -41,9 +41,9 @@ public class TopicTabLoadCallback extends BaseFragment<TopicViewModel, FragmentM
         }
         MainInteractFragment.topicAdapter(this.owner).notifyDataSetChanged();
         if(data.get(0).list!=null&&data.get(0).list.size()!=0){
-            MainInteractFragment.bindingForEmptyVisible(this.owner).ivEmpty.setVisibility(View.VISIBLE);
+            MainInteractFragment.bindingOf(this.owner).ivEmpty.setVisibility(View.VISIBLE);
         }else{
-            MainInteractFragment.bindingForEmptyGone(this.owner).ivEmpty.setVisibility(View.GONE);
+            MainInteractFragment.bindingOf(this.owner).ivEmpty.setVisibility(View.GONE);
         }
 
     }

@@ -26,6 +26,6 @@ public class BindAccountCodeCallback extends BaseActivity<BindAccountViewModel, 
      */
     @Override
     public void onSuccess(List<Object> models) {
-        BindAccountActivity.viewModelCopy(activity).startCountdown(60, activity);
+        BindAccountActivity.viewModelOf(activity).startCountdown(60, activity);
     }
 }

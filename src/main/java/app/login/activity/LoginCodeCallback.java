@@ -21,6 +21,6 @@ public class LoginCodeCallback extends BaseActivity<LoginViewModel, LoginActivit
         // Hides the loading indicator, then starts the 60-second countdown with the activity as
         // its listener.
         activity.closeLoading();
-        LoginActivity.viewModelCopy(activity).startCountdown(60, activity);
+        LoginActivity.viewModelOf(activity).startCountdown(60, activity);
     }
 }

@@ -26,6 +26,6 @@ public class LoginSuccessCallback extends BaseActivity<LoginViewModel, LoginActi
         PrefsDao.getInstance().put(PrefsDao.tokenKey, model.token);
         PrefsDao.getInstance().put(PrefsDao.expireKey, model.expire);
         PrefsDao.getInstance().put(PrefsDao.userIdKey, "" + model.id);
-        LoginActivity.viewModelOther(activity).loadGuide();
+        LoginActivity.viewModelOf(activity).loadGuide();
     }
 }

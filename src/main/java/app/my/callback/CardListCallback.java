@@ -26,19 +26,19 @@ public class CardListCallback extends BaseActivity<CouponViewModel, CouponCardBi
             // no-more because 0 <= 10.
             if (CardActivity.getPage(activity) == 1 && object.list.size() == 0) {
                 CardActivity.getBinding(activity).cardList.setVisibility(View.GONE);
-                CardActivity.getViewBinding(activity).noDataView.setVisibility(View.VISIBLE);
+                CardActivity.getBinding(activity).noDataView.setVisibility(View.VISIBLE);
             } else {
                 CardActivity.setPage(activity, CardActivity.getPage(activity) + 1);
-                CardActivity.getDataBinding(activity).cardList.refreshComplete(CardActivity.getPage(activity));
+                CardActivity.getBinding(activity).cardList.refreshComplete(CardActivity.getPage(activity));
                 CardActivity.getCouponList(activity).addAll(object.list);
                 CardActivity.getAdapter(activity).notifyDataSetChanged();
                 if (object.list.size() < 10) {
-                    CardActivity.getLayoutBinding(activity).cardList.setNoMore(true);
+                    CardActivity.getBinding(activity).cardList.setNoMore(true);
                 }
             }
         } else {
             CardActivity.getBinding(activity).cardList.setVisibility(View.GONE);
-            CardActivity.getViewBinding(activity).noDataView.setVisibility(View.VISIBLE);
+            CardActivity.getBinding(activity).noDataView.setVisibility(View.VISIBLE);
         }
     }
 }

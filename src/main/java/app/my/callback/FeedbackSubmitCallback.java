@@ -23,7 +23,7 @@ public class FeedbackSubmitCallback extends BaseActivity<FeedbackViewModel, Feed
         DialogUtils.showFreeBackSuccessDialog(activity);
         // Resets the form after submission; the picture count goes back to 0 of 6.
         FeedBackActivity.getBinding(activity).cancelButton.setText("上传图片(0/6)");
-        FeedBackActivity.getDataBinding(activity).contentEditText.setText("");
+        FeedBackActivity.getBinding(activity).contentEditText.setText("");
         FeedBackActivity.getImageList(activity).clear();
         FeedBackActivity.getImagePaths(activity).clear();
         // The image grid is refilled with ImageModel.initData() instead of being left empty.

@@ -28,7 +28,7 @@ public class FeedbackUploadCallback extends BaseActivity<FeedbackViewModel, Feed
         FeedBackActivity.getImageAdapter(activity).notifyDataSetChanged();
         FeedBackActivity.getImagePaths(activity).add(0, imagePath);
         // The upload_image text is filled with the count of uploaded paths, for example "3".
-        FeedBackActivity.getViewBinding(activity).cancelButton.setText(
+        FeedBackActivity.getBinding(activity).cancelButton.setText(
             String.format(
                 activity.getString(R.string.upload_image),
                 FeedBackActivity.getImagePaths(activity).size() + ""

@@ -38,7 +38,7 @@ public class ImageCommentCallback extends BaseActivity<VideoDetailViewModel, Ima
 
             // A page of fewer than ten items (the page size) is the last one.
             if (sourceCommentModel.list.size() < 10) {
-                ((ImageSourceBinding) ImageSourceActivity.getViewBinding(activity)).recyclerView.setNoMore(true);
+                ((ImageSourceBinding) ImageSourceActivity.getBinding(activity)).recyclerView.setNoMore(true);
             }
         }
     }

@@ -26,7 +26,7 @@ public class IntegralListCallback extends BaseActivity<IntegralViewModel, Integr
         // Only an empty response ends paging here, so a page of 5 items still allows another
         // request.
         if (responseModel.list.size() <= 0) {
-            IntegralActivity.getDataBinding(activity).recyclerView.setNoMore(true);
+            IntegralActivity.getBinding(activity).recyclerView.setNoMore(true);
         }
     }
 }

@@ -23,16 +23,16 @@ public class MyCommentCallback extends BaseActivity<CommentViewModel, MyCommentA
         // paging; the page is not advanced.
         if (object.list.size() == 0) {
             if (MyCommentActivity.getPage(activity) == 1) {
-                MyCommentActivity.getBindingHolder(activity).recyclerView.setVisibility(View.GONE);
-                MyCommentActivity.getBindingView(activity).divider.setVisibility(View.VISIBLE);
+                MyCommentActivity.getBinding(activity).recyclerView.setVisibility(View.GONE);
+                MyCommentActivity.getBinding(activity).divider.setVisibility(View.VISIBLE);
             } else {
-                MyCommentActivity.getBindingRoot(activity).recyclerView.setNoMore(true);
+                MyCommentActivity.getBinding(activity).recyclerView.setNoMore(true);
             }
         } else {
             // The page advances only when items arrive, and there is no item-count threshold, so
             // paging stops only after an empty page.
             MyCommentActivity.setPage(activity, MyCommentActivity.getPage(activity) + 1);
-            MyCommentActivity.getBindingCopy(activity).recyclerView.refreshComplete(MyCommentActivity.getPage(activity));
+            MyCommentActivity.getBinding(activity).recyclerView.refreshComplete(MyCommentActivity.getPage(activity));
             MyCommentActivity.getComments(activity).addAll(object.list);
             MyCommentActivity.getCommentAdapter(activity).notifyDataSetChanged();
         }

@@ -26,8 +26,8 @@ public class MyCommentDeleteCallback extends BaseActivity<CommentViewModel, MyCo
         MyCommentActivity.getCommentAdapter(activity).notifyDataSetChanged();
         // Deleting the last comment switches to the same empty state as an empty first page.
         if (MyCommentActivity.getComments(activity).size() == 0) {
-            MyCommentActivity.getDataBinding(activity).recyclerView.setVisibility(View.GONE);
-            MyCommentActivity.getViewBinding(activity).divider.setVisibility(View.VISIBLE);
+            MyCommentActivity.getBinding(activity).recyclerView.setVisibility(View.GONE);
+            MyCommentActivity.getBinding(activity).divider.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -27,16 +27,16 @@ public class MyOrderCallback extends BaseActivity<OrderViewModel, CardListBindin
     public void onSuccess(MyOrderModel data) {
         // An empty first page shows the empty view instead of the list
         if (activity.page == 1 && data.list.size() == 0) {
-            MyOrderActivity.getDataBinding(activity).emptyView.setVisibility(View.VISIBLE);
-            MyOrderActivity.getBindingHolder(activity).refreshLayout.setVisibility(View.GONE);
+            MyOrderActivity.getBinding(activity).emptyView.setVisibility(View.VISIBLE);
+            MyOrderActivity.getBinding(activity).refreshLayout.setVisibility(View.GONE);
         } else {
             // The page advances on any non-empty result, and also on an empty later page.
             activity.page++;
-            MyOrderActivity.getBindingView(activity).refreshLayout.refreshComplete(activity.page);
+            MyOrderActivity.getBinding(activity).refreshLayout.refreshComplete(activity.page);
             MyOrderActivity.getOrders(activity).addAll(data.list);
             activity.orderAdapter.notifyDataSetChanged();
             // A page of fewer than ten items (the page size) is the last one.
-            if (data.list.size() < 10) MyOrderActivity.getListBinding(activity).refreshLayout.setNoMore(true);
+            if (data.list.size() < 10) MyOrderActivity.getBinding(activity).refreshLayout.setNoMore(true);
         }
     }
 }

@@ -20,12 +20,12 @@ public class OrderSourceListCallback extends BaseActivity<ChapterListViewModel, 
         // The page advances before rows are appended, so the next request asks for the following
         // page.
         OrderSourceListActivity.setPage(activity, OrderSourceListActivity.getPage(activity) + 1);
-        OrderSourceListActivity.getActivityBinding(activity).sourceList.refreshComplete(OrderSourceListActivity.getPage(activity));
+        OrderSourceListActivity.getBinding(activity).sourceList.refreshComplete(OrderSourceListActivity.getPage(activity));
         OrderSourceListActivity.getDataList(activity).addAll(object.list);
         OrderSourceListActivity.getAdapter(activity).notifyDataSetChanged();
         // A page of fewer than ten items (the page size) is the last one.
         if (object.list.size() < 10) {
-            OrderSourceListActivity.getActivityBindingCopy(activity).sourceList.setNoMore(true);
+            OrderSourceListActivity.getBinding(activity).sourceList.setNoMore(true);
         }
     }
 }

@@ -24,7 +24,7 @@ public class VideoCommentCallback extends BaseActivity<VideoViewModel, ActivityS
             VideoSourceActivity.getNoDataView(activity).setVisibility(View.VISIBLE);
             VideoSourceActivity.getCommentList(activity).clear();
             activity.commentAdapter.notifyDataSetChanged();
-            VideoSourceActivity.getBindingForCallback(activity).sourceData.refreshComplete(activity.page);
+            VideoSourceActivity.getBinding(activity).sourceData.refreshComplete(activity.page);
         } else {
             if (activity.page == 1) {
                 // Clearing on page 1 makes a refresh replace the comments instead of appending to
@@ -32,13 +32,13 @@ public class VideoCommentCallback extends BaseActivity<VideoViewModel, ActivityS
                 VideoSourceActivity.getCommentList(activity).clear();
             }
             activity.page += 1;
-            VideoSourceActivity.getBindingForCallback(activity).sourceData.refreshComplete(activity.page);
+            VideoSourceActivity.getBinding(activity).sourceData.refreshComplete(activity.page);
             VideoSourceActivity.getCommentList(activity).addAll(sourceCommentModel.list);
             activity.commentAdapter.notifyDataSetChanged();
 
             // A page of fewer than ten items (the page size) is the last one.
             if (sourceCommentModel.list.size() < 10) {
-                VideoSourceActivity.getBindingForSetup(activity).sourceData.setNoMore(true);
+                VideoSourceActivity.getBinding(activity).sourceData.setNoMore(true);
             }
         }
     }

@@ -193,31 +193,4 @@ public class PaymentFragment extends BaseFragment<PaymentViewModel, FragmentPayB
     public FragmentPayBinding getBinding() {
         return binding;
     }
-
-    /**
-     * This and the getters below all return the same binding as getBinding().
-     */
-    public FragmentPayBinding getNoMoreBinding() {
-        return binding;
-    }
-
-    public FragmentPayBinding getEmptyBinding() {
-        return binding;
-    }
-
-    public FragmentPayBinding getContentBinding() {
-        return binding;
-    }
-
-    public FragmentPayBinding getListBinding() {
-        return binding;
-    }
-
-    public FragmentPayBinding getPlaceholderBinding() {
-        return binding;
-    }
-
-    public FragmentPayBinding getLoadingBinding() {
-        return binding;
-    }
 }

@@ -28,16 +28,16 @@ public class PaymentListCallback extends BaseFragment<PaymentViewModel, Fragment
         // loading.
         if (data.list.size() == 0) {
             if (fragment.getPage() != 1) {
-                fragment.getNoMoreBinding().payList.setNoMore(true);
+                fragment.getBinding().payList.setNoMore(true);
             } else {
-                fragment.getEmptyBinding().payView.setVisibility(View.VISIBLE);
-                fragment.getContentBinding().payList.setVisibility(View.GONE);
+                fragment.getBinding().payView.setVisibility(View.VISIBLE);
+                fragment.getBinding().payList.setVisibility(View.GONE);
             }
         } else {
             // Undoes the empty state left by an earlier first page that came back empty.
-            if (fragment.getListBinding().payList.getVisibility() == View.GONE) {
-                fragment.getPlaceholderBinding().payView.setVisibility(View.GONE);
-                fragment.getLoadingBinding().payList.setVisibility(View.VISIBLE);
+            if (fragment.getBinding().payList.getVisibility() == View.GONE) {
+                fragment.getBinding().payView.setVisibility(View.GONE);
+                fragment.getBinding().payList.setVisibility(View.VISIBLE);
             }
             // The page only advances on a non-empty result, so an empty reply leaves the counter
             // unchanged.

@@ -34,7 +34,7 @@ public class ScoreBankCallback extends BaseFragment<ScoreRankingViewModel, Integ
 
         // A page of fewer than ten items (the page size) is the last one.
         if (data.list.size() < 10) {
-            fragment.getPageBinding().recyclerView.setNoMore(true);
+            fragment.getBinding().recyclerView.setNoMore(true);
         }
     }
 }

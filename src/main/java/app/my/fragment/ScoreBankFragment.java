@@ -110,11 +110,4 @@ public class ScoreBankFragment extends BaseFragment<ScoreRankingViewModel, Integ
     public IntegralBankAdapter getAdapter() {
         return adapter;
     }
-
-    /**
-     * Same object as getBinding().
-     */
-    public IntegralBankBinding getPageBinding() {
-        return binding;
-    }
 }

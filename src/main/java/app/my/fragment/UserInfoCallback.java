@@ -18,8 +18,8 @@ public class UserInfoCallback extends BaseFragment<UserInfoViewModel, FragmentMy
     @Override
     public void onSuccess(UserInfoModel data) {
         // Stopped first, so the refresh indicator ends even if binding the data throws.
-        fragment.getViewBinding().refreshLayout.setRefreshing(false);
+        fragment.getBinding().refreshLayout.setRefreshing(false);
         fragment.setUserInfo(data);
-        fragment.getViewModel().bindUserInfo(fragment.getActivity(), fragment.getDataBinding(), data);
+        fragment.getViewModel().bindUserInfo(fragment.getActivity(), fragment.getBinding(), data);
     }
 }

@@ -26,18 +26,18 @@ public class HomeWorkCallback extends BaseFragment<HomeworkListViewModel, Fragme
         // Only an empty first page shows the empty view. An empty later page takes the else branch
         // and still advances the page.
         if (HomeWorkDataFragment.getPage(fragment) == 1 && response.list.size() == 0) {
-            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getListBinding(fragment)).listView.setVisibility(View.GONE);
-            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getEmptyBinding(fragment)).contentView.setVisibility(View.VISIBLE);
+            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getBinding(fragment)).listView.setVisibility(View.GONE);
+            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getBinding(fragment)).contentView.setVisibility(View.VISIBLE);
         } else {
             // page advances before listView.refreshComplete sees it. After page 1 loads, page is 2, which the
             // next onLoadMore() requests.
             HomeWorkDataFragment.setPage(fragment, HomeWorkDataFragment.getPage(fragment) + 1);
-            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getRefreshBinding(fragment)).listView.refreshComplete(HomeWorkDataFragment.getPage(fragment));
+            ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getBinding(fragment)).listView.refreshComplete(HomeWorkDataFragment.getPage(fragment));
             HomeWorkDataFragment.getHomeWorkList(fragment).addAll(response.list);
             HomeWorkDataFragment.getAdapter(fragment).notifyDataSetChanged();
             // A page of fewer than ten items (the page size) is the last one.
             if (response.list.size() < 10)
-                ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getNoMoreBinding(fragment)).listView.setNoMore(true);
+                ((FragmentHomeWorkDataBinding) HomeWorkDataFragment.getBinding(fragment)).listView.setNoMore(true);
         }
 
     }

@@ -50,15 +50,7 @@ public class HomeWorkDataFragment extends BaseFragment<HomeworkListViewModel, Fr
     /**
      * Every binding accessor here returns the same fragment binding.
      */
-    public static ViewDataBinding getListBinding(HomeWorkDataFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static ViewDataBinding getEmptyBinding(HomeWorkDataFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static ViewDataBinding getRefreshBinding(HomeWorkDataFragment fragment) {
+    public static ViewDataBinding getBinding(HomeWorkDataFragment fragment) {
         return fragment.binding;
     }
 
@@ -68,10 +60,6 @@ public class HomeWorkDataFragment extends BaseFragment<HomeworkListViewModel, Fr
 
     public static HomeWorkAdapter getAdapter(HomeWorkDataFragment fragment) {
         return fragment.adapter;
-    }
-
-    public static ViewDataBinding getNoMoreBinding(HomeWorkDataFragment fragment) {
-        return fragment.binding;
     }
 
     /**

@@ -23,13 +23,13 @@ public class HomeWorkNoticeCallback extends BaseFragment<HomeworkNoticeViewModel
     public void onSuccess(HomeWorkDataModel response) {
         // A null or empty list on page 1 shows the empty notice view instead of the list.
         if ((response.list == null || response.list.size() == 0) && HomeWorkNoticeFragment.getPage(fragment) == 1) {
-            ((HomeWorkNoticeBinding) HomeWorkNoticeFragment.getListBinding(fragment)).recyclerView.setVisibility(View.GONE);
-            ((HomeWorkNoticeBinding) HomeWorkNoticeFragment.getEmptyBinding(fragment)).noticeView.setVisibility(View.VISIBLE);
+            ((HomeWorkNoticeBinding) HomeWorkNoticeFragment.getBinding(fragment)).recyclerView.setVisibility(View.GONE);
+            ((HomeWorkNoticeBinding) HomeWorkNoticeFragment.getBinding(fragment)).noticeView.setVisibility(View.VISIBLE);
         } else {
             // No-more is set only when a later page returns nothing. page still advances, and
             // adding an empty list changes nothing.
             if (response.list == null || response.list.size() == 0) {
-                ((HomeWorkNoticeBinding) HomeWorkNoticeFragment.getNoMoreBinding(fragment)).recyclerView.setNoMore(true);
+                ((HomeWorkNoticeBinding) HomeWorkNoticeFragment.getBinding(fragment)).recyclerView.setNoMore(true);
             }
             // Advanced here so the next onLoadMore() requests the following page.
             HomeWorkNoticeFragment.setPage(fragment, HomeWorkNoticeFragment.getPage(fragment) + 1);

@@ -40,15 +40,7 @@ public class HomeWorkNoticeFragment extends BaseFragment<HomeworkNoticeViewModel
     /**
      * Each binding accessor returns the same fragment binding.
      */
-    public static ViewDataBinding getListBinding(HomeWorkNoticeFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static ViewDataBinding getEmptyBinding(HomeWorkNoticeFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static ViewDataBinding getNoMoreBinding(HomeWorkNoticeFragment fragment) {
+    public static ViewDataBinding getBinding(HomeWorkNoticeFragment fragment) {
         return fragment.binding;
     }
 

@@ -31,11 +31,11 @@ public class SchoolBannerCallback extends BaseFragment<HomeViewModel, StudentFra
      */
     @Override
     public void onSuccess(List<BannerDataModel> response) {
-        SchoolFragment.getBannerRefreshBinding(fragment).refreshLayout.setRefreshing(false);
+        SchoolFragment.getBinding(fragment).refreshLayout.setRefreshing(false);
         // Clear, then add: a repeated refresh replaces the banners rather than duplicating them.
         SchoolFragment.getBanners(fragment).clear();
         SchoolFragment.getBanners(fragment).addAll(response);
-        SchoolFragment.getBannerBinding(fragment).banner.setAdapter(AppUtils.toBannerModelAdapter(response))
+        SchoolFragment.getBinding(fragment).banner.setAdapter(AppUtils.toBannerModelAdapter(response))
                 .setIndicatorSelectedColorRes(R.color.white)
                 .setIndicatorNormalColorRes(R.color.color282828)
                 .setIndicator(new RectangleIndicator(fragment.getActivity()))

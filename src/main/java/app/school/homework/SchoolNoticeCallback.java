@@ -22,19 +22,19 @@ public class SchoolNoticeCallback extends BaseFragment<HomeViewModel, StudentFra
    
     @Override
     public void onSuccess(NoticeList response) {
-        SchoolFragment.getNoticeRefreshBinding(fragment).refreshLayout.setRefreshing(false);
+        SchoolFragment.getBinding(fragment).refreshLayout.setRefreshing(false);
         // An empty response only swaps which view is visible. Notices from earlier loads stay in
         // the list.
         if (response.list.size() == 0) {
-            SchoolFragment.getEmptyViewBinding(fragment).divider.setVisibility(View.VISIBLE);
-            SchoolFragment.getNoticeListBinding(fragment).courseList.setVisibility(View.GONE);
+            SchoolFragment.getBinding(fragment).divider.setVisibility(View.VISIBLE);
+            SchoolFragment.getBinding(fragment).courseList.setVisibility(View.GONE);
         } else {
             // Replaces the whole list on each non-empty response, rather than appending.
             SchoolFragment.getNotices(fragment).clear();
             SchoolFragment.getNotices(fragment).addAll(response.list);
             SchoolFragment.getAdapter(fragment).notifyDataSetChanged();
-            SchoolFragment.getEmptyViewBinding(fragment).divider.setVisibility(View.GONE);
-            SchoolFragment.getNoticeListBinding(fragment).courseList.setVisibility(View.VISIBLE);
+            SchoolFragment.getBinding(fragment).divider.setVisibility(View.GONE);
+            SchoolFragment.getBinding(fragment).courseList.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -41,18 +41,6 @@ public class CommentListActivity extends BaseActivity<CommentViewModel,
         return activity.binding;
     }
 
-    public static CommentListBinding getBinding2(CommentListActivity activity) {
-        return activity.binding;
-    }
-
-    public static CommentListBinding getBinding3(CommentListActivity activity) {
-        return activity.binding;
-    }
-
-    public static CommentListBinding getBinding4(CommentListActivity activity) {
-        return activity.binding;
-    }
-
     public static List<SourceCommentModel.SourceComment> getComments(CommentListActivity activity) {
         return activity.comments;
     }

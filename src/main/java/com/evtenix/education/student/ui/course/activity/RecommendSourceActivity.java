@@ -40,18 +40,6 @@ public class RecommendSourceActivity extends BaseActivity<CourseTypeViewModel,
         return activity.binding;
     }
 
-    public static RecommendSourceBinding getBinding2(RecommendSourceActivity activity) {
-        return activity.binding;
-    }
-
-    public static RecommendSourceBinding getBinding3(RecommendSourceActivity activity) {
-        return activity.binding;
-    }
-
-    public static RecommendSourceBinding getBinding4(RecommendSourceActivity activity) {
-        return activity.binding;
-    }
-
     public static CourseAdapter getSourceAdapter(RecommendSourceActivity activity) {
         return activity.sourceAdapter;
     }

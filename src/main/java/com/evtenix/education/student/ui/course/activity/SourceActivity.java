@@ -62,11 +62,7 @@ public class SourceActivity extends BaseActivity<VideoViewModel, ActivitySourceB
     public List<SourceCommentModel.SourceComment> comments = new ArrayList<>();
     public SourceCommentAdapter commentAdapter;
 
-    public static ActivitySourceBinding getBinding3(SourceActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivitySourceBinding getBinding4(SourceActivity activity) {
+    public static ActivitySourceBinding getBinding(SourceActivity activity) {
         return activity.binding;
     }
 

@@ -50,14 +50,6 @@ public class SourceDetailsActivity extends BaseActivity<SourceDetailViewModel, S
         return activity.binding;
     }
 
-    public static SourceDetailsActivityBinding getBinding2(SourceDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static SourceDetailsActivityBinding getBinding3(SourceDetailsActivity activity) {
-        return activity.binding;
-    }
-
     public static List<SourceCommentModel.SourceComment> getComments(SourceDetailsActivity activity) {
         return activity.comments;
     }

@@ -63,10 +63,6 @@ public class SourceListActivity extends BaseActivity<ChapterListViewModel,
     return page;
   }
 
-  public static ActivitySourceListBinding getViewBinding(SourceListActivity activity) {
-    return activity.binding;
-  }
-
   @Override
   public int getContentViewId() {
     return R.layout.activity_source_list;

@@ -251,19 +251,7 @@ public class CourseFragment extends BaseFragment<CourseListViewModel, CourseFrag
         }
     }
 
-    public CourseFragmentBinding getBindingRef() {
-        return binding;
-    }
-
-    public CourseFragmentBinding getBindingHolder() {
-        return binding;
-    }
-
-    public CourseFragmentBinding getViewDataBinding() {
-        return binding;
-    }
-
-    public CourseFragmentBinding getDataBinding() {
+    public CourseFragmentBinding getBinding() {
         return binding;
     }
 

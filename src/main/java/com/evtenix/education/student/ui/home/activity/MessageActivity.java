@@ -59,18 +59,6 @@ public class MessageActivity extends BaseActivity<MessageViewModel, MessageActiv
     return activity.binding;
   }
 
-  public static MessageActivityBinding getToolbarBinding(MessageActivity activity) {
-    return activity.binding;
-  }
-
-  public static MessageActivityBinding getListBinding(MessageActivity activity) {
-    return activity.binding;
-  }
-
-  public static MessageActivityBinding getEmptyBinding(MessageActivity activity) {
-    return activity.binding;
-  }
-
   @Override
   public int getContentViewId() {
     return R.layout.activity_message;

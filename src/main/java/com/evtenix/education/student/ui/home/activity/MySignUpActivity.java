@@ -52,14 +52,6 @@ public class MySignUpActivity extends BaseActivity<TestDataViewModel, MySignupBi
     return activity.binding;
   }
 
-  public static MySignupBinding getHeaderBinding(MySignUpActivity activity) {
-    return activity.binding;
-  }
-
-  public static MySignupBinding getFooterBinding(MySignUpActivity activity) {
-    return activity.binding;
-  }
-
   @Override
   public int getContentViewId() {
     return R.layout.activity_my_signup;

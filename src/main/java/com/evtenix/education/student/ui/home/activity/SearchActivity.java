@@ -81,59 +81,7 @@ public class SearchActivity extends BaseActivity<CourseSearchViewModel, Activity
     return activity.hotAdapter;
   }
 
-  public static ActivitySearchBinding getTagBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getListBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getHotBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getHistoryBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getEmptyBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getToolbarBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getInputBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getClearBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getSearchButtonBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getFooterBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getMoreBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getRefreshBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getBottomBinding(SearchActivity activity) {
-    return activity.binding;
-  }
-
-  public static ActivitySearchBinding getHeaderBinding(SearchActivity activity) {
+  public static ActivitySearchBinding getBinding(SearchActivity activity) {
     return activity.binding;
   }
 

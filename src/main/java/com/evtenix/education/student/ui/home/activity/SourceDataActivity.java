@@ -83,11 +83,7 @@ public class SourceDataActivity extends BaseActivity<CourseTypeViewModel, Source
         activity.pageNum = pageNum;
     }
 
-    public static SourceDataActivityBinding getViewBinding(SourceDataActivity activity) {
-        return activity.binding;
-    }
-
-    public static SourceDataActivityBinding getDataBinding(SourceDataActivity activity) {
+    public static SourceDataActivityBinding getBinding(SourceDataActivity activity) {
         return activity.binding;
     }
 

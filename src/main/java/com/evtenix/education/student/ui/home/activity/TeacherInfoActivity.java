@@ -16,11 +16,7 @@ import app.util.GlideImageUtils;
 public class TeacherInfoActivity extends BaseActivity<TeacherDetailsViewModel, TeacherInfoBinding> {
     public TeacherInfoModel teacherInfo;
 
-    public static TeacherInfoBinding getViewBinding(TeacherInfoActivity activity) {
-        return activity.binding;
-    }
-
-    public static TeacherInfoBinding getDataBinding(TeacherInfoActivity activity) {
+    public static TeacherInfoBinding getBinding(TeacherInfoActivity activity) {
         return activity.binding;
     }
 

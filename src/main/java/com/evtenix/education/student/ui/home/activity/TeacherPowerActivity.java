@@ -100,35 +100,11 @@ public class TeacherPowerActivity extends BaseActivity<TeacherListViewModel, Tea
         activity.professionId = professionId;
     }
 
-    public static TeacherListViewModel getBaseViewModel(TeacherPowerActivity activity) {
-        return activity.mViewModel;
-    }
-
     public static TeacherListViewModel getViewModel(TeacherPowerActivity activity) {
         return activity.mViewModel;
     }
 
-    public static TeacherPowerBinding getDecorBinding(TeacherPowerActivity activity) {
-        return activity.binding;
-    }
-
-    public static TeacherPowerBinding getHeaderBinding(TeacherPowerActivity activity) {
-        return activity.binding;
-    }
-
-    public static TeacherPowerBinding getListBinding(TeacherPowerActivity activity) {
-        return activity.binding;
-    }
-
-    public static TeacherPowerBinding getFooterBinding(TeacherPowerActivity activity) {
-        return activity.binding;
-    }
-
-    public static TeacherPowerBinding getViewBinding(TeacherPowerActivity activity) {
-        return activity.binding;
-    }
-
-    public static TeacherPowerBinding getDataBinding(TeacherPowerActivity activity) {
+    public static TeacherPowerBinding getBinding(TeacherPowerActivity activity) {
         return activity.binding;
     }
 

@@ -49,15 +49,7 @@ public class WriteResumeActivity extends BaseActivity<ResumeViewModel, WriteResu
         return activity.mViewModel;
     }
 
-    public static ResumeViewModel getViewModel2(WriteResumeActivity activity) {
-        return activity.mViewModel;
-    }
-
     public static WriteResumeActivityBinding getBinding(WriteResumeActivity activity) {
-        return activity.binding;
-    }
-
-    public static WriteResumeActivityBinding getBinding2(WriteResumeActivity activity) {
         return activity.binding;
     }
 

@@ -203,43 +203,7 @@ public class InteractDetailsActivity extends BaseActivity<InteractPostViewModel,
         return activity.sharedTv;
     }
 
-    public static ActivityInteractDetailsBinding getBindingForCommentReset(InteractDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivityInteractDetailsBinding getBindingForCommentAdapter(InteractDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivityInteractDetailsBinding getBindingForCommentPage(InteractDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivityInteractDetailsBinding getBindingForCommentNoMore(InteractDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivityInteractDetailsBinding getBindingForSharedAdapter(InteractDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivityInteractDetailsBinding getBindingForSharedPage(InteractDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivityInteractDetailsBinding getBindingForSharedNoMore(InteractDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivityInteractDetailsBinding getBindingForSecondSharedAdapter(InteractDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivityInteractDetailsBinding getBindingForSecondSharedPage(InteractDetailsActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivityInteractDetailsBinding getBindingForSecondSharedNoMore(InteractDetailsActivity activity) {
+    public static ActivityInteractDetailsBinding getBinding(InteractDetailsActivity activity) {
         return activity.binding;
     }
 

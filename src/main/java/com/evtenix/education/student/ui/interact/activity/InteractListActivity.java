@@ -54,11 +54,7 @@ public class InteractListActivity extends BaseActivity<PublishViewModel, Interac
         return activity.selectedPosition;
     }
 
-    public static InteractListActivityBinding getBindingForPage(InteractListActivity activity) {
-        return activity.binding;
-    }
-
-    public static InteractListActivityBinding getBindingForNoMore(InteractListActivity activity) {
+    public static InteractListActivityBinding getBinding(InteractListActivity activity) {
         return activity.binding;
     }
 

@@ -35,10 +35,6 @@ public class TopicActivity extends BaseActivity<HotTopicViewModel, ActivityTopic
         return activity.binding;
     }
 
-    public static ActivityTopicBinding bindingOfSecond(TopicActivity activity) {
-        return activity.binding;
-    }
-
     public static int pageOf(TopicActivity activity) {
         return activity.page;
     }

@@ -28,10 +28,6 @@ public class BindAccountActivity extends BaseActivity<BindAccountViewModel, Acti
         return activity.mViewModel;
     }
 
-    public static BindAccountViewModel viewModelCopy(BindAccountActivity activity) {
-        return activity.mViewModel;
-    }
-
     @OnClick({R.id.agreement_tv1, R.id.agreement_tv2, R.id.agreement_tv3})
     public void agreementView(View view) {
         Intent intent = new Intent(this, AgreementActivity.class);

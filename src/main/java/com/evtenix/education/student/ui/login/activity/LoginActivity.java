@@ -31,14 +31,6 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginActivityBin
         return activity.mViewModel;
     }
 
-    public static LoginViewModel viewModelCopy(LoginActivity activity) {
-        return activity.mViewModel;
-    }
-
-    public static LoginViewModel viewModelOther(LoginActivity activity) {
-        return activity.mViewModel;
-    }
-
     @OnClick({R.id.agreement_tv1, R.id.agreement_tv2, R.id.agreement_tv3})
     public void agreementView(View view) {
         Intent intent = new Intent(this, AgreementActivity.class);

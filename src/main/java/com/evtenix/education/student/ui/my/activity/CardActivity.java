@@ -52,24 +52,12 @@ public class CardActivity extends BaseActivity<CouponViewModel, CouponCardBindin
         return activity.binding;
     }
 
-    public static CouponCardBinding getViewBinding(CardActivity activity) {
-        return activity.binding;
-    }
-
-    public static CouponCardBinding getDataBinding(CardActivity activity) {
-        return activity.binding;
-    }
-
     public static List getCouponList(CardActivity activity) {
         return activity.couponList;
     }
 
     public static CardAdapter getAdapter(CardActivity activity) {
         return activity.adapter;
-    }
-
-    public static CouponCardBinding getLayoutBinding(CardActivity activity) {
-        return activity.binding;
     }
 
     public static int setPage(CardActivity activity, int page) {

@@ -86,10 +86,6 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
         return activity.binding;
     }
 
-    public static FeedbackActivityBinding getViewBinding(FeedBackActivity activity) {
-        return activity.binding;
-    }
-
     public static List getImageList(FeedBackActivity activity) {
         return activity.imageList;
     }
@@ -100,10 +96,6 @@ public class FeedBackActivity extends BaseActivity<FeedbackViewModel, FeedbackAc
 
     public static List getImagePaths(FeedBackActivity activity) {
         return activity.imagePaths;
-    }
-
-    public static FeedbackActivityBinding getDataBinding(FeedBackActivity activity) {
-        return activity.binding;
     }
 
     public static String setCompressedPath(FeedBackActivity activity, String compressedPath) {

@@ -70,10 +70,6 @@ public class ImageSourceActivity extends BaseActivity<VideoDetailViewModel, Imag
         return activity.binding;
     }
 
-    public static ViewDataBinding getViewBinding(ImageSourceActivity activity) {
-        return activity.binding;
-    }
-
     public static TextView getVideoNameView(ImageSourceActivity activity) {
         return activity.videoNameView;
     }

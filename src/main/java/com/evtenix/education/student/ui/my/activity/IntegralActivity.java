@@ -55,10 +55,6 @@ public class IntegralActivity extends BaseActivity<IntegralViewModel, IntegralBi
         return activity.binding;
     }
 
-    public static IntegralBinding getDataBinding(IntegralActivity activity) {
-        return activity.binding;
-    }
-
     public static List getIntegralList(IntegralActivity activity) {
         return activity.integralList;
     }

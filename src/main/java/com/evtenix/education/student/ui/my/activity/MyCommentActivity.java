@@ -28,27 +28,7 @@ public class MyCommentActivity extends BaseActivity<CommentViewModel, MyCommentA
     public int page = 1;
     public int position;
 
-    public static MyCommentActivityBinding getBindingHolder(MyCommentActivity activity) {
-        return activity.binding;
-    }
-
-    public static MyCommentActivityBinding getBindingView(MyCommentActivity activity) {
-        return activity.binding;
-    }
-
-    public static MyCommentActivityBinding getBindingRoot(MyCommentActivity activity) {
-        return activity.binding;
-    }
-
-    public static MyCommentActivityBinding getBindingCopy(MyCommentActivity activity) {
-        return activity.binding;
-    }
-
-    public static MyCommentActivityBinding getDataBinding(MyCommentActivity activity) {
-        return activity.binding;
-    }
-
-    public static MyCommentActivityBinding getViewBinding(MyCommentActivity activity) {
+    public static MyCommentActivityBinding getBinding(MyCommentActivity activity) {
         return activity.binding;
     }
 

@@ -33,19 +33,7 @@ public class MyOrderActivity extends BaseActivity<OrderViewModel, CardListBindin
     public String userId;
     public int position;
 
-    public static CardListBinding getDataBinding(MyOrderActivity activity) {
-        return activity.binding;
-    }
-
-    public static CardListBinding getBindingHolder(MyOrderActivity activity) {
-        return activity.binding;
-    }
-
-    public static CardListBinding getBindingView(MyOrderActivity activity) {
-        return activity.binding;
-    }
-
-    public static CardListBinding getListBinding(MyOrderActivity activity) {
+    public static CardListBinding getBinding(MyOrderActivity activity) {
         return activity.binding;
     }
 

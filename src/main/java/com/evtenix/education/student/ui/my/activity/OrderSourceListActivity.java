@@ -44,11 +44,7 @@ public class OrderSourceListActivity extends BaseActivity<ChapterListViewModel, 
         return page;
     }
 
-    public static ActivitySourceListBinding getActivityBinding(OrderSourceListActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivitySourceListBinding getActivityBindingCopy(OrderSourceListActivity activity) {
+    public static ActivitySourceListBinding getBinding(OrderSourceListActivity activity) {
         return activity.binding;
     }
 

@@ -95,14 +95,6 @@ public class VideoSourceActivity extends BaseActivity<VideoViewModel, ActivitySo
         return activity.commentList;
     }
 
-    public static ActivitySourceBinding getBindingForCallback(VideoSourceActivity activity) {
-        return activity.binding;
-    }
-
-    public static ActivitySourceBinding getBindingForSetup(VideoSourceActivity activity) {
-        return activity.binding;
-    }
-
     @Override
     public int getContentViewId() {
         return R.layout.activity_source;

@@ -41,11 +41,7 @@ public class MyFragment extends BaseFragment<UserInfoViewModel,FragmentMyBinding
 
     public UserInfoModel userInfo;
 
-    public FragmentMyBinding getViewBinding() {
-        return binding;
-    }
-
-    public FragmentMyBinding getDataBinding() {
+    public FragmentMyBinding getBinding() {
         return binding;
     }
 

@@ -196,23 +196,7 @@ public class SchoolFragment extends BaseFragment<HomeViewModel, StudentFragmentB
         return fragment.notices;
     }
 
-    public static StudentFragmentBinding getBannerBinding(SchoolFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static StudentFragmentBinding getBannerRefreshBinding(SchoolFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static StudentFragmentBinding getNoticeListBinding(SchoolFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static StudentFragmentBinding getNoticeRefreshBinding(SchoolFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static StudentFragmentBinding getEmptyViewBinding(SchoolFragment fragment) {
+    public static StudentFragmentBinding getBinding(SchoolFragment fragment) {
         return fragment.binding;
     }
 
