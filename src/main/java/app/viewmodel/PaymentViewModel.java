@@ -26,8 +26,8 @@ public class PaymentViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * The page size is fixed at "10"; pager 2 is sent as "2".
      */
-    public void submitPayment(String transaction_id, int pager) {
-        getRepository().payment(transaction_id, "" +pager, "10", paymentResult);
+    public void submitPayment(String status, int pager) {
+        getRepository().payment(status, "" +pager, "10", paymentResult);
     }
 
     public MutableLiveData<Resource<PaymentModel>> getPaymentResult() {

@@ -35,10 +35,10 @@ public class CommentPostViewModel extends BaseViewModel<RepositoryImpl> {
      * String.join needs API 26, so this must only be called there.
      */
     @RequiresApi(api = 26)
-    public void createComment2(String courceId, String contentId, String intro, String evaluate, String picture, List<String> images) {
+    public void createComment2(String content, String star, String order_id, String chapter_id, String course_id, List<String> images) {
         // ["a.jpg","b.jpg"] becomes "a.jpg,b.jpg". An empty list gives "" and a null list throws.
         String urls=String.join(",", images);
-        getRepository().createComment(courceId, contentId, intro, evaluate, picture, urls, uploadResult);
+        getRepository().createComment(content, star, order_id, chapter_id, course_id, urls, uploadResult);
     }
 
     /**

@@ -44,8 +44,8 @@ public class OrderViewModel extends BaseViewModel<RepositoryImpl> {
      * The result is delivered through order. Paying is a separate step through pay2 with an order
      * number, and its result goes to payment.
      */
-    public void createOrder2(String contentId, String selectType, String phone, String remark, String userCouponId) {
-        getRepository().createOrder(contentId, selectType, phone, remark, userCouponId, order);
+    public void createOrder2(String contentId, String discount_amount, String coupon_id, String pay_type, String student_phone) {
+        getRepository().createOrder(contentId, discount_amount, coupon_id, pay_type, student_phone, order);
     }
 
     /**

@@ -49,8 +49,8 @@ public class HomeViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * 首页轮播图
      */
-    public void loadBanner(String schoolId, String type) {
-        getRepository().banner(schoolId, type, banner);
+    public void loadBanner(String page, String pagesize) {
+        getRepository().banner(page, pagesize, banner);
     }
 
     public MutableLiveData<Resource<List<CategoryModel>>> getCategory() {

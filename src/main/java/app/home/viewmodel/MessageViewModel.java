@@ -25,10 +25,10 @@ public class MessageViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * 消息列表
      */
-    public void loadMessages(String page, String schoolId) {
+    public void loadMessages(String page, String type) {
         // The page size is fixed at "10". The caller supplies the page number as a string,
-        // together with the school id.
-        getRepository().listNotice(page, "10", schoolId, messages);
+        // together with the message type.
+        getRepository().listNotice(page, "10", type, messages);
     }
 
 }

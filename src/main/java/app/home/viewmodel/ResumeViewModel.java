@@ -45,9 +45,9 @@ public class ResumeViewModel extends BaseViewModel<RepositoryImpl> {
 
     private final CompositeDisposable countdownDisposables = new CompositeDisposable();
 
-    public void loadResume(String type) {
-        // The second argument is always "2" here. Only type varies between callers.
-        getRepository().getResume(type, "2", resumeDetails);
+    public void loadResume(String id) {
+        // The second argument is always "2" here. Only id varies between callers.
+        getRepository().getResume(id, "2", resumeDetails);
     }
 
     public MutableLiveData<Resource<List<Object>>> getSendCodeResult() {

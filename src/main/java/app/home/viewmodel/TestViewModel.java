@@ -44,8 +44,8 @@ public class TestViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * 提交测试
      */
-    public void commitTesting2(String id, String type, String answers) {
-        getRepository().commitTesting(id, type, answers, testResult);
+    public void commitTesting2(String id, String campus_id, String answers) {
+        getRepository().commitTesting(id, campus_id, answers, testResult);
     }
 
     public MutableLiveData<Resource<TestResultModel>> getTestResult() {

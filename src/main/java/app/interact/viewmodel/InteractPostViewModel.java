@@ -121,14 +121,14 @@ public class InteractPostViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * 发布评论
      */
-    public void publishComment(String id, String parentId, String comment, List<String> uploads) {
+    public void publishComment(String posts_id, String title, String content, List<String> uploads) {
         // With no uploads an empty string is sent. Otherwise a JSON array is sent, e.g. two
         // entries give ["u1","u2"]. uploads must be non-null.
         String images = "";
         if (uploads.size() > 0) {
             images = new Gson().toJson(uploads);
         }
-        getRepository().publishPostsComment(id, parentId, comment, images, publishCommentResult);
+        getRepository().publishPostsComment(posts_id, title, content, images, publishCommentResult);
     }
 
     /**

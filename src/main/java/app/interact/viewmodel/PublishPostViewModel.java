@@ -49,8 +49,8 @@ public class PublishPostViewModel extends BaseViewModel<RepositoryImpl> {
     /**
      * images is passed through as given, so the caller must already have formatted it.
      */
-    public void publishPost2(String topicId, String title, String content, String images) {
-        getRepository().publishPost(topicId, title, content, images, publishResult);
+    public void publishPost2(String title, String content, String images, String topic_id) {
+        getRepository().publishPost(title, content, images, topic_id, publishResult);
     }
 
     public MutableLiveData<Resource<String>> getPublishResult() {

@@ -21,8 +21,8 @@ public class ArtsInfoViewModel extends BaseViewModel<RepositoryImpl> {
 
    public MutableLiveData<Resource<NoticeList>> notices = new MutableLiveData<>();
 
-   public void loadArtsInfo(String artsInfoId) {
-      getRepository().studentArtsInfo(artsInfoId, notices);
+   public void loadArtsInfo(String page) {
+      getRepository().studentArtsInfo(page, notices);
    }
 
    public MutableLiveData<Resource<NoticeList>> getNotices() {

@@ -136,8 +136,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 获取轮播图
      */
-    public MutableLiveData<Resource<List<BannerDataModel>>> banner(String position, String source, MutableLiveData<Resource<List<BannerDataModel>>> data) {
-        return observeGo(getApiService().getBanner(position, source), data);
+    public MutableLiveData<Resource<List<BannerDataModel>>> banner(String page, String pagesize, MutableLiveData<Resource<List<BannerDataModel>>> data) {
+        return observeGo(getApiService().getBanner(page, pagesize), data);
     }
 
     /**
@@ -169,8 +169,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 发表评论
      */
-    public MutableLiveData<Resource<List<Object>>> createComment(String sourceId, String source, String courseId, String chapterId, String replyId, String comment, MutableLiveData<Resource<List<Object>>> data) {
-        return observeGo(getApiService().createComment(sourceId, source, courseId, chapterId, replyId, comment), data);
+    public MutableLiveData<Resource<List<Object>>> createComment(String content, String star, String order_id, String chapter_id, String course_id, String images, MutableLiveData<Resource<List<Object>>> data) {
+        return observeGo(getApiService().createComment(content, star, order_id, chapter_id, course_id, images), data);
     }
 
     /**
@@ -200,8 +200,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 购买课程订单创建
      */
-    public MutableLiveData<Resource<CreateOrderModel>> createOrder(String course_id, String card_id, String school_id, String type_en, String student_phone, MutableLiveData<Resource<CreateOrderModel>> data) {
-        return observeGo(getApiService().createOrder(course_id, card_id, school_id, type_en, student_phone), data);
+    public MutableLiveData<Resource<CreateOrderModel>> createOrder(String course_id, String discount_amount, String coupon_id, String pay_type, String student_phone, MutableLiveData<Resource<CreateOrderModel>> data) {
+        return observeGo(getApiService().createOrder(course_id, discount_amount, coupon_id, pay_type, student_phone), data);
     }
 
     /**
@@ -214,8 +214,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 立即支付
      */
-    public MutableLiveData<Resource<PaymentModel>> payment(String coupon_id, String pay_type_id, String courseorder_id, MutableLiveData<Resource<PaymentModel>> data) {
-        return observeGo(getApiService().payment(coupon_id, pay_type_id, courseorder_id), data);
+    public MutableLiveData<Resource<PaymentModel>> payment(String status, String page, String pagesize, MutableLiveData<Resource<PaymentModel>> data) {
+        return observeGo(getApiService().payment(status, page, pagesize), data);
     }
 
     /**
@@ -261,22 +261,22 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 报名信息提交
      */
-    public MutableLiveData<Resource<SignUpSuccessModel>> commitEnroll(String courseId, String enrollId, MutableLiveData<Resource<SignUpSuccessModel>> data) {
-        return observeGo(getApiService().commitEnroll(courseId, enrollId), data);
+    public MutableLiveData<Resource<SignUpSuccessModel>> commitEnroll(String enroll_id, String enroll_record, MutableLiveData<Resource<SignUpSuccessModel>> data) {
+        return observeGo(getApiService().commitEnroll(enroll_id, enroll_record), data);
     }
 
     /**
      * 我的个人报名信息
      */
-    public MutableLiveData<Resource<ResumeDetailsModel>> getResume(String type, String id, MutableLiveData<Resource<ResumeDetailsModel>> data) {
-        return observeGo(getApiService().getResume(type, id), data);
+    public MutableLiveData<Resource<ResumeDetailsModel>> getResume(String id, String type, MutableLiveData<Resource<ResumeDetailsModel>> data) {
+        return observeGo(getApiService().getResume(id, type), data);
     }
 
     /**
      * 提交修改个人信息
      */
-    public MutableLiveData<Resource<ResumeResultModel>> commitResume(String campus_id, String major_id, String school_id, String name, String phone, String status, MutableLiveData<Resource<ResumeResultModel>> data) {
-        return observeGo(getApiService().commitResume(campus_id, major_id, school_id, name, phone, status), data);
+    public MutableLiveData<Resource<ResumeResultModel>> commitResume(String username, String cert_type, String cert_card, String mobile, String file_url, String verification_code, MutableLiveData<Resource<ResumeResultModel>> data) {
+        return observeGo(getApiService().commitResume(username, cert_type, cert_card, mobile, file_url, verification_code), data);
     }
 
     /**
@@ -309,11 +309,11 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     }
 
     /**
-     * This forwards type, then id, then a fixed "10". It returns the same ListchapterModel type as
+     * This forwards id, then page, then a fixed "10". It returns the same ListchapterModel type as
      * listchapter, but through a different API call.
      */
-    public MutableLiveData<Resource<ListchapterModel>> orderListChapter(String type, String id, MutableLiveData<Resource<ListchapterModel>> data) {
-        return observeGo(getApiService().orderListChapter(type, id, "10"), data);
+    public MutableLiveData<Resource<ListchapterModel>> orderListChapter(String id, String page, MutableLiveData<Resource<ListchapterModel>> data) {
+        return observeGo(getApiService().orderListChapter(id, page, "10"), data);
     }
 
     /**
@@ -328,8 +328,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 系统消息列表获取
      */
-    public MutableLiveData<Resource<MyMessageModel>> listNotice(String type, String userId, String chatTo, MutableLiveData<Resource<MyMessageModel>> data) {
-        return observeGo(getApiService().listNotice(type, userId, chatTo), data);
+    public MutableLiveData<Resource<MyMessageModel>> listNotice(String page, String pagesize, String type, MutableLiveData<Resource<MyMessageModel>> data) {
+        return observeGo(getApiService().listNotice(page, pagesize, type), data);
     }
 
     /**
@@ -366,8 +366,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 打卡考勤
      */
-    public MutableLiveData<Resource<List<Object>>> courseSignIn(String courseId, MutableLiveData<Resource<List<Object>>> data) {
-        return observeGo(getApiService().courseSignIn(courseId), data);
+    public MutableLiveData<Resource<List<Object>>> courseSignIn(String course_date_id, MutableLiveData<Resource<List<Object>>> data) {
+        return observeGo(getApiService().courseSignIn(course_date_id), data);
     }
 
     /**
@@ -380,8 +380,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 日课表
      */
-    public MutableLiveData<Resource<List<CalendarDetailsModel>>> calendarStudentDate(String score, MutableLiveData<Resource<List<CalendarDetailsModel>>> data) {
-        return observeGo(getApiService().calendarStudentDate(score), data);
+    public MutableLiveData<Resource<List<CalendarDetailsModel>>> calendarStudentDate(String date, MutableLiveData<Resource<List<CalendarDetailsModel>>> data) {
+        return observeGo(getApiService().calendarStudentDate(date), data);
     }
 
     /**
@@ -439,15 +439,15 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 作业修改已读
      */
-    public MutableLiveData<Resource<List<Object>>> homeworkStudentEdit(String courseId, String files, String homeworkId, String remark, String score, String userId, MutableLiveData<Resource<List<Object>>> dataResource) {
-        return observeGo(getApiService().homeworkStudentEdit(courseId, files, homeworkId, remark, score, userId), dataResource);
+    public MutableLiveData<Resource<List<Object>>> homeworkStudentEdit(String id, String student_title, String student_content, String student_images, String student_audio, String audio_Time, MutableLiveData<Resource<List<Object>>> dataResource) {
+        return observeGo(getApiService().homeworkStudentEdit(id, student_title, student_content, student_images, student_audio, audio_Time), dataResource);
     }
 
     /**
      * 提交作业
      */
-    public MutableLiveData<Resource<List<Object>>> commitHomework(String courseId, String chapterId, String type, String favorite, String homeworkId, String imageList, MutableLiveData<Resource<List<Object>>> dataResource) {
-        return observeGo(getApiService().commitHomework(courseId, chapterId, type, favorite, homeworkId, imageList), dataResource);
+    public MutableLiveData<Resource<List<Object>>> commitHomework(String homework_teacher_id, String student_title, String student_content, String student_images, String student_audio, String audio_time, MutableLiveData<Resource<List<Object>>> dataResource) {
+        return observeGo(getApiService().commitHomework(homework_teacher_id, student_title, student_content, student_images, student_audio, audio_time), dataResource);
     }
 
     /**
@@ -496,8 +496,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 帖子话题
      */
-    public MutableLiveData<Resource<List<TopicTabModel>>> postsTopic(String name, String order, MutableLiveData<Resource<List<TopicTabModel>>> data) {
-        return observeGo(getApiService().postsTopic(name, order), data);
+    public MutableLiveData<Resource<List<TopicTabModel>>> postsTopic(String page, String pagesize, MutableLiveData<Resource<List<TopicTabModel>>> data) {
+        return observeGo(getApiService().postsTopic(page, pagesize), data);
     }
 
     /**
@@ -523,8 +523,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 帖子发布回复
      */
-    public MutableLiveData<Resource<List<Object>>> publishPostsComment(String reply_to, String last_id, String comment, String id, MutableLiveData<Resource<List<Object>>> data) {
-        return observeGo(getApiService().publishPostsComment(reply_to, last_id, comment, id), data);
+    public MutableLiveData<Resource<List<Object>>> publishPostsComment(String posts_id, String title, String content, String images, MutableLiveData<Resource<List<Object>>> data) {
+        return observeGo(getApiService().publishPostsComment(posts_id, title, content, images), data);
     }
 
     /**
@@ -547,8 +547,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * Unlike most calls here, the resource carries a String rather than a model or List<Object>.
      */
-    public MutableLiveData<Resource<String>> publishPost(String restId, String courseId, String topicId, String content, MutableLiveData<Resource<String>> data) {
-        return observeGo(getApiService().publishPosts(restId, courseId, topicId, content), data);
+    public MutableLiveData<Resource<String>> publishPost(String title, String content, String images, String topic_id, MutableLiveData<Resource<String>> data) {
+        return observeGo(getApiService().publishPosts(title, content, images, topic_id), data);
     }
 
     /**
@@ -561,8 +561,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 改善反馈
      */
-    public MutableLiveData<Resource<List<Object>>> feedback(String content, String mobile, MutableLiveData<Resource<List<Object>>> data) {
-        return observeGo(getApiService().feedback(content, mobile), data);
+    public MutableLiveData<Resource<List<Object>>> feedback(String content, String images, MutableLiveData<Resource<List<Object>>> data) {
+        return observeGo(getApiService().feedback(content, images), data);
     }
 
     /**
@@ -591,8 +591,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 学生艺考资讯
      */
-    public MutableLiveData<Resource<NoticeList>> studentArtsInfo(String type_en, MutableLiveData<Resource<NoticeList>> data) {
-        return observeGo(getApiService().studentArtsInfo(type_en), data);
+    public MutableLiveData<Resource<NoticeList>> studentArtsInfo(String page, MutableLiveData<Resource<NoticeList>> data) {
+        return observeGo(getApiService().studentArtsInfo(page), data);
     }
 
     /**
@@ -615,15 +615,15 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 微信自动登录
      */
-    public MutableLiveData<Resource<WXModel>> studentWechatLogin(String uid, MutableLiveData<Resource<WXModel>> data) {
-        return observeGo(getApiService().studentWechatLogin(uid), data);
+    public MutableLiveData<Resource<WXModel>> studentWechatLogin(String code, MutableLiveData<Resource<WXModel>> data) {
+        return observeGo(getApiService().studentWechatLogin(code), data);
     }
 
     /**
      * 微信绑定登录
      */
-    public MutableLiveData<Resource<LoginModel>> wechatBindingUser(String phone, String code, String openId, MutableLiveData<Resource<LoginModel>> data) {
-        return observeGo(getApiService().wechatBindingUser(phone, code, openId), data);
+    public MutableLiveData<Resource<LoginModel>> wechatBindingUser(String phone, String code, String sign, MutableLiveData<Resource<LoginModel>> data) {
+        return observeGo(getApiService().wechatBindingUser(phone, code, sign), data);
     }
 
     /**
@@ -656,11 +656,11 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     }
 
     /**
-     * group_ids and user_choice are each a single string, so the caller encodes any multiple
+     * campus_id and user_choice are each a single string, so the caller encodes any multiple
      * values. All three are forwarded in the order they are declared.
      */
-    public MutableLiveData<Resource<TestResultModel>> commitTesting(String id, String group_ids, String user_choice, MutableLiveData<Resource<TestResultModel>> data) {
-        return observeGo(getApiService().commitTesting(id, group_ids, user_choice), data);
+    public MutableLiveData<Resource<TestResultModel>> commitTesting(String id, String campus_id, String user_choice, MutableLiveData<Resource<TestResultModel>> data) {
+        return observeGo(getApiService().commitTesting(id, campus_id, user_choice), data);
     }
 
     public MutableLiveData<Resource<CourceListModel>> teacherDetailsList(String restId, String page, MutableLiveData<Resource<CourceListModel>> data) {
@@ -673,8 +673,8 @@ public class RepositoryImpl extends BaseRepositoryImpl {
     /**
      * 老师详情
      */
-    public MutableLiveData<Resource<TeacherDetailsModel>> teacherDetails(String restId, MutableLiveData<Resource<TeacherDetailsModel>> data) {
-        return observeGo(getApiService().teacherDetail(restId), data);
+    public MutableLiveData<Resource<TeacherDetailsModel>> teacherDetails(String id, MutableLiveData<Resource<TeacherDetailsModel>> data) {
+        return observeGo(getApiService().teacherDetail(id), data);
     }
 
     /**
