@@ -35,13 +35,13 @@ public class MessageItemBindingImpl extends MessageItemBinding {
     }
     public MessageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
-        // The order is content (4), image (2), time (1), then title (3), matching the superclass
+        // The order is title (3), image (2), time (1), then content (4), matching the superclass
         // constructor. Changing either side alone breaks the casts.
         super(bindingComponent, root, 0
-                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[3]
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.TextView) bindings[1]
-                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
                 );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag after it is captured.

@@ -159,6 +159,8 @@ public class HomeTabTest {
         HomeFragment.getBinding(main.homeFragment).ivMessage.performClick();
         MessageActivity messages = (MessageActivity) Stand.next(main);
         Stand.until(() -> texts(messages).contains("缴费提醒"));
+        // a message's title shows in the row's title view
+        assertEquals(R.id.message_title, find(messages.getWindow().getDecorView(), "缴费提醒").getId());
         click(messages.getWindow().getDecorView(), "校园艺术节");
         Intent rich = shadowOf(messages).getNextStartedActivity();
         assertEquals(MessageShowActivity.class.getName(), rich.getComponent().getClassName());
