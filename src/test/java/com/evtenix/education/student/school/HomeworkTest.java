@@ -24,6 +24,8 @@ import com.evtenix.education.student.ui.school.activity.HomeWorkDetailsActivity;
 
 import com.google.gson.JsonObject;
 
+import app.util.Constants;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -97,6 +99,9 @@ public class HomeworkTest {
         details.findViewById(R.id.commit_work).performClick();
         CommitHomeWorkActivity commit = (CommitHomeWorkActivity) Stand.next(details);
         fill(commit, "我的作业", "已完成练习");
+        // a recording request that is interrupted comes back with no results: nothing is recorded
+        commit.onRequestPermissionsResult(Constants.RECORD_AUDIO_REQUEST, new String[0], new int[0]);
+        assertEquals(commit.getString(R.string.Recording_without_permission), Stand.lastToast());
         pickPhoto(commit);
         commit.findViewById(R.id.commit_work).performClick();
         Stand.until(commit::isFinishing);

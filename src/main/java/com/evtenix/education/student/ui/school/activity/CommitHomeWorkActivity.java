@@ -192,7 +192,7 @@ public class CommitHomeWorkActivity extends BaseActivity<HomeworkSubmitViewModel
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
         if (requestCode == Constants.RECORD_AUDIO_REQUEST) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 DialogUtils.showVoiceRecordDialog(this, (audioPath, audioTime) -> {
                     mViewModel.uploadAttachment(audioPath);
                     this.audioTime = String.valueOf(audioTime);
