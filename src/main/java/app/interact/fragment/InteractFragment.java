@@ -135,7 +135,7 @@ public class InteractFragment extends BaseFragment<InteractHomeViewModel, Fragme
                     binding.interactList.setNoMore(true);
                 } else {
                     // Page 1 clears the adapter, refills it and scrolls to the top. Any other page
-                    // is appended.
+                    // is appended. Either way the next load-more asks for the page after it.
                     if (pageNum == 1) {
                         //刷新
                         postAdapter.clearAll();
@@ -144,8 +144,8 @@ public class InteractFragment extends BaseFragment<InteractHomeViewModel, Fragme
                     } else {
                         //加载
                         postAdapter.addAll(postModel1.list);
-                        pageNum++;
                     }
+                    pageNum++;
                 }
             }
             @Override
