@@ -138,8 +138,8 @@ public class HomeworkDetailsViewModel extends BaseViewModel<RepositoryImpl> {
       } else {
          viewHolder.studentLayout.setVisibility(View.VISIBLE);
          viewHolder.noSubmitLayout.setVisibility(View.GONE);
-         GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, viewHolder.studentAvatar, details.student.avatar);
          if (details.student != null) {
+            GlideImageUtils.loadImageOrPlaceholder(context, R.mipmap.head_loading, viewHolder.studentAvatar, details.student.avatar);
             viewHolder.studentName.setText(details.student.user_nickname);
          }
          if (details.homework_student != null) {
