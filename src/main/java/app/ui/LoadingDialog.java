@@ -76,10 +76,10 @@ public class LoadingDialog  extends Dialog implements DialogInterface.OnCancelLi
     }
 
     public synchronized void showLoading(Context context, CharSequence message,boolean cancelable) {
-        // Any dialog still showing is dismissed first, so each controller has at most one on
-        // screen.
+        // Any dialog still showing is dismissed first, with its animation stopped, so each
+        // controller has at most one on screen.
         if( dialog != null && dialog.isShowing() ) {
-            dialog.dismiss();
+            dialog.onCancel(dialog);
         }
         // A dialog window needs an Activity, so other contexts show nothing, and an Activity that
         // is finishing also shows nothing.
@@ -98,7 +98,7 @@ public class LoadingDialog  extends Dialog implements DialogInterface.OnCancelLi
             animatorSet = null;
         }
         if( dialog != null && dialog.isShowing() ) {
-            dialog.dismiss();
+            dialog.onCancel(dialog);
             dialog = null;
         }
     }
